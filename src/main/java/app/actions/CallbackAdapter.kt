@@ -1,0 +1,70 @@
+package app.actions
+
+import I8.y_2
+
+import O8.x_2
+
+import android.content.Intent
+import android.view.View
+
+import com.mowatlas.app.R
+
+import w6.I_2
+import w6.S
+import w6.T
+import w6.U_2
+
+import z8.n
+
+// Several small callbacks share this class; `kind` selects which one runs.
+class CallbackAdapter(
+    @JvmField val callback: za.c_2?,
+    @JvmField val kind: Int,
+) : za.c_2 {
+    override fun i(o: Any?): Any? {
+        when (kind) {
+            0 -> callback!!.i(T(o as y_2))
+            1 -> callback!!.i(U_2(o as n))
+            2 -> callback!!.i(I_2(o as S7.g_2))
+            3 -> callback!!.i(S(o as G8.c_2))
+            4 -> {
+                val result = o as y7.n
+                // This is the only kind that tolerates a null callback. It returns la.y_2.a
+                // whether or not a callback ran.
+                if (callback != null) {
+                    callback.i(result)
+                }
+                return la.y_2.a
+            }
+            5 -> callback!!.i(o as String)
+            6 -> callback!!.i(x_2(o as String))
+            7 -> callback!!.i(o as String)
+            8 -> callback!!.i(o as String)
+            9 -> {
+                val snapshot = callback!!.i(o as f0.j_2?) as f0.f_2
+                // f0.l_2.d is replaced only while holding f0.l_2.c, so concurrent updates cannot
+                // lose each other.
+                synchronized(f0.l_2.c) {
+                    f0.l_2.d = f0.l_2.d.e(snapshot.g())
+                }
+                return snapshot
+            }
+            10 -> {
+                val view = o as View
+                // If the view has no binding_reference tag, null is passed to the callback.
+                val binding = view.getTag(R.id.binding_reference) as u2.a_2
+                callback!!.i(binding)
+            }
+            else -> {
+                val result = o as i.a_2
+                val data: Intent? = result.l
+                // A result with no Intent never reaches the callback.
+                if (data != null) {
+                    callback!!.i(data)
+                }
+                return la.y_2.a
+            }
+        }
+        return la.y_2.a
+    }
+}

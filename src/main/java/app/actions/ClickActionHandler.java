@@ -1,0 +1,19 @@
+package app.actions;
+
+import Aa.l_2;
+
+import w6.M_2;
+
+public final class ClickActionHandler implements r9.c_2 {
+    public final za.c_2 viewActionHandler;
+
+    public ClickActionHandler(za.c_2 handler) {
+        l_2.f("viewActionHandler", handler);
+        viewActionHandler = handler;
+    }
+
+    @Override
+    public final void b() {
+        viewActionHandler.i(M_2.a);
+    }
+}

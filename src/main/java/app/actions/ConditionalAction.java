@@ -1,0 +1,89 @@
+package app.actions;
+
+import screens.MainScreens;
+
+import V.w_2;
+
+import components.ToggleComponents;
+
+import h0.p_2;
+
+import la.y_2;
+
+import m0.s_2;
+
+import main.ToggleState;
+
+import app.phone.input.InputResult;
+
+/**
+ * The fields hold different types for each kind. flag and listener always reach the call
+ * unchanged. Any kind besides 0 and 1 renders ToggleButton.
+ */
+public final class ConditionalAction implements za.e_2 {
+    public final int kind;
+    public final Object primary;
+    public final boolean flag;
+    public final Object secondary;
+    public final Object label;
+    public final p_2 listener;
+
+    /**
+     * The Throwable goes to label, which InputSection receives in that slot. The int i in every
+     * constructor is ignored.
+     */
+    public ConditionalAction(s_2 value, InputResult inputResult, boolean z, Throwable th, p_2 modifier, int i) {
+        this.kind = 1;
+        this.primary = value;
+        this.secondary = inputResult;
+        this.flag = z;
+        this.label = th;
+        this.listener = modifier;
+    }
+
+    @Override // za.e_2
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 2 check obj2 as a Number and discard it. Kind 1 never reads obj2.
+                ToggleState toggleState = (ToggleState) this.primary;
+                za.c_2 callback = (za.c_2) this.secondary;
+                za.c_2 otherCallback = (za.c_2) this.label;
+                ((Number) obj2).intValue();
+                MainScreens.ToggleSection(toggleState, this.flag, this.listener, callback, otherCallback, (V.p_2) obj, w_2.D(1));
+                return y_2.a;
+            case 1:
+                MainScreens.InputSection((s_2) this.primary, (InputResult) this.secondary, this.flag, (Throwable) this.label, this.listener, (V.p_2) obj, w_2.D(71));
+                return y_2.a;
+            default:
+                String text = (String) this.primary;
+                za.a_2 action = (za.a_2) this.secondary;
+                String description = (String) this.label;
+                ((Number) obj2).intValue();
+                ToggleComponents.ToggleButton(this.flag, text, action, this.listener, description, (V.p_2) obj, w_2.D(1));
+                return y_2.a;
+        }
+    }
+
+    /**
+     * callback goes to secondary and otherCallback to label, the order ToggleSection receives them
+     * in.
+     */
+    public ConditionalAction(ToggleState toggleState, boolean z, p_2 modifier, za.c_2 callback, za.c_2 otherCallback, int i) {
+        this.kind = 0;
+        this.primary = toggleState;
+        this.flag = z;
+        this.listener = modifier;
+        this.secondary = callback;
+        this.label = otherCallback;
+    }
+
+    public ConditionalAction(boolean z, String text, za.a_2 action, p_2 modifier, String description, int i) {
+        this.kind = 2;
+        this.flag = z;
+        this.primary = text;
+        this.secondary = action;
+        this.listener = modifier;
+        this.label = description;
+    }
+}

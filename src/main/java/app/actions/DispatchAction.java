@@ -1,0 +1,166 @@
+package app.actions;
+
+import screens.MainScreens;
+
+import V.w_2;
+
+import h0.p_2;
+
+import la.y_2;
+
+import m0.s_2;
+
+import catalog.CatalogEntry;
+
+import main.HeaderState;
+
+import app.phone.input.InputController;
+import app.phone.input.InputState;
+
+import sheets.SheetModel;
+
+import payment.sheet.ui.PaymentSheetUtils;
+
+import account.AccountState;
+
+import profile.ProfileScreens;
+
+import phone.PhoneInputScreens;
+
+import country.CountryList;
+
+import dialogs.DialogState;
+
+import orders.Order;
+
+import checkout.CheckoutState;
+
+import components.SheetComponents;
+
+/**
+ * Forwards to one static call chosen by kind, casting the four stored fields to that call's types.
+ * If a field was stored for a different kind, e throws ClassCastException.
+ */
+public final class DispatchAction implements za.e_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object subject;
+    public final Object extra;
+    public final Object sink;
+
+    /**
+     * Maps first to subject, second to sink, third to extra and fourth to owner. The int i is
+     * ignored.
+     */
+    public DispatchAction(Object first, Object second, Object third, Object fourth, int i, int kind) {
+        this.kind = kind;
+        this.subject = first;
+        this.sink = second;
+        this.extra = third;
+        this.owner = fourth;
+    }
+
+    @Override // za.e_2
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // Only kinds 0, 1 and the default cast obj2 to Number, and they discard its value.
+                // The other kinds never read obj2.
+                HeaderState headerState = (HeaderState) this.subject;
+                za.c_2 callback = (za.c_2) this.sink;
+                za.c_2 otherCallback = (za.c_2) this.extra;
+                p_2 modifier = (p_2) this.owner;
+                ((Number) obj2).intValue();
+                MainScreens.HeaderSection(headerState, callback, otherCallback, modifier, (V.p_2) obj, w_2.D(1));
+                return y_2.a;
+            case 1:
+                AccountState accountState = (AccountState) this.subject;
+                za.c_2 accountCallback = (za.c_2) this.sink;
+                za.a_2 action = (za.a_2) this.extra;
+                za.a_2 otherAction = (za.a_2) this.owner;
+                ((Number) obj2).intValue();
+                ProfileScreens.ProfileContent(accountState, accountCallback, action, otherAction, (V.p_2) obj, w_2.D(9));
+                return y_2.a;
+            case 2:
+                PaymentSheetUtils.ErrorContent((Throwable) this.subject, (za.a_2) this.extra, (za.a_2) this.owner, (za.c_2) this.sink, (V.p_2) obj, w_2.D(1));
+                return y_2.a;
+            case 3:
+                PhoneInputScreens.PhoneInputContent((InputState) this.subject, (InputController) this.sink, (CountryList) this.extra, (za.a_2) this.owner, (V.p_2) obj, w_2.D(9));
+                return y_2.a;
+            case 4:
+                // All four fields are cast to String, so a mixed-up field order still compiles and
+                // passes the casts.
+                android.support.v4.media.session.a_2.c((String) this.subject, (String) this.sink, (String) this.extra, (String) this.owner, (V.p_2) obj, w_2.D(1));
+                return y_2.a;
+            case 5:
+                android.support.v4.media.session.a_2.D((za.c_2) this.sink, (CatalogEntry) this.subject, (za.a_2) this.extra, (String) this.owner, (V.p_2) obj, w_2.D(1));
+                return y_2.a;
+            case 6:
+                android.support.v4.media.session.a_2.j((DialogState) this.subject, (za.a_2) this.owner, (za.c_2) this.sink, (za.c_2) this.extra, (V.p_2) obj, w_2.D(9));
+                return y_2.a;
+            case 7:
+                android.support.v4.media.session.a_2.k((Order) this.subject, (CheckoutState) this.extra, (za.c_2) this.sink, (za.a_2) this.owner, (V.p_2) obj, w_2.D(73));
+                return y_2.a;
+            case 8:
+                MainScreens.TextInput((p_2) this.owner, (s_2) this.subject, (String) this.extra, (za.c_2) this.sink, (V.p_2) obj, w_2.D(49));
+                return y_2.a;
+            // Every kind other than 0 to 8 renders SheetHost.
+            default:
+                SheetModel sheetModel = (SheetModel) this.subject;
+                p_2 sheetModifier = (p_2) this.owner;
+                za.a_2 dismissAction = (za.a_2) this.sink;
+                d0.c_2 content = (d0.c_2) this.extra;
+                ((Number) obj2).intValue();
+                SheetComponents.SheetHost(sheetModel, sheetModifier, dismissAction, content, (V.p_2) obj, w_2.D(3081));
+                return y_2.a;
+        }
+    }
+
+    /**
+     * Each fixed-kind constructor ignores i and stores fields where its case in e reads them.
+     */
+    public DispatchAction(za.c_2 callback, CatalogEntry entry, za.a_2 action, String text, int i) {
+        this.kind = 5;
+        this.sink = callback;
+        this.subject = entry;
+        this.extra = action;
+        this.owner = text;
+    }
+
+    public DispatchAction(p_2 modifier, s_2 value, String text, za.c_2 callback, int i) {
+        this.kind = 8;
+        this.owner = modifier;
+        this.subject = value;
+        this.extra = text;
+        this.sink = callback;
+    }
+
+    public DispatchAction(Order order, CheckoutState checkoutState, za.c_2 callback, za.a_2 action, int i) {
+        this.kind = 7;
+        this.subject = order;
+        this.extra = checkoutState;
+        this.sink = callback;
+        this.owner = action;
+    }
+
+    /**
+     * This maps differently from the six-argument Object constructor: second goes to owner, and
+     * the two functions go to sink and extra. Using the other constructor for a kind shifts every
+     * cast in e.
+     */
+    public DispatchAction(Object first, Object second, la.e_2 function, la.e_2 otherFunction, int i, int kind) {
+        this.kind = kind;
+        this.subject = first;
+        this.owner = second;
+        this.sink = function;
+        this.extra = otherFunction;
+    }
+
+    public DispatchAction(Throwable th, za.a_2 action, za.a_2 otherAction, za.c_2 callback, int i) {
+        this.kind = 2;
+        this.subject = th;
+        this.extra = action;
+        this.owner = otherAction;
+        this.sink = callback;
+    }
+}

@@ -1,0 +1,52 @@
+package app.actions;
+
+import V.p_2;
+import V.w_2;
+
+import items.Item;
+
+import la.y_2;
+
+import main.ItemToggled;
+import main.MainViewModel;
+
+import screens.MainScreens;
+
+/**
+ * Kind 1, from the one-argument constructor, turns each call into an ItemToggled event. Kind 0
+ * renders MainScreen.
+ */
+public final class ServiceCall implements za.e_2 {
+    public final int kind;
+    public final MainViewModel target;
+
+    public ServiceCall(MainViewModel viewModel) {
+        this.kind = 1;
+        this.target = viewModel;
+    }
+
+    @Override // za.e_2
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The int value of the second argument is discarded. A non-Number there throws
+                // ClassCastException.
+                p_2 composer = (p_2) obj;
+                ((Number) obj2).intValue();
+                MainScreens.MainScreen(this.target, composer, w_2.D(1));
+                return y_2.a;
+            default:
+                Item item = (Item) obj;
+                this.target.onEvent(new ItemToggled(item, ((Boolean) obj2).booleanValue()));
+                return y_2.a;
+        }
+    }
+
+    /**
+     * The int argument is ignored, so this constructor always gives kind 0.
+     */
+    public ServiceCall(MainViewModel viewModel, int i) {
+        this.kind = 0;
+        this.target = viewModel;
+    }
+}

@@ -1,0 +1,59 @@
+package app.bottomsheet.navigation;
+
+import checks.NullChecks;
+
+import functions.Lambda1;
+
+import java.util.Set;
+
+import kt.UnitValue;
+
+import navigation.BackStackEntry;
+import navigation.NavigationState;
+
+import runtime.StateReader;
+import runtime.StateValue;
+
+/**
+ * variant picks the behaviour: 0 settles every entry in the set, any other value settles or
+ * prepares just the given entry.
+ */
+public final class BackStackCallback implements Lambda1 {
+    public final int variant;
+    public final BottomSheetNavigator $navigator;
+    public final StateReader $backStackEntries;
+
+    public BackStackCallback(BottomSheetNavigator bottomSheetNavigator, StateValue backStackEntries, int variant) {
+        this.variant = variant;
+        this.$navigator = bottomSheetNavigator;
+        this.$backStackEntries = backStackEntries;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.variant) {
+            case 0:
+                // The argument is only null-checked in this branch; completion runs over the whole
+                // current set, and an empty set does nothing.
+                BackStackEntry entry = (BackStackEntry) p0;
+                NullChecks.paramNotNull("it", entry);
+                Set entries = (Set) this.$backStackEntries.getValue();
+                NavigationState state = this.$navigator.getState();
+                for (BackStackEntry entry2 : (Iterable<BackStackEntry>) entries) {
+                    state.completeTransition(entry2);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                BackStackEntry backStackEntry = (BackStackEntry) p0;
+                NullChecks.paramNotNull("backStackEntry", backStackEntry);
+                // An entry still in the set has its transition completed; one no longer present is
+                // prepared instead.
+                if (((Set) this.$backStackEntries.getValue()).contains(backStackEntry)) {
+                    this.$navigator.getState().completeTransition(backStackEntry);
+                } else {
+                    this.$navigator.getState().prepareTransition(backStackEntry);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

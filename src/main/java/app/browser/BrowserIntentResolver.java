@@ -1,0 +1,71 @@
+package app.browser;
+
+import Aa.l_2;
+
+import G0.d0_2;
+
+import Ja.o_2;
+
+import X7.h_2;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+public final class BrowserIntentResolver {
+   public final Application application;
+
+   public BrowserIntentResolver(Application context) {
+      l_2.f("context", context);
+      this.application = context;
+   }
+
+   public final String resolveBrowserPackage(Uri uri) {
+      l_2.f("uri", uri);
+      Object packageName;
+      try {
+         Intent intent = new Intent("android.intent.action.VIEW", uri);
+         // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only handlers that accept
+         // CATEGORY_DEFAULT are matched.
+         ResolveInfo info = this.application.getPackageManager().resolveActivity(intent, 65536);
+         ActivityInfo activityInfo = info != null ? info.activityInfo : null;
+         packageName = activityInfo != null ? activityInfo.packageName : null;
+      } catch (Throwable error) {
+         // Any failure is caught here. The wrapped value, being an la.l_2, becomes null below.
+         packageName = h_2.o(error);
+      }
+      return (String) (packageName instanceof la.l_2 ? null : packageName);
+   }
+
+   public final Intent buildViewIntent(Uri uri) {
+      Intent viewIntent = new Intent("android.intent.action.VIEW", uri);
+      String pkg = null;
+      ActivityInfo app = null;
+
+      // Unlike resolveBrowserPackage, this lookup is not guarded, so a PackageManager failure
+      // reaches the caller.
+      ResolveInfo info = this.application.getPackageManager().resolveActivity(viewIntent, 65536);
+      if (info != null) {
+         app = info.activityInfo;
+         if (app != null) {
+            pkg = app.packageName;
+         }
+      }
+
+      Intent intent;
+      // Mozilla browsers take the plain view intent; all others get the builder's intent
+      if (pkg != null && o_2.o1(pkg, "org.mozilla", false)) {
+         intent = viewIntent;
+      } else {
+         d0_2 builder = new d0_2();
+         builder.c();
+         intent = (Intent) builder.b().l;
+         // Attach the URI so the builder's intent opens the same address as viewIntent.
+         intent.setData(uri);
+      }
+
+      return intent;
+   }
+}

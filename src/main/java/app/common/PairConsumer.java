@@ -1,0 +1,35 @@
+package app.common;
+
+import app.core.UnitValue;
+import app.functions.Callback;
+
+/**
+ * Runs first, then second, with the same argument, and returns UnitValue. The usage value does not
+ * change this order.
+ */
+public final class PairConsumer implements Callback {
+    public final int usage;
+    public final Callback first;
+    public final Callback second;
+
+    public PairConsumer(Callback first, Callback second, int usage) {
+        this.usage = usage;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.usage) {
+            case 0:
+                this.first.invoke(obj);
+                this.second.invoke(obj);
+                break;
+            default:
+                this.first.invoke(obj);
+                this.second.invoke(obj);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

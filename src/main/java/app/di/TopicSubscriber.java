@@ -1,0 +1,57 @@
+package app.di;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import tasks.PendingTask;
+import tasks.TaskContinuation;
+
+import topics.TopicClient;
+import topics.TopicRequest;
+
+import pushstore.PushStore;
+
+import suppliers.ObjectSupplier;
+
+/**
+ * Mode 1 sends a TopicRequest tagged "S" for the stored topic, and every other mode sends "U".
+ * get() returns the topic itself.
+ */
+public final class TopicSubscriber implements ObjectSupplier , TaskContinuation
+{
+    public final String tag;
+    public final int mode;
+
+    public TopicSubscriber(String topic, int i) {
+        this.mode = i;
+        this.tag = topic;
+    }
+
+    @Override
+    public PendingTask chain(Object settings)
+    {
+        String tag =  this.tag;
+        switch (this.mode) {
+            case 1:
+                TopicClient client = (TopicClient) settings;
+                PushStore store = FirebaseMessaging.l;
+                // Throws NullPointerException if settings is null, before anything is scheduled.
+                client.getClass();
+                // schedule runs before startSync, and the task returned is the one from schedule.
+                PendingTask task = client.schedule(new TopicRequest("S", tag));
+                client.startSync();
+                return task;
+            default:
+                TopicClient client1 = (TopicClient) settings;
+                PushStore store1 = FirebaseMessaging.l;
+                client1.getClass();
+                PendingTask task1 = client1.schedule(new TopicRequest("U", tag));
+                client1.startSync();
+                return task1;
+        }
+    }
+
+    @Override
+    public Object get() {
+        return this.tag;
+    }
+}

@@ -1,0 +1,40 @@
+package app.dispatch;
+
+import app.phone.input.S0_2;
+
+public final class ActionRunnable implements za.a_2 {
+    public final int kind;
+    public final T viewModel;
+
+    public ActionRunnable(T viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object a() {
+        int kind = this.kind;
+        T model = this.viewModel;
+        switch (kind) {
+            case 0:
+                // Null is passed when Ja.o_2.x1 holds for the current text; otherwise the text is
+                // wrapped as an address.
+                model.l(!Ja.o_2.x1((CharSequence) ((Pa.i0_2) model.u.k).getValue())
+                        ? new b_2(null, new z8.Z_2((String) ((Pa.i0_2) model.u.k).getValue()), null, 13) : null);
+                break;
+            case 1:
+                // The flag is written before l runs, so it is already set when the new value is
+                // handled.
+                model.m_2.a("force_expanded_form", Boolean.TRUE);
+                model.l(new b_2(null, new z8.Z_2((String) ((Pa.i0_2) model.u.k).getValue()), null, 13));
+                break;
+            default:
+                S0_2 controller = model.t;
+                // Resets the controller to the value built from an empty string, then clears p.
+                controller.q(controller.a.e(""));
+                model.p.i(null);
+                break;
+        }
+        return la.y_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import o9.f1_2;
+
+/**
+ * All validity values are built once in the constructor from formValues. None of them is
+ * reassigned later.
+ */
+public final class AddressFormState {
+    public final Pa.P_2 formValues;
+    public final G9.c_2 isAddressValid;
+    public final G9.c_2 isFormValid;
+    public final G9.c_2 isNameValid;
+    public final G9.c_2 isPhoneValid;
+
+    public AddressFormState(f1_2 formSpec, N9.L_2 transformer) {
+        Aa.l_2.f("formSpec", formSpec);
+        this.formValues = android.support.v4.media.session.a_2.p0(transformer.o(formSpec.a, ma.s_2.k));
+        G9.c_2 fieldValues = android.support.v4.media.session.a_2.l0(this.formValues, new app.dispatch.FormValueMapper(0));
+        // isFormValid must be assigned before the name, phone and address values, because each of
+        // those is built from it.
+        this.isFormValid = android.support.v4.media.session.a_2.d0(fieldValues, new app.dispatch.FormValueMapper(1));
+        this.isNameValid = android.support.v4.media.session.a_2.l0(android.support.v4.media.session.a_2.a0(android.support.v4.media.session.a_2.d0(this.formValues, new app.dispatch.FormValueMapper(2)), this.isFormValid, new app.dispatch.FormValueCombiner(0)), new app.dispatch.FormValueMapper(3));
+        this.isPhoneValid = android.support.v4.media.session.a_2.l0(android.support.v4.media.session.a_2.a0(android.support.v4.media.session.a_2.d0(this.formValues, new app.dispatch.FormValueMapper(4)), this.isFormValid, new app.dispatch.FormValueCombiner(1)), new app.dispatch.FormValueMapper(5));
+        // Unlike name and phone, the address value passes isFormValid as the first argument to a0
+        // and gets no final l0 step.
+        this.isAddressValid = android.support.v4.media.session.a_2.a0(this.isFormValid, android.support.v4.media.session.a_2.d0(this.formValues, new app.dispatch.FormValueMapper(6)), new app.dispatch.FormValueCombiner(2));
+    }
+}

@@ -1,0 +1,352 @@
+package app.dispatch;
+
+import foundation.IndicatorSpec;
+
+import material.Texts;
+
+import runtime.SkippableComposer;
+import runtime.ObservableValue;
+
+import android.content.Context;
+
+import paymentmodels.LinkAccountData;
+
+import functions.Lambda3;
+
+import app.actions.CallbackAdapter;
+
+import sheetui.Images;
+
+import paymentselection.PaymentOption;
+
+/**
+ * One three-argument callback whose behaviour is chosen by index. Every case casts payload and
+ * extra to its own types, so the creator must pair each index with matching objects, or the casts
+ * throw ClassCastException.
+ */
+public final class ComposeScreenLambda implements Lambda3 {
+    public final int index;
+    public final Object payload;
+    public final Object extra;
+
+    public ComposeScreenLambda(int index, Object payload, Object extra) {
+        this.index = index;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        // Each case reads p0 as its scope, p1 as the composer and p2 as the change flags.
+        switch (index) {
+            case 0: {
+                layoutcore.ColumnContentScope scope = (layoutcore.ColumnContentScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                intrinsics.Checks.checkNotNullParameter("$this$InputAddressScreen", scope);
+                // The body is skipped only when the flags report no changed argument and the
+                // composer allows skipping. Otherwise the form is emitted again.
+                if ((flags & 0x11) == 16 && composer.isSkipping())
+                    composer.skipToGroupEnd();
+                else {
+                    AddressFormState formState = (AddressFormState) payload;
+                    // The fields and controller come from payload, and the current values come
+                    // from extra.
+                    addressui.AddressForms.form(formState.fields, ((InputAddressViewModel) extra).fieldValues, formState.controller, formState.focusTarget, null, composer, 0);
+                }
+                return lang.Done.INSTANCE;
+            }
+            case 1: {
+                String value = (String) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                formfields.IconSpec formState = (formfields.IconSpec) payload;
+                intrinsics.Checks.checkNotNullParameter("it", value);
+                if ((flags & 0x11) == 16 && composer.isSkipping())
+                    composer.skipToGroupEnd();
+                else {
+                    ui.UiModifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(ui.EmptyModifier.INSTANCE, 1.0f), 1.0f);
+                    String text = android.support.v4.media.session.a_2.q0(formState.descriptionRes, composer);
+                    graphics.TintFilter textStyle = formState.tint;
+                    // Content description comes from the string resource in payload, and extra
+                    // supplies the painter.
+                    Images.image((painting.ImagePainter) extra, text, modifier, null, null, 0.0f, textStyle, composer, 384, 56);
+                }
+                return lang.Done.INSTANCE;
+            }
+            case 2: {
+                animation.VisibilityScope scope = (animation.VisibilityScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                intrinsics.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                // This case has no skip check, so it emits on every call while the visibility
+                // scope is active.
+                ui.UiModifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                resolvable.ResolvableText error = ((paymentstate.PaymentState) payload).error;
+                // With no error, or when resolution yields null, an empty string is shown. The
+                // tagged text element stays in place with no message.
+                String message = error != null ? error.resolve((Context) extra) : null;
+                android.support.v4.media.session.a_2.q(message == null ? "" : message, modifier, null, composer, 48);
+                return lang.Done.INSTANCE;
+            }
+            case 3: {
+                layoutcore.RowContentScope scope = (layoutcore.RowContentScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                intrinsics.Checks.checkNotNullParameter("$this$TextButton", scope);
+                if ((flags & 0x11) == 16 && composer.isSkipping())
+                    composer.skipToGroupEnd();
+                else
+                    Texts.text((String) payload, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (textstyle.TextAppearance) extra, composer, 0, 0, 65534);
+                return lang.Done.INSTANCE;
+            }
+            case 4: {
+                lazylist.ItemScope scope = (lazylist.ItemScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                functions.Lambda1 handler = (functions.Lambda1) extra;
+                intrinsics.Checks.checkNotNullParameter("$this$item", scope);
+                if ((flags & 0x11) == 16 && composer.isSkipping())
+                    composer.skipToGroupEnd();
+                else {
+                    addressmodels.AddressSummary address = (addressmodels.AddressSummary) payload;
+                    // Each start group call must be matched by endGroup(false) before the next
+                    // group opens. Otherwise the composer's group structure no longer lines up
+                    // between compositions.
+                    composer.startReplaceableGroup(-1661314111);
+                    boolean changed2 = composer.changed(handler);
+                    Object value = composer.rememberedValue();
+                    // The adapter is rebuilt only when the handler changes or nothing has been
+                    // remembered yet. Otherwise the same instance is reused, so the address text
+                    // sees a stable callback.
+                    if (changed2 || value == runtime.RememberSentinel.empty) {
+                        value = new CallbackAdapter(handler, 7);
+                        composer.updateRememberedValue(value);
+                    }
+                    functions.Lambda1 updatedHandler = (functions.Lambda1) value;
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(1649734758);
+                    styling.Typography theme = (styling.Typography) composer.readLocal(styling.ThemeLocals.typography);
+                    composer.endGroup(false);
+                    textstyle.TextAppearance baseStyle = theme.body;
+                    composer.startReplaceableGroup(-2124194779);
+                    styling.ColorTokens colorTheme = (styling.ColorTokens) composer.readLocal(styling.ThemeLocals.colors);
+                    composer.endGroup(false);
+                    // The error style is the theme's body style recoloured with the subtitle
+                    // colour. All other fields keep their values from the body style.
+                    textstyle.TextAppearance errorStyle = textstyle.TextAppearance.copy(baseStyle, colorTheme.subtitle, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
+                    addressui.AddressTexts.text(address, updatedHandler, errorStyle, null, null, 0, 0, composer, 0, 120);
+                    layoutcore.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(ui.EmptyModifier.INSTANCE, 32));
+                }
+                return lang.Done.INSTANCE;
+            }
+            case 5: {
+                layoutcore.ColumnContentScope scope = (layoutcore.ColumnContentScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                intrinsics.Checks.checkNotNullParameter("$this$Layout", scope);
+                if ((flags & 0x11) == 16 && composer.isSkipping())
+                    composer.skipToGroupEnd();
+                else {
+                    layoutcore.VerticalArrangement measurePolicy = layoutcore.Arrangements.top;
+                    // Children are stacked from the top with 20 units between them.
+                    layoutcore.SpacedArrangement alignment = new layoutcore.SpacedArrangement(20);
+                    banners.Banner banner = (banners.Banner) payload;
+                    unnamed.BannerContent style = banner.content;
+                    functions.Lambda1 handler = (functions.Lambda1) extra;
+                    composer.startReplaceableGroup(-483455358);
+                    layoutcore.ColumnMeasurePolicy columnMeasurePolicy = layoutcore.ColumnPolicies.columnPolicy(alignment, ui.Alignments.start, composer, 6);
+                    composer.startReplaceableGroup(-1323940314);
+                    int density = Long.hashCode(composer.compoundKeyHash);
+                    runtime.LocalsMap parentData = composer.currentLocals();
+                    node.UiNode.companion.getClass();
+                    node.NodeConstructor factory = node.NodeSetters.constructor;
+                    lambdas.ContentLambda rowHash = measure.ModifierMaterializer.materialize(ui.EmptyModifier.INSTANCE);
+                    composer.startReusableNode();
+                    // On first composition a new node is created. On recomposition the existing
+                    // node is reused and only its setters run.
+                    if (composer.inserting)
+                        composer.createNode(factory);
+                    else
+                        composer.useNode();
+                    runtime.NodeUpdater.set(composer, columnMeasurePolicy, node.NodeSetters.setMeasurePolicy);
+                    runtime.NodeUpdater.set(composer, parentData, node.NodeSetters.setLocals);
+                    node.NodeSetter setDeletedFlag = node.NodeSetters.setKeyHash;
+                    // The key hash is written only when inserting or when the remembered value
+                    // differs, which avoids a redundant update.
+                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), density))
+                        composehelpers.ComposeHelpers.updateKeyHash(density, composer, density, setDeletedFlag);
+                    nodehelpers.NodeHelpers.applyContent(0, rowHash, new SkippableComposer(composer), composer, 2058660585);
+                    unnamed.HeaderSection primary = style.header;
+                    // The header group is opened even when there is no header. The group count
+                    // then stays the same whether the section is present or not.
+                    composer.startReplaceableGroup(-1219945644);
+                    if (primary != null)
+                        components.Views.header(primary, handler, androidx.compose.foundation.layout.a_2.l(ui.EmptyModifier.INSTANCE, 24, 0.0f, 2), composer, 384);
+                    composer.endGroup(false);
+                    unnamed.FooterSection secondary = style.footer;
+                    // The footer also gets its own group, so it does not shift the groups of other
+                    // sections.
+                    composer.startReplaceableGroup(-1219937107);
+                    if (secondary != null) {
+                        unnamed.FooterSectionCompanion companion = unnamed.FooterSection.Companion;
+                        components.Views.footer(secondary, null, handler, composer, 8);
+                    }
+                    // This closes the footer group, content, node and layout groups in order. The
+                    // last endGroup closes the outer column group, so no group is left open.
+                    composehelpers.ComposeHelpers.closeGroups(composer, false, false, true, false);
+                    composer.endGroup(false);
+                }
+                return lang.Done.INSTANCE;
+            }
+            case 6: {
+                animation.VisibilityScope scope = (animation.VisibilityScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                intrinsics.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                // With no skip check, the indicator is emitted whenever the visibility scope is
+                // active. It is always shown with the Complete status.
+                com.bumptech.glide.d_2.s((PaymentOption) payload, sheetstate.ProcessingStatus.Complete, null, (IndicatorSpec) extra, composer, 48);
+                return lang.Done.INSTANCE;
+            }
+            case 7: {
+                animation.VisibilityScope scope = (animation.VisibilityScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                intrinsics.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                ui.BoxAlignment alignment = ui.Alignments.center;
+                // The height comes from the dimension held in payload. The background is the
+                // palette surface at 90% alpha.
+                ui.UiModifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.g(((unit.Dimension) ((runtime.MutableValue) payload).getValue()).value), 1.0f), graphics.Colors.withAlpha(0.9f, ((material.Palette) composer.readLocal(material.PaletteLocals.localPalette)).surface()), graphics.Shapes.rectangle);
+                ObservableValue order = (runtime.MutableValue) extra;
+                composer.startReplaceableGroup(733328855);
+                layoutcore.BoxMeasurePolicy measurePolicy = layoutcore.BoxPolicies.boxPolicy(alignment, false, composer, 6);
+                composer.startReplaceableGroup(-1323940314);
+                int density = Long.hashCode(composer.compoundKeyHash);
+                runtime.LocalsMap parentData = composer.currentLocals();
+                node.UiNode.companion.getClass();
+                node.NodeConstructor factory = node.NodeSetters.constructor;
+                lambdas.ContentLambda boxHash = measure.ModifierMaterializer.materialize(modifier);
+                composer.startReusableNode();
+                if (composer.inserting)
+                    composer.createNode(factory);
+                else
+                    composer.useNode();
+                runtime.NodeUpdater.set(composer, measurePolicy, node.NodeSetters.setMeasurePolicy);
+                runtime.NodeUpdater.set(composer, parentData, node.NodeSetters.setLocals);
+                node.NodeSetter setDeletedFlag = node.NodeSetters.setKeyHash;
+                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), density))
+                    composehelpers.ComposeHelpers.updateKeyHash(density, composer, density, setDeletedFlag);
+                nodehelpers.NodeHelpers.applyContent(0, boxHash, new SkippableComposer(composer), composer, 2058660585);
+                // The processing state is read inside the box, so a change to it recomposes only
+                // this content.
+                com.bumptech.glide.d_2.y((sheetmodels.ProcessingState) order.getValue(), composer, 6);
+                // These four calls close, innermost first, the content group, the reusable node,
+                // and the two groups opened above. Their order must mirror the opening order.
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                return lang.Done.INSTANCE;
+            }
+            case 8: {
+                lazylist.ItemScope scope = (lazylist.ItemScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                intrinsics.Checks.checkNotNullParameter("$this$item", scope);
+                if ((flags & 0x11) == 16 && composer.isSkipping())
+                    composer.skipToGroupEnd();
+                else
+                    linkui.LinkItems.taskItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), (AddressTaskRunner) payload, (String) extra == null, composer, 6);
+                return lang.Done.INSTANCE;
+            }
+            case 9: {
+                lazylist.ItemScope scope = (lazylist.ItemScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                intrinsics.Checks.checkNotNullParameter("$this$item", scope);
+                if ((flags & 0x11) == 16 && composer.isSkipping())
+                    composer.skipToGroupEnd();
+                else
+                    linkui.LinkItems.linkItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), ((linkstate.LinkScreenState) payload).account.value, (functions.Lambda0) extra, composer, 6);
+                return lang.Done.INSTANCE;
+            }
+            case 10: {
+                lazylist.ItemScope scope = (lazylist.ItemScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                intrinsics.Checks.checkNotNullParameter("$this$item", scope);
+                if ((flags & 0x11) == 16 && composer.isSkipping())
+                    composer.skipToGroupEnd();
+                else
+                    linkui.LinkItems.linkItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), ((LinkAccountData) ((links.LinkSuccess) (links.LinkResult) payload).data).value, (functions.Lambda0) extra, composer, 6);
+                return lang.Done.INSTANCE;
+            }
+            case 11: {
+                lazylist.ItemScope scope = (lazylist.ItemScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                intrinsics.Checks.checkNotNullParameter("$this$item", scope);
+                if ((flags & 0x11) == 16 && composer.isSkipping())
+                    composer.skipToGroupEnd();
+                else {
+                    ui.UiModifier modifier = androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8);
+                    // The action is enabled only when the string in payload is null.
+                    boolean enabled = (String) payload == null;
+                    linkui.LinkItems.actionItem(6, composer, modifier, (functions.Lambda0) extra, enabled);
+                }
+                return lang.Done.INSTANCE;
+            }
+            case 12: {
+                layoutcore.RowContentScope scope = (layoutcore.RowContentScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                intrinsics.Checks.checkNotNullParameter("$this$SavedPaymentMethodRowButton", scope);
+                if ((flags & 0x11) == 16 && composer.isSkipping())
+                    composer.skipToGroupEnd();
+                else {
+                    // The enabled flag is read from the observable row state each time. A change
+                    // to it recomposes this label.
+                    boolean isEnabled = ((rowstate.RowState) ((runtime.MutableValue) extra).getValue()).isEnabled;
+                    components.Views.savedMethodLabel((paymentselection.SavedMethod) payload, isEnabled, composer, 0);
+                }
+                return lang.Done.INSTANCE;
+            }
+            case 13: {
+                animation.VisibilityScope scope = (animation.VisibilityScope) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                intrinsics.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                // Always emitted while visible, with no skip check.
+                addressui.ElementViews.element((mandate.MandateElement) payload, (modifiers.ElementModifier) extra, composer, 48);
+                return lang.Done.INSTANCE;
+            }
+            default: {
+                layoutcore.ContentPadding innerPadding = (layoutcore.ContentPadding) p0;
+                runtime.UiComposer composer = (runtime.UiComposer) p1;
+                int flags = ((Number) p2).intValue();
+                intrinsics.Checks.checkNotNullParameter("it", innerPadding);
+                if ((flags & 0x11) == 16 && composer.isSkipping())
+                    composer.skipToGroupEnd();
+                else {
+                    // Payload is the navigator, and the route of the screen in extra is passed as
+                    // the second argument to the nav host.
+                    navigation.Navigator formState = (navigation.Navigator) payload;
+                    String key = ((screens.Screen) extra).route();
+                    composer.startReplaceableGroup(-2017261331);
+                    Object value = composer.rememberedValue();
+                    // The callback is created once and then reused. No key is checked, so it never
+                    // changes for the life of this composition slot.
+                    if (value == runtime.RememberSentinel.empty) {
+                        value = new sheetui.IndexedAction(8);
+                        composer.updateRememberedValue(value);
+                    }
+                    functions.Lambda1 callback = (functions.Lambda1) value;
+                    composer.endGroup(false);
+                    addressui.NavHosts.navHost(formState, key, null, callback, composer, 805306368, 508);
+                }
+                return lang.Done.INSTANCE;
+            }
+        }
+    }
+}

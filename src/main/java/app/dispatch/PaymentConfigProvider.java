@@ -1,0 +1,68 @@
+package app.dispatch;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+/**
+ * Supplier whose result depends on kind: 0 yields the application itself, 1 yields field k of the
+ * payment configuration, and any other kind yields field l.
+ */
+public final class PaymentConfigProvider implements za.a_2 {
+    public final int kind;
+    public final Application application;
+
+    public PaymentConfigProvider(Application application, int kind) {
+        this.kind = kind;
+        this.application = application;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return application;
+            case 1:
+                {
+                    Aa.l_2.f("context", application);
+                    Y5.y_2 configuration = Y5.y_2.m;
+                    // The static Y5.y_2.m is used first. Only when it is empty is a configuration
+                    // rebuilt from shared preferences; the account id may be null.
+                    if (configuration == null) {
+                        SharedPreferences preferences = new Y5.x_2(application).a;
+                        String publishableKey = preferences.getString("key_publishable_key", null);
+                        if (publishableKey != null) {
+                            configuration = new Y5.y_2(publishableKey, preferences.getString("key_account_id", null));
+                        } else {
+                            configuration = null;
+                        }
+                        // A missing publishable key is a hard failure here, never a null result.
+                        if (configuration == null) {
+                            throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        }
+                        // Caching the rebuilt instance means later calls skip the preference read.
+                        Y5.y_2.m = configuration;
+                    }
+                    return configuration.k;
+                }
+            default:
+                {
+                    Aa.l_2.f("context", application);
+                    Y5.y_2 configuration = Y5.y_2.m;
+                    if (configuration == null) {
+                        SharedPreferences preferences = new Y5.x_2(application).a;
+                        String publishableKey = preferences.getString("key_publishable_key", null);
+                        if (publishableKey != null) {
+                            configuration = new Y5.y_2(publishableKey, preferences.getString("key_account_id", null));
+                        } else {
+                            configuration = null;
+                        }
+                        if (configuration == null) {
+                            throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        }
+                        Y5.y_2.m = configuration;
+                    }
+                    return configuration.l;
+                }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.paymentsheet.compose;
+
+import L.Z_2;
+
+import la.y_2;
+
+/**
+ * Types 0, 2 and 4 accept any m0.j_2 target. Types 1, 3 and every other value cast target to
+ * m0.l_2 and fail if it is not one.
+ */
+public final class KeyboardActionHandler implements za.c_2 {
+    public final int actionType;
+    public final m0.j_2 target;
+
+    public KeyboardActionHandler(m0.j_2 target, int actionType) {
+        this.actionType = actionType;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        int currentActionType = this.actionType;
+        Z_2 keyboardActions = (Z_2) receiver;
+        
+        switch (currentActionType) {
+            case 0:
+                Aa.l_2.f("$this$KeyboardActions", keyboardActions);
+                // Only type 0 calls m0.j_2.a; 2 and 4 call X7.g_2.J with 1 instead.
+                m0.j_2.a(this.target);
+                break;
+
+            case 1:
+                Aa.l_2.f("$this$KeyboardActions", keyboardActions);
+                ((m0.l_2) this.target).b(true);
+                break;
+
+            case 2:
+                Aa.l_2.f("$this$KeyboardActions", keyboardActions);
+                X7.g_2.J(this.target, 1);
+                break;
+
+            case 3:
+                Aa.l_2.f("$this$KeyboardActions", keyboardActions);
+                ((m0.l_2) this.target).b(true);
+                break;
+
+            case 4:
+                Aa.l_2.f("$this$KeyboardActions", keyboardActions);
+                X7.g_2.J(this.target, 1);
+                break;
+
+            default:
+                Aa.l_2.f("$this$KeyboardActions", keyboardActions);
+                ((m0.l_2) this.target).b(true);
+                break;
+        }
+        
+        return y_2.a;
+    }
+}

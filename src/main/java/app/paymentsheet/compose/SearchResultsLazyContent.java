@@ -1,0 +1,136 @@
+package app.paymentsheet.compose;
+
+import A8.d0_2;
+import A8.i0_2;
+import A8.k0_2;
+
+import G.B_2;
+
+import L.v0_2;
+
+import Ma.y_2;
+
+import T8.O_2;
+
+import V.Z_2;
+
+import i7.s1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the list in order: two spacers, the search row, a spacer, then content chosen by the
+ * query and searchResult.
+ */
+public final class SearchResultsLazyContent implements za.c_2 {
+    public final SearchResults lazyContext;
+    public final String searchQuery;
+    public final za.e_2 itemContent;
+    public final o7.e_2 searchResult;
+    public final za.a_2 onRetry;
+    public final m0.s_2 state;
+    public final Z_2 queryState;
+    public final za.c_2 headerContent;
+    public final y_2 scope;
+    public final B_2 lazyListState;
+
+    public SearchResultsLazyContent(SearchResults lazyContext, String searchQuery, za.e_2 itemContent, o7.e_2 searchResult, za.a_2 onRetry, m0.s_2 state, Z_2 queryState, za.c_2 headerContent, y_2 scope, B_2 lazyListState) {
+        this.lazyContext = lazyContext;
+        this.searchQuery = searchQuery;
+        this.itemContent = itemContent;
+        this.searchResult = searchResult;
+        this.onRetry = onRetry;
+        this.state = state;
+        this.queryState = queryState;
+        this.headerContent = headerContent;
+        this.scope = scope;
+        this.lazyListState = lazyListState;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        G.h_2 intervalContent = (G.h_2) receiver;
+        Aa.l_2.f("$this$LazyLayout", intervalContent);
+        G.h_2.b(intervalContent, null, ComposableSingletons.SPACER_TOP, 3);
+        G.h_2.b(intervalContent, null, ComposableSingletons.SPACER_BOTTOM, 3);
+        m0.s_2 lazyListScope = this.state;
+        Z_2 mutableState = this.queryState;
+        k0_2 searchRowLambda = new k0_2(lazyListScope, mutableState, this.headerContent, 2);
+        d0.c_2 content = new d0.c_2(1698365372, searchRowLambda, true);
+        // Record the search row's index before adding it
+        ArrayList headerIndices = intervalContent.b;
+        // The index list is created lazily on first use.
+        if (headerIndices == null) {
+            headerIndices = new ArrayList<>();
+            intervalContent.b = headerIndices;
+        }
+        // Records a.b before the row is added, so the stored index is the search row's position.
+        // After two spacers, that index is 2.
+        headerIndices.add(Integer.valueOf(intervalContent.a.b));
+        intervalContent.a("searchRow", content);
+        G.h_2.b(intervalContent, null, ComposableSingletons.SEARCH_ROW_SPACER, 3);
+        // Decides between the searchResults.a.b list and the searchResult-driven branches.
+        boolean isEmpty = Ja.o_2.x1((String) mutableState.getValue());
+        d0_2 addressTaskRunner = new d0_2(this.scope, lazyListScope, this.lazyListState, 5);
+        SearchResults searchResults = this.lazyContext;
+        String str = this.searchQuery;
+        za.e_2 itemContentLambda = this.itemContent;
+        if (isEmpty) {
+            // Keyed items from searchResults.a.b, followed by one "search_more" item that holds
+            // addressTaskRunner. addressTaskRunner is used only here.
+            List results = searchResults.a.b;
+            O_2 keySelector = new O_2(8);
+            int size = results.size();
+            v0_2 itemKeys = new v0_2(14, keySelector, results);
+            L6.i_2 itemTypes = new L6.i_2(7, results);
+            SearchItemsContent searchItemsContent = new SearchItemsContent(results, str, itemContentLambda, 1);
+            intervalContent.c(size, itemKeys, itemTypes, new d0.c_2(-632812321, searchItemsContent, true));
+            i0_2 searchMoreResultsTextContent = new i0_2(8, addressTaskRunner, str);
+            G.h_2.b(intervalContent, "search_more", new d0.c_2(1112912850, searchMoreResultsTextContent, true), 2);
+        } else {
+            o7.e_2 result = this.searchResult;
+            // Each o7.e_2 subtype maps to exactly one layout. Any subtype not listed here throws
+            // I5.k_2.
+            if (result instanceof o7.a_2) {
+                i0_2 searchLoadingContent = new i0_2(9, searchResults, this.onRetry);
+                G.h_2.b(intervalContent, null, new d0.c_2(1155988401, searchLoadingContent, true), 3);
+            } else if ((result instanceof o7.d_2) || (result instanceof o7.b_2)) {
+                // Placeholder entries come from Ga.g_2(0, 10, 1) and have no keys, unlike the real
+                // result items.
+                List list = ma.l_2.H0(new Ga.g_2(0, 10, 1));
+                int size2 = list.size();
+                L6.i_2 placeholderTypes = new L6.i_2(8, list);
+                G.g_2 placeholderItem = new G.g_2(1, list);
+                d0.c_2 placeholderContent = new d0.c_2(-632812321, placeholderItem, true);
+                intervalContent.c(size2, null, placeholderTypes, placeholderContent);
+            } else if (result instanceof o7.c_2) {
+                s1_2 data = (s1_2) ((o7.c_2) result).b;
+                List list2 = data.b;
+                // An empty c_2 result shows a single empty-state item in place of any list.
+                if (list2.isEmpty()) {
+                    i0_2 searchEmptyResultsContent = new i0_2(10, this.searchResult, this.onRetry);
+                    G.h_2.b(intervalContent, null, new d0.c_2(783719406, searchEmptyResultsContent, true), 3);
+                } else {
+                    O_2 keySelector2 = new O_2(9);
+                    int size3 = list2.size();
+                    v0_2 itemKeys2 = new v0_2(13, keySelector2, list2);
+                    L6.i_2 itemTypes2 = new L6.i_2(6, list2);
+                    SearchItemsContent searchItemsContent2 = new SearchItemsContent(list2, str, itemContentLambda, 0);
+                    d0.c_2 searchItemsComposable = new d0.c_2(-632812321, searchItemsContent2, true);
+                    intervalContent.c(size3, itemKeys2, itemTypes2, searchItemsComposable);
+                    Boolean hasMore = data.a;
+                    // The loading-more item is added only when data.a matches Boolean.TRUE. A null
+                    // or FALSE value adds nothing.
+                    if (Aa.l_2.a(hasMore, Boolean.TRUE)) {
+                        i0_2 searchLoadingMoreContent = new i0_2(11, str, this.onRetry);
+                        G.h_2.b(intervalContent, null, new d0.c_2(-1239708726, searchLoadingMoreContent, true), 3);
+                    }
+                }
+            } else {
+                throw new I5.k_2();
+            }
+        }
+        return la.y_2.a;
+    }
+}

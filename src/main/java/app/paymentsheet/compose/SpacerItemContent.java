@@ -1,0 +1,67 @@
+package app.paymentsheet.compose;
+
+import O6.K_2;
+
+import la.y_2;
+
+/**
+ * type 0 pads by 8, type 1 sets height 24, and every other type, including 2, sets height 8.
+ */
+public final class SpacerItemContent implements za.f_2 {
+    public final int type;
+    public static final SpacerItemContent SMALL_SPACER = new SpacerItemContent(0);
+    public static final SpacerItemContent LARGE_SPACER = new SpacerItemContent(1);
+    public static final SpacerItemContent MEDIUM_SPACER = new SpacerItemContent(2);
+
+    public SpacerItemContent(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (type) {
+            case 0:
+                G.c_2 item = (G.c_2) obj;
+                V.p_2 composer = (V.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+
+                Aa.l_2.f("$this$item", item);
+                // 17 is bits 0b10001. The body is skipped, and S() called instead, only when those
+                // bits equal 16 and composer.B() is true.
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    K_2.y(androidx.compose.foundation.layout.a_2.l(h0.m.a, 8, 0.0f, 2), composer, 6);
+                } else {
+                    composer.S();
+                }
+
+                return y_2.a;
+            case 1:
+                G.c_2 item2 = (G.c_2) obj;
+                V.p_2 composer2 = (V.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+
+                Aa.l_2.f("$this$item", item2);
+                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                    F.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(h0.m.a, 24));
+                } else {
+                    composer2.S();
+                }
+
+                return y_2.a;
+            // Catches every type other than 0 and 1, so an unknown type still draws the 8 spacer.
+            default:
+                G.c_2 item3 = (G.c_2) obj;
+                V.p_2 composer3 = (V.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+
+                Aa.l_2.f("$this$item", item3);
+                if ((intValue3 & 17) != 16 || !composer3.B()) {
+                    F.c_2.b(composer3, androidx.compose.foundation.layout.c_2.e(h0.m.a, 8));
+                } else {
+                    composer3.S();
+                }
+
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.paymentsheet.compose;
+
+import G.B_2;
+
+import Ma.y_2;
+
+import V.Z_2;
+
+import i7.s1_2;
+
+import java.util.Collection;
+
+/**
+ * Calls onLoad at most once per true loading flag, then clears the flag.
+ */
+public final class UpdateLoadingCoroutine extends ra.i_2 implements za.e_2 {
+    public final o7.e_2 searchResult;
+    public final B_2 listState;
+    public final za.a_2 onLoad;
+    public final Z_2 loadingState;
+
+    public UpdateLoadingCoroutine(o7.e_2 searchResult, B_2 listState, za.a_2 onLoad, Z_2 loadingState, pa.c_2 completion) {
+        super(2, completion);
+        this.searchResult = searchResult;
+        this.listState = listState;
+        this.onLoad = onLoad;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
+        X7.h_2.O(obj);
+        // If a() returns null there is no data, so nothing happens.
+        s1_2 data = (s1_2) this.searchResult.a();
+        if (data != null) {
+            Collection collection = data.b;
+            // Requires a non-null, non-empty result list and listState.i.c() to be false.
+            if (!(collection == null || collection.isEmpty()) && !this.listState.i.c()) {
+                if (((Boolean) this.loadingState.getValue()).booleanValue()) {
+                    // onLoad runs before the flag is cleared. If it throws, loading stays true and
+                    // the next run retries.
+                    this.onLoad.a();
+                    this.loadingState.setValue(false);
+                }
+            }
+        }
+        return la.y_2.a;
+    }
+
+    @Override
+    public final pa.c_2 n(Object obj, pa.c_2 completion) {
+        return new UpdateLoadingCoroutine(this.searchResult, this.listState, this.onLoad, this.loadingState, completion);
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1) {
+        return ((UpdateLoadingCoroutine) n((y_2) p0, (pa.c_2) p1)).p(la.y_2.a);
+    }
+}

@@ -1,0 +1,78 @@
+package app.paymentsheet.internal;
+
+import buttons.PendingAction;
+
+import coroutine.SuspendContinuation;
+
+import flow.StateCell;
+
+import functions.Lambda2;
+
+import kt.UnitValue;
+
+import options.SelectedOption;
+
+import support.Utilities;
+
+import suspendimpl.SuspendLambdaBase;
+
+import suspension.SuspendMarker;
+
+/**
+ * Recomputes whether the pay button is enabled whenever the selected option changes.
+ */
+public final class ProcessingStateContinuation extends SuspendLambdaBase implements Lambda2 {
+    public Object update;
+    public final PayButtonStateHolder $holder;
+
+    public ProcessingStateContinuation(PayButtonStateHolder holder, SuspendContinuation completion) {
+        this.$holder = holder;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object update, Object obj) {
+        ProcessingStateContinuation continuation = (ProcessingStateContinuation) create((SelectedOption) update, (SuspendContinuation) obj);
+        UnitValue unit = UnitValue.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+        final ProcessingStateContinuation continuation = new ProcessingStateContinuation(this.$holder, completion);
+        continuation.update = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        final SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Utilities.throwOnFailure(result);
+        Object currentValue;
+        Object expected;
+        PayButtonState newState;
+        SelectedOption update = (SelectedOption) this.update;
+        final PayButtonStateHolder holder = this.$holder;
+        final StateCell payButtonState = holder.payButtonState;
+        // Retried until compareAndSet succeeds, so enabling is always decided against the current
+        // state.
+        do {
+            currentValue = payButtonState.getValue();
+            expected = currentValue;
+            PayButtonState oldState = (PayButtonState) expected;
+            final PendingAction pendingTransaction = holder.pendingTransaction;
+            boolean isEnabled;
+            // A pending action overrides everything: its enabled flag wins even with no selection
+            // or while processing.
+            if (pendingTransaction != null) {
+                isEnabled = pendingTransaction.enabled;
+            } else {
+                // Without one, a null selection or a button still processing gives disabled.
+                isEnabled = update != null && !oldState.processing;
+            }
+            newState = PayButtonState.copy(oldState, null, isEnabled, null, false, null, null, 61);
+        } while (!payButtonState.compareAndSet(expected, newState));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.phone.input;
+
+public final class PhoneValueChangeHandler implements za.c_2 {
+   public final PhoneInputController controller;
+   public final za.c_2 onStateChange;
+   public final V.Z_2 state;
+   public final V.Z_2 text;
+   public final V.Z_2 selection;
+   public final V.Z_2 composition;
+
+   public PhoneValueChangeHandler(PhoneInputController controller, za.c_2 onStateChange, V.Z_2 state, V.Z_2 text, V.Z_2 selection, V.Z_2 composition) {
+      this.controller = controller;
+      this.onStateChange = onStateChange;
+      this.state = state;
+      this.text = text;
+      this.selection = selection;
+      this.composition = composition;
+   }
+
+   @Override
+   public final Object i(Object newValue) {
+      W0.x_2 fieldValue = (W0.x_2)newValue;
+      Aa.l_2.f("newValue", fieldValue);
+      String proposed = fieldValue.a.l;
+      PhoneInputState currentState = (PhoneInputState)this.state.getValue();
+      V.W0_2 text = this.text;
+      String current = (String)text.getValue();
+      Aa.l_2.f("<this>", currentState);
+      Aa.l_2.f("currentValue", current);
+      Aa.l_2.f("proposedValue", proposed);
+      // Longer input is rejected once the number is complete.
+      boolean accepted;
+      // Example: with a complete 10-character value, an 11-character proposal is rejected, while a
+      // 9-character one is accepted, so deletions always pass.
+      if(currentState.isComplete() && proposed.length() > current.length()) {
+         accepted = false;
+      } else {
+         accepted = true;
+      }
+
+      // Selection and composition still update when the text is unchanged, so a cursor move on a
+      // complete number is kept even when growth is refused.
+      if(proposed.equals((String)text.getValue()) || accepted) {
+         long selectionRange = fieldValue.b;
+         R0.M_2 newSelection = new R0.M_2(selectionRange);
+         this.selection.setValue(newSelection);
+         R0.M_2 newComposition = fieldValue.c;
+         this.composition.setValue(newComposition);
+      }
+
+      if(accepted) {
+         PhoneInputState newState = this.controller.stateFor(proposed);
+         // stateFor may return null; in that case no state change is reported for this input.
+         if(newState != null) {
+            this.onStateChange.i(newState);
+         }
+      }
+
+      return la.y_2.a;
+   }
+}

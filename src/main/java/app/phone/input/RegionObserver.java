@@ -1,0 +1,38 @@
+package app.phone.input;
+
+public final class RegionObserver extends ra.i_2 implements za.e_2 {
+   public Object scope;
+   public final m0.s_2 focusRequester;
+
+   public RegionObserver(m0.s_2 focusRequester, pa.c_2 continuation) {
+      super(2, continuation);
+      this.focusRequester = focusRequester;
+   }
+
+   @Override
+   public final Object e(Object scope, Object continuation) {
+      // p never suspends and always returns unit, so e runs it directly and returns unit itself.
+      RegionObserver observer = (RegionObserver)this.n((Ma.y_2)scope, (pa.c_2)continuation);
+      la.y_2 unit = la.y_2.a;
+      observer.p(unit);
+      return unit;
+   }
+
+   /**
+    * Each run gets a fresh instance that holds the same focusRequester and its own scope.
+    */
+   @Override
+   public final pa.c_2 n(Object scope, pa.c_2 continuation) {
+      RegionObserver observer = new RegionObserver(this.focusRequester, continuation);
+      observer.scope = scope;
+      return observer;
+   }
+
+   @Override
+   public final Object p(Object result) {
+      qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
+      X7.h_2.O(result);
+      Ma.B_2.o(((Ma.y_2)this.scope).j()).s(new FocusCompletionCallback(2, this.focusRequester));
+      return la.y_2.a;
+   }
+}

@@ -1,0 +1,23 @@
+package app.service;
+
+public final class StepThirteenContinuation extends ra.c_2 {
+   public Object result;
+   public final ServiceRepository this$0;
+   public int label;
+
+   public StepThirteenContinuation(ServiceRepository service, ra.c_2 completion) {
+      super(completion);
+
+      this.this$0 = service;
+   }
+
+   @Override
+   public final Object p(Object resumeValue) {
+      this.result = resumeValue;
+      // Flag re-entry via label's high bit. A suspension marker passes through; other outcomes are
+      // wrapped in la.m.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.this$0.stepThirteen(null, null, null, this);
+      return outcome == qa.a_2.COROUTINE_SUSPENDED?outcome:(new la.m(outcome));
+   }
+}

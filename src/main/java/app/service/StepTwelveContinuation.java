@@ -1,0 +1,27 @@
+package app.service;
+
+public final class StepTwelveContinuation extends ra.c_2 {
+   public Object result;
+   public final ServiceRepository this$0;
+   public int label;
+
+   public StepTwelveContinuation(ServiceRepository service, ra.c_2 completion) {
+      super(completion);
+
+      this.this$0 = service;
+   }
+
+   @Override
+   public final Object p(Object resumeValue) {
+      this.result = resumeValue;
+      // The high bit of label marks re-entry into stepTwelve. Suspension is returned as is; other
+      // results are wrapped in la.m.
+      this.label |= Integer.MIN_VALUE;
+      Object result = this.this$0.stepTwelve(null, null, this);
+      if(result == qa.a_2.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return new la.m(result);
+      }
+   }
+}

@@ -1,0 +1,210 @@
+package app.support;
+
+import borders.StrokeSpec;
+import core.UnitValue;
+import dragging.DragState;
+import drawing.CanvasScope;
+import drawing.DrawCalls;
+import errors.UnmatchedBranchException;
+import functions.OneArgFunction;
+import geometry.PackedSize;
+import jvmhelpers.Checks;
+import jvmhelpers.LambdaBase;
+import layout.NodeDrawScope;
+import locks.MutexLock;
+import mathutil.Rounding;
+import packing.OffsetPacking;
+import packing.SizePacking;
+import ranges.FloatRange;
+import reflection.PropertyRef;
+import runtime.DerivedValueState;
+import runtime.FloatState;
+import runtime.LongRecord;
+import runtime.LongState;
+import runtime.MutableValueState;
+import runtime.ValueState;
+import semantics.RangeInfo;
+import semantics.SemanticsAccessors;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
+import sheet.AnchorsConfig;
+import sheet.DragMutexHolder;
+import sheet.DragScopeImpl;
+import sheet.SheetAnchors;
+import sheet.SheetAnchorsBuilder;
+import sheet.SheetState;
+import sheet.SheetValue;
+import snapshots.SnapshotReads;
+import units.DpCompare;
+import units.IntSizeBox;
+
+import java.util.Map;
+
+/**
+ * Single-argument callback whose behaviour is chosen by kind. scale and target mean something
+ * different in each branch, and every branch returns UnitValue.INSTANCE.
+ */
+public final class ActionHandler extends LambdaBase implements OneArgFunction {
+    public final int kind;
+    public final float scale;
+    public final Object target;
+
+    public ActionHandler(float scale, Object target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.scale = scale;
+        this.target = target;
+    }
+
+    public ActionHandler(Object target, float scale, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = this.kind;
+        boolean z = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object obj = this.target;
+        float scale = this.scale;
+        switch (i) {
+            // Frame callback: arg is the frame time in nanoseconds. Nothing happens while the
+            // driver is seeking.
+            case 0:
+                long longValue = ((Number) arg).longValue();
+                TransitionDriver state = (TransitionDriver) obj;
+                if (!state.isSeeking()) {
+                    LongState frameTimeNanos = state.startTimeState;
+                    // Long.MIN_VALUE marks that there is no start time yet. The first frame
+                    // records its own time as the start and sets the running flag, so its play
+                    // time is 0.
+                    if (((LongRecord) SnapshotReads.readable(frameTimeNanos.firstRecord, frameTimeNanos)).value == Long.MIN_VALUE) {
+                        frameTimeNanos.setLongValue(longValue);
+                        state.stateHolder.runningState.setValue(Boolean.TRUE);
+                    }
+                    long playTime = longValue - ((LongRecord) SnapshotReads.readable(frameTimeNanos.firstRecord, frameTimeNanos)).value;
+                    // Elapsed time is divided by scale and rounded, e.g. 1,000,000 ns at scale 2
+                    // gives 500,000. A scale of 0 skips the division and passes true to onFrame
+                    // instead.
+                    if (scale != 0.0f) {
+                        playTime = Rounding.roundToLong((double) playTime / scale);
+                    }
+                    // Only a driver without a parent publishes its play time.
+                    if (state.parent == null) {
+                        state.playTimeState.setLongValue(playTime);
+                    }
+                    if (scale == 0.0f) {
+                        z = true;
+                    }
+                    state.onFrame(playTime, z);
+                }
+                return unit;
+            case 1:
+                SemanticsReceiver event = (SemanticsReceiver) arg;
+                FloatRange range = (FloatRange) obj;
+                RangeInfo callback = new RangeInfo(((Number) com.bumptech.glide.c_2.I(scale, range)).floatValue(), range);
+                PropertyRef[] properties = SemanticsAccessors.properties;
+                SemanticsKey rangeKey = SemanticsKeys.rangeInfo;
+                PropertyRef property = SemanticsAccessors.properties[1];
+                rangeKey.setValue(event, callback);
+                return unit;
+            case 2:
+                // Layout callback: a fresh anchor map is built from the packed layout size.
+                long layoutSize = ((IntSizeBox) arg).packed;
+                SheetState state2 = (SheetState) obj;
+                SheetAnchorsBuilder anchorsBuilder = new SheetAnchorsBuilder(scale, state2, layoutSize);
+                AnchorsConfig collectionInfo = new AnchorsConfig();
+                anchorsBuilder.invoke(collectionInfo);
+                Map map = collectionInfo.anchors;
+                SheetAnchors consume = new SheetAnchors(map);
+                DragState dragState = state2.dragState;
+                // z is true whenever the previous anchors were non-empty. The target is then
+                // always re-derived from targetValue, even if the current value is still anchored.
+                if (dragState.getAnchors().anchorMap.size() > 0) {
+                    z = true;
+                }
+                SheetValue newTarget = (SheetValue) ((MutableValueState) dragState.currentValue).getValue();
+                if (z || !map.containsKey(newTarget)) {
+                    // Ordinal 0 gives Hidden. Ordinals 1 and 2 prefer HalfExpanded, then Expanded,
+                    // and fall back to Hidden when neither is anchored. Any other ordinal throws.
+                    int ordinal = ((SheetValue) ((DerivedValueState) dragState.targetValue).getValue()).ordinal();
+                    newTarget = SheetValue.Hidden;
+                    if (ordinal != 0) {
+                        if (ordinal != 1 && ordinal != 2) {
+                            throw new UnmatchedBranchException();
+                        }
+                        SheetValue candidate = SheetValue.HalfExpanded;
+                        if (map.containsKey(candidate)) {
+                            newTarget = candidate;
+                        } else {
+                            candidate = SheetValue.Expanded;
+                            if (map.containsKey(candidate)) {
+                                newTarget = candidate;
+                            }
+                        }
+                    }
+                }
+                // Nothing below runs when the rebuilt anchors equal the current ones.
+                if (!Checks.areEqual(dragState.getAnchors(), consume)) {
+                    ((MutableValueState) dragState.anchorsState).setValue(consume);
+                    MutexLock mutex = ((DragMutexHolder) dragState.mutexHolder).mutex;
+                    // Holding the lock means no drag is running, so the offset snaps to the target
+                    // with zero velocity. With no anchor for the target (NaN), the offset stays
+                    // put but the current value is still set.
+                    boolean locked = mutex.tryLock();
+                    if (locked) {
+                        try {
+                            DragScopeImpl dragScope = (DragScopeImpl) dragState.dragScope;
+                            float position = dragState.getAnchors().positionOf(newTarget);
+                            if (!Float.isNaN(position)) {
+                                DragState scopeState = dragScope.state;
+                                ((FloatState) scopeState.offsetState).setFloatValue(position);
+                                ((FloatState) scopeState.velocityState).setFloatValue(0.0f);
+                                dragState.setDragTarget(null);
+                            }
+                            dragState.setCurrentValue(newTarget);
+                        } finally {
+                            mutex.unlock(null);
+                        }
+                    }
+                    // While another holder owns the mutex, the target is only recorded as the drag
+                    // target.
+                    if (!locked) {
+                        dragState.setDragTarget(newTarget);
+                    }
+                }
+                return unit;
+            case 3:
+                // Size callback: stores arg scaled by scale, e.g. 100x50 at scale 2 becomes
+                // 200x100.
+                long packedSize = ((PackedSize) arg).packed;
+                float scaledWidth = PackedSize.width(packedSize) * scale;
+                float scaledHeight = PackedSize.height(packedSize) * scale;
+                ValueState graphicsLayer = (ValueState) obj;
+                // The state is written only when a component differs, so an unchanged size causes
+                // no update.
+                if (PackedSize.width(((PackedSize) graphicsLayer.getValue()).packed) != scaledWidth || PackedSize.height(((PackedSize) graphicsLayer.getValue()).packed) != scaledHeight) {
+                    long packed = SizePacking.pack(scaledWidth, scaledHeight);
+                    graphicsLayer.setValue(new PackedSize(packed));
+                }
+                return unit;
+            default:
+                // Content is drawn first so the line lands on top of it.
+                NodeDrawScope drawBehind = (NodeDrawScope) arg;
+                drawBehind.drawContent();
+                CanvasScope size = drawBehind.canvasScope;
+                if (!DpCompare.equal(scale, 0.0f)) {
+                    float strokeWidth = size.getDensity() * scale;
+                    // The stroke is centred half its width above the bottom edge so it stays
+                    // inside, e.g. height 100 and stroke 3 give y = 98.5.
+                    float lineY = PackedSize.height(size.getSize()) - strokeWidth / 2;
+                    DrawCalls.drawLine(drawBehind, ((StrokeSpec) obj).brush, OffsetPacking.pack(0.0f, lineY), OffsetPacking.pack(PackedSize.width(size.getSize()), lineY), strokeWidth, 0.0f, 496);
+                }
+                return unit;
+        }
+    }
+}
