@@ -1,0 +1,24 @@
+package com.mowatlas.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import engine.EngineHost;
+
+/** The app's start: creates the engine and sets the app's parts going on it. */
+public final class MainActivity extends Activity {
+   static final String TAG = "MainActivity";
+
+   private EngineHost engine;
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      engine = new EngineHost(getApplicationContext());
+      Log.i(TAG, "engine started: " + engine);
+   }
+
+   public EngineHost getEngine() {
+      return engine;
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's parameter checks (kotlin.jvm.internal.Intrinsics under a renamed name); hands on to kotlin-stdlib.
+package Aa;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class l_2 {
+   private l_2() {
+   }
+
+   public static void f(String name, Object value) {
+      Intrinsics.checkNotNullParameter(value, name);
+   }
+}
