@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty: what rememberedValue() gives for a slot not written yet.
+package runtime
+
+object SlotMarkers {
+    @JvmField
+    val EMPTY: Any = object : Any() {
+        override fun toString() = "Empty"
+    }
+}
