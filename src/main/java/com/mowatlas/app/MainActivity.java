@@ -3,6 +3,7 @@ package com.mowatlas.app;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import app.di.AppDependencies;
 import engine.EngineHost;
 
 /** The app's start: creates the engine and sets the app's parts going on it. */
@@ -16,6 +17,7 @@ public final class MainActivity extends Activity {
       super.onCreate(savedInstanceState);
       engine = new EngineHost(getApplicationContext());
       Log.i(TAG, "engine started: " + engine);
+      Log.i(TAG, "shared graph: " + AppDependencies.INSTANCE.getGraph(getApplication()));
    }
 
    public EngineHost getEngine() {

@@ -1,0 +1,12 @@
+package bundles;
+
+import inject.InstanceProvider;
+
+import wiring.Dependencies;
+
+/** The 7 providers that an output factory builds from. */
+public final class ExportDependencies extends Dependencies {
+    public ExportDependencies(InstanceProvider p0, InstanceProvider p1, InstanceProvider p2, InstanceProvider p3, InstanceProvider p4, InstanceProvider p5, InstanceProvider p6) {
+        super(p0, p1, p2, p3, p4, p5, p6);
+    }
+}

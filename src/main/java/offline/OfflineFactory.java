@@ -1,0 +1,12 @@
+package offline;
+
+import inject.InstanceProvider;
+
+import wiring.KindFactory;
+
+/** Builds, for its kind, from the offline source and one provider. */
+public final class OfflineFactory extends KindFactory {
+    public OfflineFactory(OfflineSource source, InstanceProvider p1, int kind) {
+        super(kind, source, p1);
+    }
+}

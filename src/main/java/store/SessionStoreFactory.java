@@ -1,0 +1,12 @@
+package store;
+
+import inject.InstanceProvider;
+
+import wiring.KindFactory;
+
+/** Builds, for its kind, from 2 providers. */
+public final class SessionStoreFactory extends KindFactory {
+    public SessionStoreFactory(InstanceProvider p0, InstanceProvider p1, int kind) {
+        super(kind, p0, p1);
+    }
+}

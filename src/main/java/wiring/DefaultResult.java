@@ -1,0 +1,5 @@
+package wiring;
+
+/** What the shared graph's helper provider gives: a fresh result on each call. */
+public final class DefaultResult {
+}

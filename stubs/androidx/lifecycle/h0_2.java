@@ -1,0 +1,17 @@
+// Stand-in for androidx's SavedStateHandle under a renamed name: the values a screen keeps across re-creation.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class h0_2 {
+   private final Map<String, Object> values = new HashMap<>();
+
+   public Object get(String key) {
+      return values.get(key);
+   }
+
+   public void set(String key, Object value) {
+      values.put(key, value);
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.IO under a renamed name; hands each task on to it.
+package pools;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class IoPool extends SchedulerPool {
+   public static final IoPool INSTANCE = new IoPool();
+
+   private IoPool() {
+      super(Dispatchers.getIO());
+   }
+}
