@@ -10,4 +10,12 @@ public final class l_2 {
    public static void f(String name, Object value) {
       Intrinsics.checkNotNullParameter(value, name);
    }
+
+   public static void e(String expression, Object value) {
+      Intrinsics.checkNotNullExpressionValue(value, expression);
+   }
+
+   public static boolean a(Object first, Object second) {
+      return Intrinsics.areEqual(first, second);
+   }
 }

@@ -11,4 +11,17 @@ public final class h_2 {
    public static Object o(Throwable exception) {
       return new l_2(exception);
    }
+
+   /** Throws the failure that a result holds (throwOnFailure). */
+   public static void O(Object result) {
+      if (result instanceof l_2) {
+         h_2.<RuntimeException>rethrow(((l_2) result).exception);
+      }
+      kotlin.ResultKt.throwOnFailure(result);
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+      throw (T) exception;
+   }
 }

@@ -41,8 +41,8 @@ public final class ConfirmationStateContinuation extends SuspendLambdaBase imple
     public final PayButtonController $holder;
 
     public ConfirmationStateContinuation(PayButtonController holder, SuspendContinuation completion) {
-        this.$holder = holder;
         super(2, completion);
+        this.$holder = holder;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class ProcessingStateContinuation extends SuspendLambdaBase impleme
     public final PayButtonStateHolder $holder;
 
     public ProcessingStateContinuation(PayButtonStateHolder holder, SuspendContinuation completion) {
-        this.$holder = holder;
         super(2, completion);
+        this.$holder = holder;
     }
 
     @Override

@@ -1,0 +1,42 @@
+package app.paymentsheet.internal;
+
+import coroutine.SuspendContinuation;
+
+import coroutines.Launcher;
+
+import functions.Lambda2;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+import kt.UnitValue;
+
+import suspendimpl.SuspendLambdaBase;
+
+/**
+ * The holder's update work, launched in its scope: feeds each selection to ProcessingStateContinuation and each
+ * confirmation state to ConfirmationStateContinuation.
+ */
+public final class PayButtonUpdates implements Lambda2 {
+    public final PayButtonStateHolder holder;
+
+    public PayButtonUpdates(PayButtonStateHolder holder, SuspendContinuation completion) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        follow((CoroutineScope) scope, holder.selectionHolder.store.selectionFlow, new ProcessingStateContinuation(holder, null));
+        follow((CoroutineScope) scope, holder.onClickDelegate.confirmationState,
+                new ConfirmationStateContinuation(new PayButtonController(holder), null));
+        return UnitValue.INSTANCE;
+    }
+
+    private static void follow(CoroutineScope scope, Flow<Object> flow, Lambda2 update) {
+        Launcher.launch(scope, null, (Lambda2) (launched, completion) -> flow.collect(
+                (value, continuation) -> update.invoke(value, new SuspendLambdaBase.Bridge(continuation)),
+                (Continuation) completion), 3);
+    }
+}

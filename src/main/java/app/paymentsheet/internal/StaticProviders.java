@@ -1,0 +1,22 @@
+package app.paymentsheet.internal;
+
+import coroutines.TaskScope;
+
+import inject.InstanceProvider;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/** The payment sheet's providers that need no input: its click delegate (the defaults) and the scope its work runs in. */
+public final class StaticProviders {
+    public static final InstanceProvider defaults = ClickDelegate::new;
+    public static final InstanceProvider scope = () -> {
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+        return (TaskScope) () -> context;
+    };
+
+    private StaticProviders() {
+    }
+}

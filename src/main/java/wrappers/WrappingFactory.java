@@ -1,0 +1,10 @@
+package wrappers;
+
+import wiring.KindFactory;
+
+/** Builds, for its kind, around one input of the payment-sheet graph. */
+public final class WrappingFactory extends KindFactory {
+    public WrappingFactory(Object p0, int kind) {
+        super(kind, p0);
+    }
+}

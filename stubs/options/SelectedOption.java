@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's PaymentSelection under a renamed name.
+package options;
+
+public interface SelectedOption {
+}
