@@ -304,7 +304,7 @@ public class PlatformMessageHandler
             Integer verticalArrow = 1015;
             icons.put("resizeDown", verticalArrow);
             Integer upRightArrow = 1016;
-            icons.put("resizeUpLeft", upRightArrow);
+            icons.put("resizeDownLeft", upRightArrow);
             Integer upLeftArrow = 1017;
             icons.put("resizeDownRight", upLeftArrow);
             icons.put("resizeLeft", horizontalArrow);
@@ -784,8 +784,9 @@ public class PlatformMessageHandler
                 if (o.target != null) {
                     String str = methodCall.method;
                     try {
-                        // Methods other than "activateSystemCursor" get no reply on this channel.
-                        if (str.equals("activateSystemCursor")) {
+                        if (!str.equals("activateSystemCursor")) {
+                            ((ReplyResult) result).notImplemented();
+                        } else {
                             // A cursor failure is answered here and returns before the success
                             // reply. The outer catch answers argument errors such as a missing or
                             // wrongly typed map.
@@ -868,6 +869,7 @@ public class PlatformMessageHandler
                                     sensitivity = 0;
                                 }
                                 controller.setSensitivity(sensitivity);
+                                ((ReplyResult) result).success(null);
                             } catch (IllegalStateException | IllegalArgumentException e15) {
                                 ((ReplyResult) result).error("error", e15.getMessage(), null);
                             }

@@ -1,6 +1,7 @@
 package com.mowatlas.app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import app.di.AppDependencies;
@@ -16,8 +17,14 @@ public final class MainActivity extends Activity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       engine = new EngineHost(getApplicationContext());
+      setContentView(engine.attachToActivity(this));
       Log.i(TAG, "engine started: " + engine);
       Log.i(TAG, "shared graph: " + AppDependencies.INSTANCE.getGraph(getApplication()));
+   }
+
+   @Override
+   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+      engine.systemChannels.processText.onActivityResult(requestCode, resultCode, data);
    }
 
    public EngineHost getEngine() {

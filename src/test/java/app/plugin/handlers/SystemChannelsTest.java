@@ -1,0 +1,199 @@
+package app.plugin.handlers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import app.channel.ChannelCall;
+import app.channel.ChannelError;
+import app.channel.JsonCodec;
+import app.channel.MethodCodec;
+import app.channel.StandardCodec;
+import app.messaging.MessageChannel;
+import app.systemchannels.ViewCreationRequest;
+import com.mowatlas.app.MainActivity;
+import engine.SystemChannels;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The engine's system channels, driven over the engine's messenger as the Dart side sends on them. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemChannelsTest {
+   private static final Object NOT_IMPLEMENTED = new Object();
+   private MainActivity activity;
+   private SystemChannels channels;
+
+   @Before
+   public void start() {
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      channels = activity.getEngine().systemChannels;
+   }
+
+   /** Sends a method call as Dart does and decodes the reply: its value, NOT_IMPLEMENTED, or a ChannelError thrown. */
+   private Object call(String channel, MethodCodec codec, String method, Object arguments) {
+      Object[] reply = {null, false};
+      activity.getEngine().getDartExecutor().send(channel, codec.encodeMethodCall(new ChannelCall(method, arguments)),
+            bytes -> {
+               reply[0] = bytes == null ? NOT_IMPLEMENTED : codec.decodeEnvelope(bytes);
+               reply[1] = true;
+            });
+      assertTrue("no reply to " + method, (Boolean) reply[1]);
+      return reply[0];
+   }
+
+   private Object call(String channel, String method, Object arguments) {
+      return call(channel, StandardCodec.INSTANCE, method, arguments);
+   }
+
+   private static String errorOf(Runnable call) {
+      try {
+         call.run();
+      } catch (ChannelError e) {
+         assertEquals("error", e.code);
+         return e.getMessage();
+      }
+      throw new AssertionError("no error reply");
+   }
+
+   private static Map<String, Object> map(Object... entries) {
+      Map<String, Object> map = new HashMap<>();
+      for (int i = 0; i < entries.length; i += 2) {
+         map.put((String) entries[i], entries[i + 1]);
+      }
+      return map;
+   }
+
+   @Test
+   public void initiateSpellCheck() {
+      assertEquals(new ArrayList<>(), call("flutter/spellcheck", "SpellCheck.initiateSpellCheck",
+            Arrays.asList("helo", "en-US")));
+      assertEquals(NOT_IMPLEMENTED, call("flutter/spellcheck", "SpellCheck.other", null));
+   }
+
+   @Test
+   public void platformViews() {
+      String views = "flutter/platform_views";
+      assertEquals(0L, call(views, "create", map("id", 1, "viewType", "v", "width", 320.0, "height", 240.0,
+            "direction", 0)));
+      assertNull(call(views, "offset", map("id", 1, "top", 10.0, "left", 20.0)));
+      assertEquals(map("width", 100.0, "height", 50.0), call(views, "resize", map("id", 1, "width", 100.0,
+            "height", 50.0)));
+      assertNull(call(views, "touch", Arrays.asList(1, 5, 6, 0, 1, new ArrayList<>(), new ArrayList<>(), 0, 0, 1.0,
+            1.0, 0, 0, 4098, 0, 7)));
+      assertNull(call(views, "clearFocus", 1));
+      assertNull(call(views, "synchronizeToNativeViewHierarchy", false));
+      assertNull(call(views, "setDirection", map("id", 1, "direction", 1)));
+      ViewCreationRequest view = channels.platformViews.views.get(1);
+      assertEquals(10.0, view.logicalTop, 0);
+      assertEquals(20.0, view.logicalLeft, 0);
+      assertEquals(1, view.displayMode);
+      assertEquals(1, view.direction);
+      assertEquals(7L, channels.platformViews.touches.get(1).motionEventId);
+      assertNull(channels.platformViews.focusedView);
+      assertEquals(false, channels.platformViews.synchronizedToNativeViewHierarchy);
+      assertNull(call(views, "dispose", map("id", 1)));
+      assertTrue(channels.platformViews.views.isEmpty());
+      assertEquals(NOT_IMPLEMENTED, call(views, "acceptGesture", null));
+   }
+
+   @Test
+   public void platformViewErrorsAndHybridCreate() {
+      String views = "flutter/platform_views";
+      assertNull(call(views, "create", map("id", 2, "viewType", "v", "direction", 0, "hybrid", true)));
+      assertEquals(3, channels.platformViews.views.get(2).displayMode);
+      // The error carries the stack trace, which starts with the exception and its message.
+      assertTrue(errorOf(() -> call(views, "dispose", map("id", 9))).startsWith(
+            "java.lang.IllegalStateException: Unknown platform view with id: 9"));
+      assertTrue(errorOf(() -> call(views, "create", map("id", 2, "viewType", "v", "width", 1.0, "height", 1.0,
+            "direction", 0))).contains("already created"));
+   }
+
+   @Test
+   public void processText() {
+      ResolveInfo info = new ResolveInfo();
+      info.activityInfo = new ActivityInfo();
+      info.activityInfo.packageName = "com.example.translate";
+      info.activityInfo.name = "com.example.translate.Translate";
+      info.nonLocalizedLabel = "Translate";
+      shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+            new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), info);
+      assertEquals(map("com.example.translate.Translate", "Translate"),
+            call("flutter/processtext", "ProcessText.queryTextActions", null));
+
+      Object[] reply = new Object[1];
+      StandardCodec codec = StandardCodec.INSTANCE;
+      activity.getEngine().getDartExecutor().send("flutter/processtext", codec.encodeMethodCall(new ChannelCall(
+            "ProcessText.processTextAction", Arrays.asList("com.example.translate.Translate", "hi", false))),
+            bytes -> reply[0] = codec.decodeEnvelope(bytes));
+      Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+      assertEquals("hi", started.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
+      assertNull(reply[0]);
+      shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
+            new Intent().putExtra(Intent.EXTRA_PROCESS_TEXT, "salut"));
+      assertEquals("salut", reply[0]);
+
+      assertEquals("Text processing activity not found", errorOf(() -> call("flutter/processtext",
+            "ProcessText.processTextAction", Arrays.asList("missing", "hi", true))));
+   }
+
+   @Test
+   public void scribe() {
+      JsonCodec json = JsonCodec.INSTANCE;
+      Object available = call("flutter/scribe", json, "Scribe.isStylusHandwritingAvailable", null);
+      assertEquals(available, call("flutter/scribe", json, "Scribe.isFeatureAvailable", null));
+      assertNull(call("flutter/scribe", json, "Scribe.startStylusHandwriting", null));
+      assertEquals(NOT_IMPLEMENTED, call("flutter/scribe", json, "Scribe.other", null));
+   }
+
+   @Test
+   public void activateSystemCursor() {
+      String cursor = "flutter/mousecursor";
+      View view = channels.view;
+      assertEquals(true, call(cursor, "activateSystemCursor", map("device", 0, "kind", "text")));
+      assertEquals(1008, view.getPointerIcon().getType());
+      call(cursor, "activateSystemCursor", map("device", 0, "kind", "sparkles"));
+      assertEquals(1000, view.getPointerIcon().getType());
+      call(cursor, "activateSystemCursor", map("device", 0, "kind", "resizeDownLeft"));
+      assertEquals(1016, view.getPointerIcon().getType());
+      call(cursor, "activateSystemCursor", map("device", 0, "kind", "resizeUpLeft"));
+      assertEquals(1017, view.getPointerIcon().getType());
+      assertEquals(NOT_IMPLEMENTED, call(cursor, "deactivateSystemCursor", null));
+   }
+
+   @Test
+   public void sensitiveContent() {
+      String sensitive = "flutter/sensitivecontent";
+      assertNull(call(sensitive, "SensitiveContent.setContentSensitivity", 1));
+      assertEquals(View.CONTENT_SENSITIVITY_SENSITIVE, channels.view.getContentSensitivity());
+      assertEquals(1, call(sensitive, "SensitiveContent.getContentSensitivity", null));
+      assertEquals(true, call(sensitive, "SensitiveContent.isSupported", null));
+      assertEquals("contentSensitivityIndex 5 not known to the SensitiveContentChannel.",
+            errorOf(() -> call(sensitive, "SensitiveContent.setContentSensitivity", 5)));
+   }
+
+   @Test
+   public void systemAndKeyboardChannels() {
+      assertEquals(new HashMap<>(), call("flutter/keyboard", "getKeyboardState", null));
+      Object[] received = new Object[1];
+      activity.getEngine().getDartExecutor().setMessageHandler("flutter/system",
+            (message, reply) -> received[0] = JsonCodec.INSTANCE.decodeMessage(message));
+      ((MessageChannel) channels.system.target).send(map("type", "memoryPressure"));
+      assertEquals(map("type", "memoryPressure"), received[0]);
+   }
+}

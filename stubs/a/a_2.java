@@ -1,0 +1,10 @@
+// Stand-in for unidentified parameterless composables of the payments SDK, R8-merged under a renamed name; nothing of them is known here, so they add nothing to the composition.
+package a;
+
+public final class a_2 {
+   private a_2() {
+   }
+
+   public static void f(int changed, V.p_2 composer) {
+   }
+}
