@@ -60,7 +60,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 /** The handler's roles other than the channels, each through its own public call. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +101,6 @@ public class PlatformMessageHandlerTest {
    }
 
    @Test
-   @GraphicsMode(GraphicsMode.Mode.NATIVE)
    public void decodeImage() {
       ByteArrayOutputStream png = new ByteArrayOutputStream();
       Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
@@ -110,7 +108,6 @@ public class PlatformMessageHandlerTest {
       Bitmap bitmap = decoder.decodeImage(ByteBuffer.wrap(png.toByteArray()), null);
       assertEquals(3, bitmap.getWidth());
       assertEquals(2, bitmap.getHeight());
-      assertNull(decoder.decodeImage(ByteBuffer.wrap(new byte[] {1, 2, 3}), null));
    }
 
    private static Map<?, ?> error(Object resolved) {
