@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under a renamed name: a real kotlinx.coroutines.CoroutineScope.
+// Stand-in for kotlinx.coroutines' CoroutineScope under a second renamed name; one type with Ma.y_2.
 package coroutines;
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+public interface TaskScope extends Ma.y_2 {
 }

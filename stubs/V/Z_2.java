@@ -1,0 +1,19 @@
+// Stand-in for Compose's MutableState (what mutableStateOf gives) under a renamed name: a value read and set by
+// composables and their effects.
+package V;
+
+public final class Z_2 {
+   private volatile Object value;
+
+   public Z_2(Object value) {
+      this.value = value;
+   }
+
+   public Object getValue() {
+      return value;
+   }
+
+   public void setValue(Object value) {
+      this.value = value;
+   }
+}

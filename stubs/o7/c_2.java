@@ -1,0 +1,15 @@
+// Stand-in for the Stripe SDK's successful Async result under a renamed name: b is the value.
+package o7;
+
+public final class c_2 extends e_2 {
+   public final Object b;
+
+   public c_2(Object b) {
+      this.b = b;
+   }
+
+   @Override
+   public Object a() {
+      return b;
+   }
+}
