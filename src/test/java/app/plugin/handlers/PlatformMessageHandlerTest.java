@@ -224,6 +224,29 @@ public class PlatformMessageHandlerTest {
    }
 
    @Test
+   public void collectAndGetSink() {
+      app.flow.Context context = new app.flow.Context() { };
+      // The upstream flow, as kotlinx.coroutines hands it in: emits 1 and 2 into the scope it is given.
+      app.store.Collector upstream = new app.store.Collector() {
+         @Override
+         public Object collect(app.scope.Scope scope, app.continuation.Marker marker) {
+            scope.emit(1, marker);
+            return scope.emit(2, marker);
+         }
+
+         @Override
+         public app.flow.Context getSink() {
+            return context;
+         }
+      };
+      PlatformMessageHandler flow = new PlatformMessageHandler(0, upstream);
+      List<Object> received = new java.util.ArrayList<>();
+      flow.collect((value, marker) -> received.add(value), null);
+      assertEquals(Arrays.asList(1, 2), received);
+      assertSame(context, flow.getSink());
+   }
+
+   @Test
    public void toStringNamesTheFragment() {
       app.lifecycle.HostedFragment fragment = new app.lifecycle.HostedFragment() {
          @Override
