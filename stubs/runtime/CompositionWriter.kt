@@ -61,6 +61,15 @@ open class CompositionWriter : V.p_2 {
         return node
     }
 
+    /** Opens a node of [kind] under the current one, runs [content] inside it and closes it. */
+    fun container(kind: String, modifier: Any?, vararg props: Pair<String, Any?>, content: () -> Unit): UiNode {
+        val node = leaf(kind, modifier, *props)
+        push(-2, node)
+        content()
+        endGroup(true)
+        return node
+    }
+
     private fun push(key: Int, node: UiNode?) {
         val parent = frames.last()
         val n = parent.childCount.getOrDefault(key, 0)
@@ -112,6 +121,16 @@ open class CompositionWriter : V.p_2 {
         val list = slots.getOrPut(frame.path) { ArrayList() }
         while (list.size <= index) list.add(SlotMarkers.EMPTY)
         list[index] = value
+    }
+
+    /** The value remembered at this position, made by [init] the first time. */
+    fun remember(init: () -> Any?): Any? {
+        var value = rememberedValue()
+        if (value === SlotMarkers.EMPTY) {
+            value = init()
+            updateRememberedValue(value)
+        }
+        return value
     }
 
     fun changedObject(value: Any?): Boolean {

@@ -1,10 +1,17 @@
 // Stand-in for R8-merged helpers under a renamed name (the package name comes from the shrinker, not from Glide):
-// a0 is Kotlin's `until`, from until to being the range from..to-1.
+// a0 is Kotlin's `until`, from until to being the range from..to-1; d is Compose's Canvas (a leaf with its draw block).
 package com.bumptech.glide
 
+import ui.ViewModifier
+import runtime.CompositionWriter
 import app.ranges.IndexRange
 
 object c_2 {
     @JvmStatic
     fun a0(from: Int, to: Int): IndexRange = IndexRange(from, to - 1)
+
+    @JvmStatic
+    fun d(modifier: ViewModifier, onDraw: Function1<*, *>, composer: CompositionWriter, changed: Int) {
+        composer.leaf("Canvas", modifier, "onDraw" to onDraw)
+    }
 }

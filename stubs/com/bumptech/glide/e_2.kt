@@ -1,7 +1,12 @@
 // Stand-in for R8-merged helpers under a renamed name (the package name comes from the shrinker, not from Glide):
-// the Stripe plugin's error maps {"error": {code, message, localizedMessage, declineCode, type, stripeErrorCode}}.
+// the Stripe plugin's error maps {"error": {code, message, localizedMessage, declineCode, type, stripeErrorCode}}; L is a
+// payments SDK's async image (a leaf with the URL and its fallback contents); p0 is an alpha for an outline level.
 package com.bumptech.glide
 
+import ui.ViewModifier
+import runtime.CompositionWriter
+import images.ImageFetcher
+import composables.ComposableBlock
 import app.bridge.BridgeMap
 import app.errors.Result
 import app.model.IntentError
@@ -29,4 +34,17 @@ object e_2 {
 
     @JvmStatic
     fun f0(result: Result): BridgeMap = K0("Failed", result.message, result.localizedMessage, null, null, null)
+
+    @JvmStatic
+    fun L(
+        url: String?, loader: ImageFetcher, contentDescription: String?, modifier: ViewModifier, scale: Any?, filter: Any?,
+        fallback: Any?, alignment: Any?, debug: Boolean, error: ComposableBlock?, loading: ComposableBlock?,
+        composer: CompositionWriter, changed: Int, changed1: Int, defaults: Int
+    ) {
+        composer.leaf("AsyncImage", modifier, "url" to url, "colorFilter" to filter, "fallback" to fallback, "error" to error, "loading" to loading)
+    }
+
+    /** The alpha for an outline of the given level: 2% for each level. */
+    @JvmStatic
+    fun p0(level: Int, composer: CompositionWriter): Float = level * 0.02f
 }

@@ -114,7 +114,7 @@ public final class BoundAction implements za.e_2 {
                 android.support.v4.media.session.a_2.w((Banner) this.holder, (h0.p_2) this.context, (p_2) obj, w_2.D(1));
                 return y_2.a;
             case 7:
-                PaymentSheetUtils.BulletPoint((BulletItem) this.holder, (za.c_2) this.context, (p_2) obj, w_2.D(1));
+                PaymentSheetUtils.bulletItem((BulletItem) this.holder, (za.c_2) this.context, (runtime.CompositionWriter) obj, w_2.D(1));
                 return y_2.a;
             case 8:
                 android.support.v4.media.session.a_2.J((CatalogEntry) this.holder, (za.c_2) this.context, (p_2) obj, w_2.D(1));

@@ -82,7 +82,7 @@ public final class DispatchAction implements za.e_2 {
                 ProfileScreens.ProfileContent(accountState, accountCallback, action, otherAction, (V.p_2) obj, w_2.D(9));
                 return y_2.a;
             case 2:
-                PaymentSheetUtils.ErrorContent((Throwable) this.subject, (za.a_2) this.extra, (za.a_2) this.owner, (za.c_2) this.sink, (V.p_2) obj, w_2.D(1));
+                PaymentSheetUtils.errorContent((Throwable) this.subject, (za.a_2) this.extra, (za.a_2) this.owner, (za.c_2) this.sink, (runtime.CompositionWriter) obj, w_2.D(1));
                 return y_2.a;
             case 3:
                 PhoneInputScreens.PhoneInputContent((InputState) this.subject, (InputController) this.sink, (CountryList) this.extra, (za.a_2) this.owner, (V.p_2) obj, w_2.D(9));

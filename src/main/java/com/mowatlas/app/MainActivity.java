@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import app.di.AppDependencies;
 import engine.EngineHost;
+import payment.sheet.ui.PaymentSheetUtils;
 
 /** The app's start: creates the engine and sets the app's parts going on it. */
 public final class MainActivity extends Activity {
@@ -18,6 +19,7 @@ public final class MainActivity extends Activity {
       super.onCreate(savedInstanceState);
       engine = new EngineHost(getApplicationContext());
       setContentView(engine.attachToActivity(this));
+      PaymentSheetUtils.registerGeneratedPlugins(engine);
       Log.i(TAG, "engine started: " + engine);
       Log.i(TAG, "shared graph: " + AppDependencies.INSTANCE.getGraph(getApplication()));
    }

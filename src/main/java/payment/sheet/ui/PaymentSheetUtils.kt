@@ -1361,7 +1361,7 @@ abstract class PaymentSheetUtils : SharedContract {
                     dirtyAfterDefaults = dirty and 0xfe3fffff.toInt()
                     resolvedState = listState
                 } else {
-                    resolvedState = ListStates.rememberState(composer)
+                    resolvedState = listState ?: ListStates.rememberState(composer)
                     dirtyAfterDefaults = dirty and 0xfe3fffff.toInt()
                 }
                 composer.endDefaults()

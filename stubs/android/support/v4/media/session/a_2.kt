@@ -1,6 +1,11 @@
 // Stand-in for R8-merged Compose helpers under a renamed name: o and l are unidentified parameterless composables of
-// the payments SDK; nothing of them is known here, so they add nothing to the composition.
+// the payments SDK (nothing of them is known here, so they add nothing to the composition); q0 is stringResource,
+// read from LocalContext.
 package android.support.v4.media.session
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import runtime.CompositionWriter
 
 object a_2 {
     @JvmStatic
@@ -10,4 +15,8 @@ object a_2 {
     @JvmStatic
     fun l(changed: Int, composer: V.p_2) {
     }
+
+    @JvmStatic
+    fun q0(id: Int, composer: CompositionWriter): String =
+        (composer.consume(AndroidCompositionLocals_androidKt.b) as Context).getString(id)
 }

@@ -1,0 +1,12 @@
+package handlers
+
+import payment.sheet.ui.PaymentSheetUtils
+import runtime.CompositionWriter
+
+/** The restart block of PaymentSheetUtils.errorContent: runs it again with the same arguments on the composer it is given. */
+class ErrorRestartBlock(private val error: Throwable, private val onSelectAnotherBank: Function0<*>, private val onEnterDetailsManually: Function0<*>, private val onCloseFromError: Function1<*, *>, private val changed: Int) : za.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? {
+        PaymentSheetUtils.errorContent(error, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, p1 as CompositionWriter, changed or 1)
+        return la.y_2.a
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's size modifiers under a renamed name: k is size(dp), d is fillMaxWidth(fraction).
+package androidx.compose.foundation.layout
+
+import ui.ViewModifier
+
+object c_2 {
+    @JvmStatic
+    fun k(modifier: ViewModifier, size: Float): ViewModifier = modifier.then("size", size)
+
+    @JvmStatic
+    fun d(modifier: ViewModifier, fraction: Float): ViewModifier = modifier.then("fillMaxWidth", fraction)
+}

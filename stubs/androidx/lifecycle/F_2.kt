@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner under a renamed name.
+package androidx.lifecycle
+
+interface F_2

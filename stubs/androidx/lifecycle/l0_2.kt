@@ -1,0 +1,24 @@
+// Stand-in for androidx.lifecycle's view-tree owner lookups under a renamed name: the owners of the activity (or other
+// owner) that the view's context wraps, or null.
+package androidx.lifecycle
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.View
+
+object l0_2 {
+    private fun owner(context: Context?): Any? {
+        var current = context
+        while (current != null) {
+            if (current is F_2 || current is x0_2) return current
+            current = (current as? ContextWrapper)?.baseContext
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun e(view: View): F_2? = owner(view.context) as? F_2
+
+    @JvmStatic
+    fun f(view: View): x0_2? = owner(view.context) as? x0_2
+}

@@ -1,0 +1,4 @@
+// Stand-in for a payments SDK's async load state (Uninitialized, Loading, Success, Fail).
+package bankstate
+
+abstract class LoadState

@@ -1,0 +1,10 @@
+// Stand-in for the bullet's dot draw block: draws a filled circle of the tint on the canvas it is given.
+package bulletviews
+
+class DotDrawer(private val tint: Long, private val kind: Int) : za.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? {
+        (p1 as MutableList<Any?>).add(Pair("circle", tint))
+        return la.y_2.a
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's bound function reference (FunctionReferenceImpl) of a no-argument method.
+package callbacks
+
+class BoundFunctionReference(
+    arity: Int, private val receiver: Any?, private val owner: Class<*>, private val name: String, signature: String,
+    flags: Int, flags1: Int, kind: Int
+) : za.a_2 {
+    override fun a(): Any? {
+        owner.getMethod(name).invoke(receiver)
+        return la.y_2.a
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the form's values-changed lambda (kind 12): hands the values and the selected code to the view model.
+package callbacks
+
+import formvalues.FormValues
+import kotlinx.coroutines.flow.StateFlow
+import sheetui.FormUiState
+import sheetui.FormViewModel
+
+class PairedAction(private val kind: Int, private val viewModel: FormViewModel, private val state: StateFlow<*>) : za.c_2 {
+    override fun i(p1: Any?): Any? {
+        viewModel.onFormValuesChanged(p1 as FormValues?, (state.value as FormUiState).selectedCode)
+        return la.y_2.a
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the form's method-chosen lambda (kind 17): tells the view model which method was chosen.
+package callbacks
+
+import paymentmethods.DisplayableMethod
+import sheetui.FormViewModel
+
+class SingleArgAction(private val kind: Int, private val viewModel: FormViewModel) : za.c_2 {
+    override fun i(p1: Any?): Any? {
+        viewModel.onMethodChosen(p1 as DisplayableMethod)
+        return la.y_2.a
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Flutter payments plugin's appearance error.
+package errors
+
+class AppearanceException(message: String) : Exception(message)

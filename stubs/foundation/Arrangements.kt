@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement values.
+package foundation
+
+object Arrangements {
+    @JvmField
+    val horizontalStart: Any = "Start"
+
+    @JvmField
+    val verticalTop: Any = "Top"
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's bound function reference (FunctionReferenceImpl) of a one-argument method.
+package handlers
+
+class BoundReference(
+    arity: Int, private val receiver: Any?, private val owner: Class<*>, private val name: String, signature: String,
+    flags: Int, flags1: Int, kind: Int
+) : za.c_2 {
+    override fun i(p1: Any?): Any? {
+        owner.methods.first { it.name == name && it.parameterCount == 1 }.invoke(receiver, p1)
+        return la.y_2.a
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's inline layout steps: key-hash setting, content start, and the four closing ends of a layout.
+package layoututil
+
+import runtime.CompositionWriter
+import runtime.RuntimeHelpers
+
+object LayoutSteps {
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: CompositionWriter, value: Int, setter: Function2<*, *, *>) {
+        composer.updateRememberedValue(hash)
+        RuntimeHelpers.applySetter(composer, value, setter)
+    }
+
+    @JvmStatic
+    fun runContent(composer: CompositionWriter, materialized: (CompositionWriter) -> Unit, target: CompositionWriter, changed: Int, key: Int) {
+        materialized(target)
+        composer.beginReplaceableGroup(key)
+    }
+
+    @JvmStatic
+    fun closeGroups(composer: CompositionWriter, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
+        composer.endGroup(a)
+        composer.endGroup(b)
+        composer.endGroup(c)
+        composer.endGroup(d)
+    }
+}

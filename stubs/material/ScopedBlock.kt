@@ -1,0 +1,12 @@
+// Stand-in for the suspend lambda runUntilTimeout runs in its scope: signals the start, then runs the gesture block.
+package material
+
+import kotlin.coroutines.Continuation
+
+class ScopedBlock(private val onStart: Function0<*>, private val block: Function2<*, *, *>, completion: Continuation<*>?) : za.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        onStart.invoke()
+        return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+}

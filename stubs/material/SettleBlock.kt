@@ -1,0 +1,13 @@
+// Stand-in for the suspend lambda settleTo hands to anchoredDrag: moves the state onto the target's anchor.
+package material
+
+import anchors.AnchoredState
+import kotlin.coroutines.Continuation
+
+class SettleBlock(private val state: AnchoredState, private val velocity: Float, completion: Continuation<*>?) : za.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? {
+        state.offset = state.anchors[p1] ?: state.offset
+        state.currentValue = p1
+        return la.y_2.a
+    }
+}

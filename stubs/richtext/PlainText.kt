@@ -1,0 +1,4 @@
+// Stand-in for a payments SDK's plain-text TextResource.
+package richtext
+
+data class PlainText(override val text: String) : TextResource

@@ -1,0 +1,8 @@
+// Stand-in for the view-model initializer lambda (kind 1): makes the BankPickerViewModel from the parent component.
+package screens
+
+import bankpicker.BankPickerViewModel
+
+class ComponentInitializer(private val parentComponent: Any?, private val kind: Int) : za.c_2 {
+    override fun i(p1: Any?): Any? = BankPickerViewModel(parentComponent)
+}

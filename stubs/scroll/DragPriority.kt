@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutatePriority.
+package scroll
+
+enum class DragPriority { Default, UserInput, PreventUserInput }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's semantics block that sets contentDescription (a merged lambda; kind 5).
+package semantics
+
+class LabelSemantics(private val label: String, private val kind: Int) : za.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? {
+        (p1 as MutableMap<String, Any?>)["contentDescription"] = label
+        return la.y_2.a
+    }
+}

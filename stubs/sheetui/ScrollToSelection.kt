@@ -1,0 +1,13 @@
+// Stand-in for the payment-methods row's scroll effect (a suspend lambda): outside inspection mode, scrolls the list to
+// the selected item.
+package sheetui
+
+import kotlin.coroutines.Continuation
+import lazylist.ListState
+
+class ScrollToSelection(private val inspectionMode: Boolean, private val state: ListState?, private val index: Int, completion: Continuation<*>?) : za.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? {
+        if (!inspectionMode) state?.scrollToItem(index)
+        return la.y_2.a
+    }
+}
