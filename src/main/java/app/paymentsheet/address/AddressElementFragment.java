@@ -17,6 +17,7 @@ import androidx.fragment.app.y_2;
 
 import com.mowatlas.app.R;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
+import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
 import java.util.Set;
 
@@ -102,6 +103,21 @@ public final class AddressElementFragment extends y_2 {
                     handler.e(com.bumptech.glide.e_2.K0("Failed", message, message, null, null, null), null);
                 }
             }
+        }
+    }
+
+    /** Hands the address that the form collected, or its cancellation, to the caller's handler. */
+    public final void onAddressLauncherResult(AddressLauncherResult result) {
+        l_2.f("result", result);
+        B_2 handler = this.stripeHandler;
+        if (handler == null) {
+            return;
+        }
+        if (result instanceof AddressLauncherResult.Succeeded) {
+            handler.e(null, ((AddressLauncherResult.Succeeded) result).address);
+        } else {
+            String message = "The flow has been canceled.";
+            handler.e(com.bumptech.glide.e_2.K0("Canceled", message, message, null, null, null), null);
         }
     }
 }

@@ -1,15 +1,15 @@
 package com.mowatlas.app;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import androidx.fragment.app.FragmentActivity;
 import app.di.AppDependencies;
 import engine.EngineHost;
 import payment.sheet.ui.PaymentSheetUtils;
 
 /** The app's start: creates the engine and sets the app's parts going on it. */
-public final class MainActivity extends Activity {
+public final class MainActivity extends FragmentActivity {
    static final String TAG = "MainActivity";
 
    private EngineHost engine;
@@ -27,6 +27,7 @@ public final class MainActivity extends Activity {
    @Override
    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
       engine.systemChannels.processText.onActivityResult(requestCode, resultCode, data);
+      super.onActivityResult(requestCode, resultCode, data);
    }
 
    public EngineHost getEngine() {
