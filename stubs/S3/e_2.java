@@ -1,4 +1,4 @@
-// Stand-in for unidentified parameterless composables of the payments SDK, R8-merged under a renamed name; nothing of them is known here, so they add nothing to the composition.
+// Stand-in for R8-merged Compose helpers under a renamed name: unidentified parameterless composables of the payments SDK (nothing of them is known here, so they add nothing to the composition), and T, painterResource.
 package S3;
 
 public final class e_2 {
@@ -6,5 +6,12 @@ public final class e_2 {
    }
 
    public static void j(int changed, V.p_2 composer) {
+   }
+
+   /** painterResource: the drawable of the given id, from LocalContext. */
+   public static t0.b_2 T(int id, V.p_2 composer, int changed) {
+      android.content.Context context = (android.content.Context) composer.j(
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      return new t0.b_2(id, context.getDrawable(id));
    }
 }

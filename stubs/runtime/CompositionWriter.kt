@@ -148,4 +148,11 @@ open class CompositionWriter : V.p_2 {
     fun changedInt(value: Int): Boolean = changedObject(value)
     fun changedBoolean(value: Boolean): Boolean = changedObject(value)
     fun changedLong(value: Long): Boolean = changedObject(value)
+
+    // V.p_2's renamed names for the members above.
+    override fun B(): Boolean = isSkipping()
+    override fun S() = skipToEnd()
+    override fun Z(key: Int) = beginReplaceGroup(key)
+    override fun q(isNode: Boolean) = endGroup(isNode)
+    override fun j(local: CompositionLocal): Any? = consume(local)
 }

@@ -9,4 +9,10 @@ object a_2 {
 
     @JvmStatic
     fun h(modifier: ViewModifier, a: Int, b: Int): ViewModifier = modifier
+
+    /** padding(horizontal, vertical); mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+    @JvmStatic
+    fun l(modifier: ViewModifier, horizontal: Float, vertical: Float, mask: Int): ViewModifier = modifier
+        .then("horizontalPadding", if (mask and 1 != 0) 0f else horizontal)
+        .then("verticalPadding", if (mask and 2 != 0) 0f else vertical)
 }

@@ -9,4 +9,7 @@ object c_2 {
 
     @JvmStatic
     fun d(modifier: ViewModifier, fraction: Float): ViewModifier = modifier.then("fillMaxWidth", fraction)
+
+    @JvmStatic
+    fun e(modifier: ViewModifier, height: Float): ViewModifier = modifier.then("height", height)
 }

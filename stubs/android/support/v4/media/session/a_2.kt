@@ -17,6 +17,6 @@ object a_2 {
     }
 
     @JvmStatic
-    fun q0(id: Int, composer: CompositionWriter): String =
-        (composer.consume(AndroidCompositionLocals_androidKt.b) as Context).getString(id)
+    fun q0(id: Int, composer: V.p_2): String =
+        ((composer as CompositionWriter).consume(AndroidCompositionLocals_androidKt.b) as Context).getString(id)
 }

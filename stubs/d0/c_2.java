@@ -1,0 +1,30 @@
+// Stand-in for Compose's ComposableLambda under a renamed name: a composable block kept with its key; invoking it runs
+// the block with the same arguments.
+package d0;
+
+public final class c_2 implements za.e_2, za.f_2, za.g_2 {
+   public final int key;
+   public final Object block;
+   public final boolean tracked;
+
+   public c_2(int key, Object block, boolean tracked) {
+      this.key = key;
+      this.block = block;
+      this.tracked = tracked;
+   }
+
+   @Override
+   public Object e(Object p1, Object p2) {
+      return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
+   }
+
+   @Override
+   public Object d(Object p1, Object p2, Object p3) {
+      return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
+   }
+
+   @Override
+   public Object m(Object p1, Object p2, Object p3, Object p4) {
+      return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
+   }
+}
