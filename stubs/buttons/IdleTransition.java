@@ -2,13 +2,4 @@
 package buttons;
 
 public final class IdleTransition {
-   @Override
-   public boolean equals(Object other) {
-      return other instanceof IdleTransition;
-   }
-
-   @Override
-   public int hashCode() {
-      return 1;
-   }
 }

@@ -1,7 +1,7 @@
 package app.paymentsheet.compose;
 
-import A8.d0_2;
-import A8.i0_2;
+import app.dispatch.AddressTaskRunner;
+import app.dispatch.ComposeScreenLambda;
 import A8.k0_2;
 
 import G.B_2;
@@ -72,7 +72,7 @@ public final class SearchResultsLazyContent implements za.c_2 {
         G.h_2.b(intervalContent, null, ComposableSingletons.SEARCH_ROW_SPACER, 3);
         // Decides between the searchResults.a.b list and the searchResult-driven branches.
         boolean isEmpty = Ja.o_2.x1((String) mutableState.getValue());
-        d0_2 addressTaskRunner = new d0_2(this.scope, lazyListScope, this.lazyListState, 5);
+        AddressTaskRunner addressTaskRunner = new AddressTaskRunner(this.scope, lazyListScope, this.lazyListState, 5);
         SearchResults searchResults = this.lazyContext;
         String str = this.searchQuery;
         za.e_2 itemContentLambda = this.itemContent;
@@ -86,14 +86,14 @@ public final class SearchResultsLazyContent implements za.c_2 {
             L6.i_2 itemTypes = new L6.i_2(7, results);
             SearchItemsContent searchItemsContent = new SearchItemsContent(results, str, itemContentLambda, 1);
             intervalContent.c(size, itemKeys, itemTypes, new d0.c_2(-632812321, searchItemsContent, true));
-            i0_2 searchMoreResultsTextContent = new i0_2(8, addressTaskRunner, str);
+            ComposeScreenLambda searchMoreResultsTextContent = new ComposeScreenLambda(8, addressTaskRunner, str);
             G.h_2.b(intervalContent, "search_more", new d0.c_2(1112912850, searchMoreResultsTextContent, true), 2);
         } else {
             o7.e_2 result = this.searchResult;
             // Each o7.e_2 subtype maps to exactly one layout. Any subtype not listed here throws
             // I5.k_2.
             if (result instanceof o7.a_2) {
-                i0_2 searchLoadingContent = new i0_2(9, searchResults, this.onRetry);
+                ComposeScreenLambda searchLoadingContent = new ComposeScreenLambda(9, searchResults, this.onRetry);
                 G.h_2.b(intervalContent, null, new d0.c_2(1155988401, searchLoadingContent, true), 3);
             } else if ((result instanceof o7.d_2) || (result instanceof o7.b_2)) {
                 // Placeholder entries come from Ga.g_2(0, 10, 1) and have no keys, unlike the real
@@ -109,7 +109,7 @@ public final class SearchResultsLazyContent implements za.c_2 {
                 List list2 = data.b;
                 // An empty c_2 result shows a single empty-state item in place of any list.
                 if (list2.isEmpty()) {
-                    i0_2 searchEmptyResultsContent = new i0_2(10, this.searchResult, this.onRetry);
+                    ComposeScreenLambda searchEmptyResultsContent = new ComposeScreenLambda(10, this.searchResult, this.onRetry);
                     G.h_2.b(intervalContent, null, new d0.c_2(783719406, searchEmptyResultsContent, true), 3);
                 } else {
                     O_2 keySelector2 = new O_2(9);
@@ -123,7 +123,7 @@ public final class SearchResultsLazyContent implements za.c_2 {
                     // The loading-more item is added only when data.a matches Boolean.TRUE. A null
                     // or FALSE value adds nothing.
                     if (Aa.l_2.a(hasMore, Boolean.TRUE)) {
-                        i0_2 searchLoadingMoreContent = new i0_2(11, str, this.onRetry);
+                        ComposeScreenLambda searchLoadingMoreContent = new ComposeScreenLambda(11, str, this.onRetry);
                         G.h_2.b(intervalContent, null, new d0.c_2(-1239708726, searchLoadingMoreContent, true), 3);
                     }
                 }
