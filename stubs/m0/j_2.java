@@ -2,10 +2,8 @@
 // (1 next, 2 previous); static a is clearFocus with its default (not forced).
 package m0;
 
-public interface j_2 {
+public interface j_2 extends app.focus.FocusController {
    void b(boolean force);
-
-   boolean moveFocus(int direction);
 
    static void a(j_2 focusManager) {
       focusManager.b(false);

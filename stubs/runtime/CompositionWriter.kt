@@ -8,7 +8,7 @@
 // Bodies always run (isSkipping() is false); remembered values and changed* keys are kept per group position.
 package runtime
 
-open class CompositionWriter : V.p_2 {
+open class CompositionWriter : V.p_2, ComposeContext {
     private class Frame(val path: String, val node: UiNode?) {
         val childCount = HashMap<Int, Int>()
         var slot = 0

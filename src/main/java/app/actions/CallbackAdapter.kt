@@ -45,14 +45,14 @@ class CallbackAdapter(
                 // f0.l_2.d is replaced only while holding f0.l_2.c, so concurrent updates cannot
                 // lose each other.
                 synchronized(f0.l_2.c) {
-                    f0.l_2.d = f0.l_2.d.e(snapshot.g())
+                    f0.l_2.d = f0.l_2.d.add(snapshot.g())
                 }
                 return snapshot
             }
             10 -> {
                 val view = o as View
                 // If the view has no binding_reference tag, null is passed to the callback.
-                val binding = view.getTag(R.id.binding_reference) as u2.a_2
+                val binding = view.getTag(R.id.binding_reference) as u2.a_2?
                 callback!!.i(binding)
             }
             else -> {

@@ -309,9 +309,9 @@ public final class SparseLongSet implements Iterable<Long>, MappedMarker {
         long[] otherOverflow = other.overflow;
         long otherLowerBits = other.lowerBits;
         long otherUpperBits = other.upperBits;
-        // Same base and the same overflow array let the words be masked directly.
+        // Same base and the same overflow array let the words be masked directly; every overflow value goes.
         if (otherBase == this.base && otherOverflow == this.overflow) {
-            return new SparseLongSet(this.upperBits & (~otherUpperBits), this.lowerBits & (~otherLowerBits), this.base, this.overflow);
+            return new SparseLongSet(this.upperBits & (~otherUpperBits), this.lowerBits & (~otherLowerBits), this.base, null);
         }
         SparseLongSet acc;
         if (otherOverflow != null) {

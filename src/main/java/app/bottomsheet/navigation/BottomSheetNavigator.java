@@ -30,8 +30,8 @@ public final class BottomSheetNavigator extends NavigatorBase {
      * isVisible starts false and only onAttach sets it true.
      */
     public BottomSheetNavigator(SheetStateModel sheetState) {
-        NullChecks.paramNotNull("sheetState", sheetState);
         super();
+        NullChecks.paramNotNull("sheetState", sheetState);
         this.sheetState = sheetState;
         isVisible = ComposeRuntime.mutableStateOf(false);
         IndexedLambda transition = new IndexedLambda(19, this);

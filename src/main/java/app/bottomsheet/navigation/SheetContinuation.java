@@ -19,8 +19,8 @@ public final class SheetContinuation extends ContinuationBase {
     public final CollectingOperator this$0;
 
     public SheetContinuation(CollectingOperator operator, SuspendContinuation completion) {
-        this.this$0 = operator;
         super(completion);
+        this.this$0 = operator;
     }
 
     @Override

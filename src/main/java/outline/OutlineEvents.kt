@@ -1,0 +1,6 @@
+package outline
+
+/** Requests to expand or collapse every section of an outline. */
+object ExpandAll
+
+object CollapseAll

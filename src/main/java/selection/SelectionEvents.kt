@@ -1,0 +1,6 @@
+package selection
+
+/** Requests to clear or fill a multi-selection. */
+object ClearSelection
+
+object SelectAll

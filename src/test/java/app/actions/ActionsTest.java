@@ -1,0 +1,80 @@
+package app.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionsTest {
+    private final List<Object> sent = new ArrayList<>();
+    private final za.c_2 handler = value -> sent.add(value);
+
+    @Test
+    public void forwardClickAndBrandChoice() {
+        W7.k_2 visa = new W7.k_2("visa");
+        new BrandChangeHandler(handler).b(visa);
+        new ClickActionHandler(handler).b();
+        assertSame(visa, ((w6.N_2) sent.get(0)).a);
+        assertSame(w6.M_2.a, sent.get(1));
+        try {
+            new BrandChangeHandler(handler).b(null);
+            fail();
+        } catch (NullPointerException expected) {
+            assertTrue(expected.getMessage().contains("brand"));
+        }
+    }
+
+    @Test
+    public void adaptOneValueCallbacks() {
+        new CallbackAdapter(handler, 6).i("4242");
+        assertEquals("4242", ((O8.x_2) sent.get(0)).a);
+    }
+
+    @Test
+    public void callbackAdapterEdges() {
+        // A view without a binding tag hands on null; the kind-4 callback may be absent.
+        new CallbackAdapter(handler, 10).i(new View(RuntimeEnvironment.getApplication()));
+        assertEquals(1, sent.size());
+        assertNull(sent.get(0));
+        assertSame(la.y_2.a, new CallbackAdapter(null, 4).i(new y7.n()));
+        // An activity result without an Intent never calls back; one with an Intent hands the Intent on.
+        new CallbackAdapter(handler, 11).i(new i.a_2(0, null));
+        Intent data = new Intent("done");
+        new CallbackAdapter(handler, 12).i(new i.a_2(-1, data));
+        assertEquals(2, sent.size());
+        assertSame(data, sent.get(1));
+    }
+
+    @Test
+    public void newSnapshotIsRegisteredAsOpen() {
+        f0.f_2 snapshot = new f0.f_2(300);
+        Object made = new CallbackAdapter(invalid -> snapshot, 9).i(null);
+        assertSame(snapshot, made);
+        assertTrue(f0.l_2.d.contains(300));
+    }
+
+    @Test
+    public void fixedEventFromAnAction() {
+        new ConstantProvider(handler, 9).a();
+        new ConstantProvider(handler, 17).a();
+        new ConstantProvider(handler, 42).a();
+        new ConstantProvider(handler, -1).a();
+        assertSame(playback.PauseRequested.INSTANCE, sent.get(0));
+        assertEquals(new editor.EditorState(false), sent.get(1));
+        assertEquals("", sent.get(2));
+        assertEquals("", sent.get(3));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK value that a view callback hands on (renamed name); the code only passes it along.
+package G8;
+
+public class c_2 {
+}

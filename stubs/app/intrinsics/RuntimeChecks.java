@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics.compare under a renamed name; hands on to kotlin-stdlib.
+package app.intrinsics;
+
+public final class RuntimeChecks {
+   private RuntimeChecks() {
+   }
+
+   public static int compare(long first, long second) {
+      return kotlin.jvm.internal.Intrinsics.compare(first, second);
+   }
+}

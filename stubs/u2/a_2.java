@@ -1,0 +1,5 @@
+// Stand-in for androidx's ViewBinding under a renamed name.
+package u2;
+
+public interface a_2 {
+}
