@@ -1,15 +1,22 @@
-// Stand-in for Jetpack Compose's Composer under a renamed name (the composer is runtime.CompositionWriter): B is
-// skipping, S skipToGroupEnd, Z startReplaceGroup, q endReplaceGroup, j consume (a CompositionLocal's current value).
+// Stand-in for Jetpack Compose's Composer under a renamed name (the composer is runtime.CompositionWriter, which
+// extends it): B is skipping, S skipToGroupEnd, Z startReplaceGroup, q endReplaceGroup, j consume (a CompositionLocal's
+// current value). A class, as code writes its fields: M the change-list writer, G the current recompose scope, o the
+// provider-update slots and v the pending invalidations.
 package V;
 
-public interface p_2 {
-   boolean B();
+public abstract class p_2 {
+   public W.b_2 M = new W.b_2();
+   public D0_2 G;
+   public int[] o;
+   public x.u v;
 
-   void S();
+   public abstract boolean B();
 
-   void Z(int key);
+   public abstract void S();
 
-   void q(boolean isNode);
+   public abstract void Z(int key);
 
-   Object j(runtime.CompositionLocal local);
+   public abstract void q(boolean isNode);
+
+   public abstract Object j(runtime.CompositionLocal local);
 }

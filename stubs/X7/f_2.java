@@ -1,5 +1,13 @@
-// Stand-in for a Kotlin file of static helpers under a renamed name; classes of the project extend it.
+// Stand-in for a Kotlin file of static helpers under a renamed name; classes of the project extend it. q gives the
+// slot entries of a slot writer from a group on.
 package X7;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class f_2 {
+   public static List q(V.H0_2 writer, Object start, int group, Object end) {
+      int from = Math.min(Math.max(group, 0), writer.slots.size());
+      return new ArrayList<>(writer.slots.subList(from, writer.slots.size()));
+   }
 }

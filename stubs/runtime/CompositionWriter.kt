@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's Composer, the one composer class; V.p_2 and runtime.UiComposer (other files' names for
-// the same composer) are to be interfaces that this class implements. Nothing is drawn or measured.
+// Stand-in for Jetpack Compose's Composer, the one composer class; it extends V.p_2 (another name of the composer,
+// an abstract class since code writes its fields). Nothing is drawn or measured.
 // How a test reads it: make a CompositionWriter, provide(local, value) the composition locals the composable consumes,
 // call the composable with it (f(args, writer, 0)), then read writer.root: a tree of UiNode, each with a kind ("Box",
 // "Row", "Column", "Text", "Icon", "Spacer", "Layout", ...), props (text, testTag, contentDescription, onClick,
@@ -8,7 +8,7 @@
 // Bodies always run (isSkipping() is false); remembered values and changed* keys are kept per group position.
 package runtime
 
-open class CompositionWriter : V.p_2, ComposeContext {
+open class CompositionWriter : V.p_2(), ComposeContext {
     private class Frame(val path: String, val node: UiNode?) {
         val childCount = HashMap<Int, Int>()
         var slot = 0

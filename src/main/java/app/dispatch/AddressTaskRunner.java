@@ -164,7 +164,7 @@ public final class AddressTaskRunner implements za.a_2 {
                     Integer totalDistance = TextDistance.compute(state, oldState) + distance;
                     reporter.getClass();
                     B8.a_2 event = new B8.a_2(country, hadLine1, totalDistance);
-                    Ma.B_2.u(Ma.B_2.b(reporter.c), null, new B8.c_2(reporter, event, null), 3);
+                    coroutines.Launcher.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(reporter.c), null, new B8.c_2(reporter, event, null), 3);
                 }
                 AddressNavigator navigator = viewModel.navigator;
                 // The completed result goes to onResult whether or not an event was reported. With
@@ -217,7 +217,7 @@ public final class AddressTaskRunner implements za.a_2 {
                 return la.y_2.a;
             }
             case 5:
-                Ma.B_2.u((Ma.y_2) this.first, null, new U6.h_2((G.B_2) this.third, null), 3);
+                coroutines.Launcher.launch((Ma.y_2) this.first, null, new U6.h_2((G.B_2) this.third, null), 3);
                 ((m0.s_2) this.second).b();
                 return la.y_2.a;
             case 6: {
@@ -268,7 +268,7 @@ public final class AddressTaskRunner implements za.a_2 {
                 // The action is scheduled only when getAndSet returns false. Once the flag is set,
                 // further calls skip it.
                 if (!handler.e.getAndSet(true)) {
-                    Ma.B_2.u(handler.a, null, new J8.d_2(action, handler, null), 3);
+                    coroutines.Launcher.launch(handler.a, null, new J8.d_2(action, handler, null), 3);
                 }
                 return la.y_2.a;
             }
@@ -305,11 +305,11 @@ public final class AddressTaskRunner implements za.a_2 {
                 return ma.l_2.y0(head, tail);
             }
             case 10:
-                Ma.B_2.u((Ma.y_2) this.first, null, new s7.r_2((o3.a_2) this.second, (e.p_2) this.third, null), 3);
+                coroutines.Launcher.launch((Ma.y_2) this.first, null, new s7.r_2((o3.a_2) this.second, (e.p_2) this.third, null), 3);
                 return la.y_2.a;
             // Every taskId above 10 also lands here, not only 11.
             default:
-                Ma.B_2.u((Ma.y_2) this.first, null, new s7.s_2((o3.a_2) this.second, (za.a_2) this.third, null), 3);
+                coroutines.Launcher.launch((Ma.y_2) this.first, null, new s7.s_2((o3.a_2) this.second, (za.a_2) this.third, null), 3);
                 return la.y_2.a;
         }
     }

@@ -1,0 +1,23 @@
+package app.dispatch;
+
+/**
+ * A navigation step kept until its transition runs; kind 4 puts the screen on the handler's back
+ * stack.
+ */
+public final class PendingAction implements za.a_2 {
+    public final int kind;
+    public final J8.e_2 handler;
+    public final Object screen;
+
+    public PendingAction(int kind, J8.e_2 handler, Object screen) {
+        this.kind = kind;
+        this.handler = handler;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object a() {
+        handler.screens.add(screen);
+        return la.y_2.a;
+    }
+}

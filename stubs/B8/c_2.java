@@ -1,0 +1,29 @@
+// Stand-in for the Stripe SDK's suspend lambda that sends an address-launcher event under a renamed name.
+package B8;
+
+public final class c_2 extends ra.i_2 implements za.e_2 {
+   private final d_2 reporter;
+   private final a_2 event;
+
+   public c_2(d_2 reporter, a_2 event, pa.c_2 completion) {
+      super(2, completion);
+      this.reporter = reporter;
+      this.event = event;
+   }
+
+   @Override
+   public Object p(Object result) {
+      reporter.sent.add(event);
+      return la.y_2.a;
+   }
+
+   @Override
+   public pa.c_2 n(Object value, pa.c_2 completion) {
+      return new c_2(reporter, event, completion);
+   }
+
+   @Override
+   public Object e(Object scope, Object completion) {
+      return ((c_2) n(scope, (pa.c_2) completion)).p(la.y_2.a);
+   }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Stripe SDK's suspend lambda of a navigation transition under a renamed name: runs the action, then
+// ends the transition.
+package J8;
+
+public final class d_2 extends ra.i_2 implements za.e_2 {
+   private final za.a_2 action;
+   private final e_2 handler;
+
+   public d_2(za.a_2 action, e_2 handler, pa.c_2 completion) {
+      super(2, completion);
+      this.action = action;
+      this.handler = handler;
+   }
+
+   @Override
+   public Object p(Object result) {
+      try {
+         action.a();
+      } finally {
+         handler.e.set(false);
+      }
+      return la.y_2.a;
+   }
+
+   @Override
+   public pa.c_2 n(Object value, pa.c_2 completion) {
+      return new d_2(action, handler, completion);
+   }
+
+   @Override
+   public Object e(Object scope, Object completion) {
+      return ((d_2) n(scope, (pa.c_2) completion)).p(la.y_2.a);
+   }
+}

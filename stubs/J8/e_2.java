@@ -1,0 +1,17 @@
+// Stand-in for the Stripe SDK's sheet navigation handler under a renamed name: a is its scope, e is set while a
+// transition runs, screens is the back stack.
+package J8;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class e_2 {
+   public final Ma.y_2 a;
+   public final AtomicBoolean e = new AtomicBoolean();
+   public final List<Object> screens = new CopyOnWriteArrayList<>();
+
+   public e_2(Ma.y_2 a) {
+      this.a = a;
+   }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Financial Connections suspend lambda that scrolls the institution list back to its top under a
+// renamed name.
+package U6;
+
+public final class h_2 extends ra.i_2 implements za.e_2 {
+   private final G.B_2 listState;
+
+   public h_2(G.B_2 listState, pa.c_2 completion) {
+      super(2, completion);
+      this.listState = listState;
+   }
+
+   @Override
+   public Object p(Object result) {
+      listState.scrollToItem(0);
+      return la.y_2.a;
+   }
+
+   @Override
+   public pa.c_2 n(Object value, pa.c_2 completion) {
+      return new h_2(listState, completion);
+   }
+
+   @Override
+   public Object e(Object scope, Object completion) {
+      return ((h_2) n(scope, (pa.c_2) completion)).p(la.y_2.a);
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Stripe SDK's saved-methods screen state under a renamed name: c is whether it is editing.
+package V8;
+
+public final class s_2 {
+   public final boolean c;
+
+   public s_2(boolean c) {
+      this.c = c;
+   }
+}

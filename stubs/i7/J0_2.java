@@ -1,0 +1,5 @@
+// Stand-in for a Financial Connections item under a renamed name, handed to a callback after focus is cleared.
+package i7;
+
+public final class J0_2 {
+}

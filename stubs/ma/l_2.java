@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's collection functions (CollectionsKt) under a renamed name; hands on to kotlin-stdlib: v0
+// lastOrNull, n0 first, j0 drop, y0 plus.
+package ma;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+   private l_2() {
+   }
+
+   public static Object v0(List list) {
+      return CollectionsKt.lastOrNull(list);
+   }
+
+   public static Object n0(List list) {
+      return CollectionsKt.first(list);
+   }
+
+   public static List j0(int count, List list) {
+      return CollectionsKt.drop(list, count);
+   }
+
+   public static List y0(Collection first, Iterable second) {
+      return CollectionsKt.plus(first, second);
+   }
+}
