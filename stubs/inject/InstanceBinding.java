@@ -1,11 +1,13 @@
-// Stand-in for Dagger's InstanceFactory under a renamed name: a provider of one given instance.
+// Stand-in for Dagger's InstanceFactory under a renamed name: a provider of one given instance;
+// L9.e_2 (whose k is the instance) does the work.
 package inject;
 
-public final class InstanceBinding implements InstanceHolder {
+public final class InstanceBinding extends L9.e_2 implements InstanceHolder {
    private static final InstanceBinding NULL = new InstanceBinding(null);
    public final Object instance;
 
    private InstanceBinding(Object instance) {
+      super(instance);
       this.instance = instance;
    }
 
@@ -18,10 +20,5 @@ public final class InstanceBinding implements InstanceHolder {
 
    public static InstanceBinding ofNullable(Object instance) {
       return instance == null ? NULL : new InstanceBinding(instance);
-   }
-
-   @Override
-   public Object get() {
-      return instance;
    }
 }

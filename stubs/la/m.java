@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Result box (kotlin.Result under a renamed name): holds a value or a la.l_2 failure.
+package la;
+
+public final class m {
+   public final Object value;
+
+   public m(Object value) {
+      this.value = value;
+   }
+}
