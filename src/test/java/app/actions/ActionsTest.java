@@ -10,12 +10,16 @@ import android.content.Intent;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import runtime.CompositionWriter;
+import runtime.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionsTest {
@@ -76,5 +80,35 @@ public class ActionsTest {
         assertEquals(new editor.EditorState(false), sent.get(1));
         assertEquals("", sent.get(2));
         assertEquals("", sent.get(3));
+    }
+
+    @Test
+    public void itemToggleSendsViewModelEvent() {
+        items.Item lawn = new items.Item("1", "Lawn");
+        main.MainViewModel viewModel = new main.MainViewModel(Collections.singletonList(lawn));
+        CompositionWriter writer = new CompositionWriter();
+        // The main screen's restart block draws it; its switch toggles the item through ServiceCall.
+        new ServiceCall(viewModel, 0).e(writer, 0);
+        UiNode toggle = writer.getRoot().find("Switch").get(0);
+        assertEquals("Lawn", toggle.get("text"));
+        ((kotlin.jvm.functions.Function1<Object, Object>) toggle.get("onValueChange")).invoke(true);
+        assertTrue(viewModel.getChecked().contains(lawn));
+    }
+
+    @Test
+    public void renderSectionBoundToCapturedState() {
+        CompositionWriter writer = new CompositionWriter();
+        new ConditionalAction(new main.ToggleState("Rain stop", true), false, null, handler, handler, 0).e(writer, 0);
+        new ConditionalAction(new m0.s_2(), new app.phone.input.InputResult("12"), true, new IllegalStateException("Too short"), null, 0).e(writer, null);
+        new ConditionalAction(true, "Mow", () -> sent.add("mow"), null, "Start mowing", 0).e(writer, 0);
+        UiNode root = writer.getRoot();
+        assertEquals(false, root.find("Switch").get(0).get("enabled"));
+        assertEquals("12", root.find("TextField").get(0).get("value"));
+        assertEquals("Too short", root.tagged("input_error").get("text"));
+        UiNode button = root.find("Button").get(0);
+        assertEquals("Start mowing", button.get("contentDescription"));
+        ((kotlin.jvm.functions.Function0<Object>) button.get("onClick")).invoke();
+        ((kotlin.jvm.functions.Function0<Object>) root.find("Text").get(0).get("onClick")).invoke();
+        assertEquals(java.util.Arrays.asList("mow", "Rain stop"), sent);
     }
 }
