@@ -10,4 +10,16 @@ public final class o_2 {
    public static boolean o1(String text, String prefix, boolean ignoreCase) {
       return StringsKt.startsWith(text, prefix, ignoreCase);
    }
+
+   public static String K1(String text, int n) {
+      return StringsKt.take(text, n);
+   }
+
+   public static String L1(String text, int n) {
+      return StringsKt.takeLast(text, n);
+   }
+
+   public static String A1(String text, int length) {
+      return StringsKt.padStart(text, length, '0');
+   }
 }

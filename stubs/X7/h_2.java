@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result helpers (kotlin.ResultKt under a renamed name).
+// Stand-in for Kotlin's Result helpers (kotlin.ResultKt) and the Stripe SDK's resolvableString, under a renamed name.
 package X7;
 
 import la.l_2;
@@ -23,5 +23,20 @@ public final class h_2 {
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
       throw (T) exception;
+   }
+
+   /** A text read from a string resource (resolvableString(id)). */
+   public static text.ResolvableText A(int id) {
+      return context -> context.getString(id);
+   }
+
+   /** A text that is the given string itself (resolvableString(value)). */
+   public static text.ResolvableText g(String value) {
+      return context -> value;
+   }
+
+   /** Hands a resolvable text on as it is. */
+   public static text.ResolvableText B(text.ResolvableText text) {
+      return text;
    }
 }

@@ -7,8 +7,9 @@ import java.util.Map;
 public final class h0_2 {
    private final Map<String, Object> values = new HashMap<>();
 
-   public Object get(String key) {
-      return values.get(key);
+   @SuppressWarnings("unchecked")
+   public <T> T get(String key) {
+      return (T) values.get(key);
    }
 
    public void set(String key, Object value) {

@@ -1,5 +1,5 @@
 // Stand-in for the Stripe SDK's IdentifierSpec under its renamed name; FieldIdentifier is it. The constants are the
-// address form's field identifiers that key its values.
+// address and card forms' field identifiers that key their values.
 package app.phone.input;
 
 public interface S {
@@ -11,4 +11,8 @@ public interface S {
    S C = new FieldIdentifier("postal_code");
    S E = new FieldIdentifier("state");
    S x = new FieldIdentifier("phone");
+   S p = new FieldIdentifier("card_brand");
+   S q = new FieldIdentifier("preferred_card_brand");
+   S t = new FieldIdentifier("card[exp_month]");
+   S u = new FieldIdentifier("card[exp_year]");
 }

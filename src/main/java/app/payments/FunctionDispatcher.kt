@@ -1,6 +1,5 @@
 package app.payments
 
-import I6.i_2
 import O0.k_2
 import O0.w_2
 import V8.s_2
@@ -93,8 +92,8 @@ class FunctionDispatcher(
             val initialState = o7.g_2(webAuthFlow, firstInit, configuration, visualFlag, manifestFlagInverted, null, false, pane, theme, manifestOption, manifestFlag, argsOptions)
             // The sync response is only handed on for the first initialization
             val initialResponse = if (firstInit) syncResponse else null
-            val component = i_2.a.a(application)
-            I6.a_2(component, initialResponse, savedStateHandle, application, initialState, configuration).J.get() as t_2 }
+            val component = app.di.AppDependencies.INSTANCE.getGraph(application)
+            app.di.AppComponent(component, initialResponse, savedStateHandle, application, initialState, configuration).mediaProvider.get() as t_2 }
         20 -> { val brand = o as W7.k_2; val spec = S.p; val brandCode = brand.k
             val errorLabel = C9.a_2(brandCode, true); Pair(spec, errorLabel) }
         21 -> { val brand = o as W7.k_2; val spec = S.q

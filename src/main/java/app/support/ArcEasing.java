@@ -139,6 +139,7 @@ public final class ArcEasing {
      * with reversed.
      */
     public final float getX() {
+        if (isLinear) return offsetX;
         float temp = scaleX * cosAngle;
         float hypot = (float) Math.hypot(temp, -scaleY * sinAngle);
         float scale = pathScale / hypot;
@@ -146,6 +147,7 @@ public final class ArcEasing {
     }
 
     public final float getY() {
+        if (isLinear) return offsetY;
         float temp = scaleX * cosAngle;
         float temp_1 = -scaleY * sinAngle;
         float hypot = (float) Math.hypot(temp, temp_1);

@@ -25,7 +25,6 @@ import inject.Memoized;
 import java.util.Locale;
 
 import logging.ApiBetas;
-import logging.Logger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,15 +66,13 @@ public class DependencyGraphsTest {
     public void perScreenGraphYieldsViewModel() {
         Application app = RuntimeEnvironment.getApplication();
         h0_2 handle = new h0_2();
-        media.EventSource initialState = new media.EventSource() { };
+        o7.g_2 initialState = new o7.g_2(o7.H_2.k, true, null, false, false, null, false, null, null, false, false, null);
         AppComponent component = new AppComponent(AppDependencies.INSTANCE.getGraph(app), null, handle, app,
                 initialState, new client.ClientConfig() { });
-        Assembly viewModel = (Assembly) component.mediaProvider.get();
-        assertEquals("MediaFactory", viewModel.source);
-        assertSame(component, viewModel.parts.get(0));
-        assertSame(handle, viewModel.parts.get(1));
-        assertSame(initialState, viewModel.parts.get(10));
-        assertTrue(viewModel.parts.get(7) instanceof Logger);
+        o7.t_2 viewModel = (o7.t_2) component.mediaProvider.get();
+        assertSame(component, viewModel.component);
+        assertSame(handle, viewModel.savedStateHandle);
+        assertSame(initialState, viewModel.initialState);
         assertSame(viewModel, component.mediaProvider.get());
     }
 

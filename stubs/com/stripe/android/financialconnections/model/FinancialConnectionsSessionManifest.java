@@ -1,0 +1,19 @@
+// Stand-in for the Stripe SDK's FinancialConnectionsSessionManifest: s livemode, v the next pane, c0 the theme name,
+// T link with Stripe, t a product flag.
+package com.stripe.android.financialconnections.model;
+
+public final class FinancialConnectionsSessionManifest {
+   public final boolean s;
+   public final FinancialConnectionsSessionManifest$Pane v;
+   public final String c0;
+   public final Boolean T;
+   public final boolean t;
+
+   public FinancialConnectionsSessionManifest(boolean s, FinancialConnectionsSessionManifest$Pane v, String c0, Boolean T, boolean t) {
+      this.s = s;
+      this.v = v;
+      this.c0 = c0;
+      this.T = T;
+      this.t = t;
+   }
+}
