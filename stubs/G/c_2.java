@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyItemScope under a renamed name.
 package G;
 
-public interface c_2 {
+public interface c_2 extends lazylist.ItemScope {
 }

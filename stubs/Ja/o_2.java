@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's string helpers (kotlin.text.StringsKt under a renamed name); hands on to kotlin-stdlib.
+// Stand-in for Kotlin's string helpers (kotlin.text.StringsKt under a renamed name): o1 startsWith, K1 take, L1 takeLast,
+// A1 padStart with zeros, x1 isBlank; hands on to kotlin-stdlib.
 package Ja;
 
 import kotlin.text.StringsKt;
@@ -21,5 +22,9 @@ public final class o_2 {
 
    public static String A1(String text, int length) {
       return StringsKt.padStart(text, length, '0');
+   }
+
+   public static boolean x1(CharSequence text) {
+      return StringsKt.isBlank(text);
    }
 }

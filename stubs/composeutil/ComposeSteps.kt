@@ -2,13 +2,14 @@
 package composeutil
 
 import runtime.CompositionWriter
+import runtime.UiComposer
 import runtime.UpdaterWrapper
 
 object ComposeSteps {
     @JvmStatic
-    fun startContent(changed: Int, materialized: (CompositionWriter) -> Unit, updater: UpdaterWrapper, composer: CompositionWriter, key: Int) {
-        materialized(updater.composer)
-        composer.beginReplaceableGroup(key)
+    fun startContent(changed: Int, materialized: (CompositionWriter) -> Unit, updater: UpdaterWrapper, composer: UiComposer, key: Int) {
+        materialized(updater.composer as CompositionWriter)
+        composer.startReplaceableGroup(key)
     }
 
     @JvmStatic

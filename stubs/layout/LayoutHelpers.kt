@@ -2,9 +2,9 @@
 package layout
 
 import runtime.CompositionWriter
-import ui.ViewModifier
+import ui.UiModifier
 
 object LayoutHelpers {
     @JvmStatic
-    fun materializer(modifier: ViewModifier): (CompositionWriter) -> Unit = { it.currentNode.modify(modifier) }
+    fun materializer(modifier: UiModifier): (CompositionWriter) -> Unit = { it.currentNode.modify(modifier) }
 }

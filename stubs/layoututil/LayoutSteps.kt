@@ -3,10 +3,11 @@ package layoututil
 
 import runtime.CompositionWriter
 import runtime.RuntimeHelpers
+import runtime.UiComposer
 
 object LayoutSteps {
     @JvmStatic
-    fun applyKeyHash(hash: Int, composer: CompositionWriter, value: Int, setter: Function2<*, *, *>) {
+    fun applyKeyHash(hash: Int, composer: UiComposer, value: Int, setter: Function2<*, *, *>) {
         composer.updateRememberedValue(hash)
         RuntimeHelpers.applySetter(composer, value, setter)
     }
@@ -18,7 +19,7 @@ object LayoutSteps {
     }
 
     @JvmStatic
-    fun closeGroups(composer: CompositionWriter, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
+    fun closeGroups(composer: UiComposer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
         composer.endGroup(a)
         composer.endGroup(b)
         composer.endGroup(c)

@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyListState: the first visible item, moved by scrollToItem.
+// Stand-in for Compose's LazyListState (G.B_2 is another name of it): the first visible item, moved by scrollToItem.
 package lazylist
 
-class ListState {
+open class ListState {
     @JvmField
     var firstVisibleItemIndex = 0
 

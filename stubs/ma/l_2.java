@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection functions (CollectionsKt) under a renamed name; hands on to kotlin-stdlib: v0
-// lastOrNull, n0 first, j0 drop, y0 plus.
+// lastOrNull, n0 first, j0 drop, y0 plus, H0 toList.
 package ma;
 
 import java.util.Collection;
@@ -25,5 +25,9 @@ public final class l_2 {
 
    public static List y0(Collection first, Iterable second) {
       return CollectionsKt.plus(first, second);
+   }
+
+   public static List H0(Iterable iterable) {
+      return CollectionsKt.toList(iterable);
    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's Composer, the one composer class; it extends V.p_2 (another name of the composer,
-// an abstract class since code writes its fields). Nothing is drawn or measured.
+// Stand-in for Jetpack Compose's Composer, the one composer class; it extends runtime.UiComposer and V.p_2 (other
+// names of the composer, abstract classes since code reads and writes their fields). Nothing is drawn or measured.
 // How a test reads it: make a CompositionWriter, provide(local, value) the composition locals the composable consumes,
 // call the composable with it (f(args, writer, 0)), then read writer.root: a tree of UiNode, each with a kind ("Box",
 // "Row", "Column", "Text", "Icon", "Spacer", "Layout", ...), props (text, testTag, contentDescription, onClick,
@@ -8,7 +8,7 @@
 // Bodies always run (isSkipping() is false); remembered values and changed* keys are kept per group position.
 package runtime
 
-open class CompositionWriter : V.p_2(), ComposeContext {
+open class CompositionWriter : UiComposer(), ComposeContext {
     private class Frame(val path: String, val node: UiNode?) {
         val childCount = HashMap<Int, Int>()
         var slot = 0
@@ -32,14 +32,13 @@ open class CompositionWriter : V.p_2(), ComposeContext {
         frames.add(Frame("", root))
     }
 
-    val inserting: Boolean get() = passes <= 1
-    val compoundKeyHash: Int get() = frames.last().path.hashCode()
-
     fun compose(body: () -> Unit): UiNode {
         passes++
+        inserting = passes <= 1
         root = UiNode("Root")
         frames.clear()
         frames.add(Frame("", root))
+        compoundKeyHash = 0
         body()
         return root
     }
@@ -48,7 +47,7 @@ open class CompositionWriter : V.p_2(), ComposeContext {
 
     fun consume(local: CompositionLocal): Any? = if (locals.containsKey(local)) locals[local] else local.defaultValue()
 
-    fun currentLocals(): Map<CompositionLocal, Any?> = HashMap(locals)
+    override fun currentLocals(): LocalsMap = LocalsMap(locals)
 
     /** The node that leaves (texts, icons, ...) are added to: the innermost open layout node. */
     val currentNode: UiNode get() = frames.last { it.node != null }.node!!
@@ -75,6 +74,7 @@ open class CompositionWriter : V.p_2(), ComposeContext {
         val n = parent.childCount.getOrDefault(key, 0)
         parent.childCount[key] = n + 1
         frames.add(Frame("${parent.path}/$key:$n", node))
+        compoundKeyHash = frames.last().path.hashCode()
     }
 
     fun beginRestartGroup(key: Int) = push(key, null)
@@ -83,8 +83,9 @@ open class CompositionWriter : V.p_2(), ComposeContext {
     fun beginDefaults() = push(-127, null)
 
     /** Closes the innermost open group or node, whichever it is. */
-    fun endGroup(isNode: Boolean) {
+    override fun endGroup(isNode: Boolean) {
         if (frames.size > 1) frames.removeAt(frames.size - 1)
+        compoundKeyHash = frames.last().path.hashCode()
     }
 
     fun endDefaults() = endGroup(false)
@@ -100,13 +101,13 @@ open class CompositionWriter : V.p_2(), ComposeContext {
         push(-1, node)
     }
 
-    fun createNode(factory: Any?) {}
-    fun useNode() {}
-    fun isSkipping(): Boolean = false
+    override fun createNode(factory: Any?) {}
+    override fun useNode() {}
+    override fun isSkipping(): Boolean = false
     fun skipToEnd() {}
     fun defaultsInvalid(): Boolean = true
 
-    fun rememberedValue(): Any? {
+    override fun rememberedValue(): Any? {
         val frame = frames.last()
         val list = slots[frame.path]
         val index = frame.slot++
@@ -114,7 +115,7 @@ open class CompositionWriter : V.p_2(), ComposeContext {
         return if (list != null && index < list.size) list[index] else SlotMarkers.EMPTY
     }
 
-    fun updateRememberedValue(value: Any?) {
+    override fun updateRememberedValue(value: Any?) {
         val frame = frames.last()
         val index = if (frame.pending >= 0) frame.pending else frame.slot++
         frame.pending = -1
@@ -155,4 +156,11 @@ open class CompositionWriter : V.p_2(), ComposeContext {
     override fun Z(key: Int) = beginReplaceGroup(key)
     override fun q(isNode: Boolean) = endGroup(isNode)
     override fun j(local: CompositionLocal): Any? = consume(local)
+
+    // runtime.UiComposer's names for the members above.
+    override fun skipToGroupEnd() = skipToEnd()
+    override fun startReplaceableGroup(key: Int) = beginReplaceableGroup(key)
+    override fun changed(value: Any?): Boolean = changedObject(value)
+    override fun readLocal(local: CompositionLocal): Any? = consume(local)
+    override fun startReusableNode() = beginReusableNode()
 }

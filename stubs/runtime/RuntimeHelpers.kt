@@ -7,8 +7,8 @@ import kotlinx.coroutines.runBlocking
 object RuntimeHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun applySetter(composer: CompositionWriter, value: Any?, setter: Function2<*, *, *>) {
-        (setter as Function2<UiNode, Any?, Any?>).invoke(composer.currentNode, value)
+    fun applySetter(composer: UiComposer, value: Any?, setter: Function2<*, *, *>) {
+        (setter as Function2<UiNode, Any?, Any?>).invoke((composer as CompositionWriter).currentNode, value)
     }
 
     /** Runs the effect on the composing thread when its key is new or changed. */

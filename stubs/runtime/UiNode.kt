@@ -1,7 +1,7 @@
 // Stand-in for Compose's layout node, as the composition stand-in records it: what a composable shows, for tests to read.
 package runtime
 
-class UiNode(var kind: String) {
+class UiNode(var kind: String) : node.UiNode {
     val props = LinkedHashMap<String, Any?>()
     val children = ArrayList<UiNode>()
 

@@ -13,4 +13,7 @@ object Alignments {
 
     @JvmField
     val columnCenter: Any = "CenterHorizontally"
+
+    @JvmField
+    val center: Any = "Center"
 }

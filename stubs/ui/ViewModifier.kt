@@ -2,6 +2,6 @@
 // the composition stand-in copies onto the node it modifies.
 package ui
 
-open class ViewModifier(@JvmField val entries: List<Pair<String, Any?>>) : ModifierSpec, h0.p_2 {
+open class ViewModifier(@JvmField val entries: List<Pair<String, Any?>>) : ModifierSpec, UiModifier, h0.p_2 {
     fun then(key: String, value: Any?): ViewModifier = ViewModifier(entries + (key to value))
 }

@@ -2,14 +2,9 @@ package app.dispatch;
 
 import foundation.IndicatorSpec;
 
-import material.Texts;
-
-import runtime.SkippableComposer;
 import runtime.ObservableValue;
 
 import android.content.Context;
-
-import paymentmodels.LinkAccountData;
 
 import functions.Lambda3;
 
@@ -70,7 +65,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     graphics.TintFilter textStyle = formState.tint;
                     // Content description comes from the string resource in payload, and extra
                     // supplies the painter.
-                    Images.image((painting.ImagePainter) extra, text, modifier, null, null, 0.0f, textStyle, composer, 384, 56);
+                    Images.image((t0.b_2) extra, text, modifier, null, null, 0.0f, textStyle, composer, 384, 56);
                 }
                 return lang.Done.INSTANCE;
             }
@@ -97,7 +92,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else
-                    Texts.text((String) payload, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (textstyle.TextAppearance) extra, composer, 0, 0, 65534);
+                    Q.D2_2.b((String) payload, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R0.N_2) extra, composer, 0, 0, 65534);
                 return lang.Done.INSTANCE;
             }
             case 4: {
@@ -119,7 +114,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // The adapter is rebuilt only when the handler changes or nothing has been
                     // remembered yet. Otherwise the same instance is reused, so the address text
                     // sees a stable callback.
-                    if (changed2 || value == runtime.RememberSentinel.empty) {
+                    if (changed2 || value == runtime.SlotMarkers.EMPTY) {
                         value = new CallbackAdapter(handler, 7);
                         composer.updateRememberedValue(value);
                     }
@@ -128,15 +123,15 @@ public final class ComposeScreenLambda implements Lambda3 {
                     composer.startReplaceableGroup(1649734758);
                     styling.Typography theme = (styling.Typography) composer.readLocal(styling.ThemeLocals.typography);
                     composer.endGroup(false);
-                    textstyle.TextAppearance baseStyle = theme.body;
+                    R0.N_2 baseStyle = theme.body;
                     composer.startReplaceableGroup(-2124194779);
                     styling.ColorTokens colorTheme = (styling.ColorTokens) composer.readLocal(styling.ThemeLocals.colors);
                     composer.endGroup(false);
                     // The error style is the theme's body style recoloured with the subtitle
                     // colour. All other fields keep their values from the body style.
-                    textstyle.TextAppearance errorStyle = textstyle.TextAppearance.copy(baseStyle, colorTheme.subtitle, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
+                    R0.N_2 errorStyle = R0.N_2.copy(baseStyle, colorTheme.subtitle, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     addressui.AddressTexts.text(address, updatedHandler, errorStyle, null, null, 0, 0, composer, 0, 120);
-                    layoutcore.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(ui.EmptyModifier.INSTANCE, 32));
+                    F.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(ui.EmptyModifier.INSTANCE, 32));
                 }
                 return lang.Done.INSTANCE;
             }
@@ -148,20 +143,20 @@ public final class ComposeScreenLambda implements Lambda3 {
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else {
-                    layoutcore.VerticalArrangement measurePolicy = layoutcore.Arrangements.top;
+                    Object measurePolicy = foundation.Arrangements.verticalTop;
                     // Children are stacked from the top with 20 units between them.
                     layoutcore.SpacedArrangement alignment = new layoutcore.SpacedArrangement(20);
                     banners.Banner banner = (banners.Banner) payload;
                     unnamed.BannerContent style = banner.content;
                     functions.Lambda1 handler = (functions.Lambda1) extra;
                     composer.startReplaceableGroup(-483455358);
-                    layoutcore.ColumnMeasurePolicy columnMeasurePolicy = layoutcore.ColumnPolicies.columnPolicy(alignment, ui.Alignments.start, composer, 6);
+                    Object columnMeasurePolicy = foundation.ColumnLayouts.columnPolicy(alignment, ui.Alignments.columnStart, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int density = Long.hashCode(composer.compoundKeyHash);
                     runtime.LocalsMap parentData = composer.currentLocals();
                     node.UiNode.companion.getClass();
-                    node.NodeConstructor factory = node.NodeSetters.constructor;
-                    lambdas.ContentLambda rowHash = measure.ModifierMaterializer.materialize(ui.EmptyModifier.INSTANCE);
+                    Object factory = nodes.NodeOps.create;
+                    kotlin.jvm.functions.Function1 rowHash = layout.LayoutHelpers.materializer(ui.EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     // On first composition a new node is created. On recomposition the existing
                     // node is reused and only its setters run.
@@ -169,14 +164,14 @@ public final class ComposeScreenLambda implements Lambda3 {
                         composer.createNode(factory);
                     else
                         composer.useNode();
-                    runtime.NodeUpdater.set(composer, columnMeasurePolicy, node.NodeSetters.setMeasurePolicy);
-                    runtime.NodeUpdater.set(composer, parentData, node.NodeSetters.setLocals);
-                    node.NodeSetter setDeletedFlag = node.NodeSetters.setKeyHash;
+                    runtime.RuntimeHelpers.applySetter(composer, columnMeasurePolicy, nodes.NodeOps.setMeasurePolicy);
+                    runtime.RuntimeHelpers.applySetter(composer, parentData, nodes.NodeOps.setLocals);
+                    kotlin.jvm.functions.Function2 setDeletedFlag = nodes.NodeOps.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids a redundant update.
                     if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), density))
-                        composehelpers.ComposeHelpers.updateKeyHash(density, composer, density, setDeletedFlag);
-                    nodehelpers.NodeHelpers.applyContent(0, rowHash, new SkippableComposer(composer), composer, 2058660585);
+                        layoututil.LayoutSteps.applyKeyHash(density, composer, density, setDeletedFlag);
+                    composeutil.ComposeSteps.startContent(0, rowHash, new runtime.UpdaterWrapper(composer), composer, 2058660585);
                     unnamed.HeaderSection primary = style.header;
                     // The header group is opened even when there is no header. The group count
                     // then stays the same whether the section is present or not.
@@ -194,7 +189,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     }
                     // This closes the footer group, content, node and layout groups in order. The
                     // last endGroup closes the outer column group, so no group is left open.
-                    composehelpers.ComposeHelpers.closeGroups(composer, false, false, true, false);
+                    layoututil.LayoutSteps.closeGroups(composer, false, false, true, false);
                     composer.endGroup(false);
                 }
                 return lang.Done.INSTANCE;
@@ -214,30 +209,30 @@ public final class ComposeScreenLambda implements Lambda3 {
                 runtime.UiComposer composer = (runtime.UiComposer) p1;
                 int flags = ((Number) p2).intValue();
                 intrinsics.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
-                ui.BoxAlignment alignment = ui.Alignments.center;
+                Object alignment = ui.Alignments.center;
                 // The height comes from the dimension held in payload. The background is the
                 // palette surface at 90% alpha.
                 ui.UiModifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.g(((unit.Dimension) ((runtime.MutableValue) payload).getValue()).value), 1.0f), graphics.Colors.withAlpha(0.9f, ((material.Palette) composer.readLocal(material.PaletteLocals.localPalette)).surface()), graphics.Shapes.rectangle);
                 ObservableValue order = (runtime.MutableValue) extra;
                 composer.startReplaceableGroup(733328855);
-                layoutcore.BoxMeasurePolicy measurePolicy = layoutcore.BoxPolicies.boxPolicy(alignment, false, composer, 6);
+                Object measurePolicy = foundation.BoxLayouts.boxPolicy(alignment, false, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 int density = Long.hashCode(composer.compoundKeyHash);
                 runtime.LocalsMap parentData = composer.currentLocals();
                 node.UiNode.companion.getClass();
-                node.NodeConstructor factory = node.NodeSetters.constructor;
-                lambdas.ContentLambda boxHash = measure.ModifierMaterializer.materialize(modifier);
+                Object factory = nodes.NodeOps.create;
+                kotlin.jvm.functions.Function1 boxHash = layout.LayoutHelpers.materializer(modifier);
                 composer.startReusableNode();
                 if (composer.inserting)
                     composer.createNode(factory);
                 else
                     composer.useNode();
-                runtime.NodeUpdater.set(composer, measurePolicy, node.NodeSetters.setMeasurePolicy);
-                runtime.NodeUpdater.set(composer, parentData, node.NodeSetters.setLocals);
-                node.NodeSetter setDeletedFlag = node.NodeSetters.setKeyHash;
+                runtime.RuntimeHelpers.applySetter(composer, measurePolicy, nodes.NodeOps.setMeasurePolicy);
+                runtime.RuntimeHelpers.applySetter(composer, parentData, nodes.NodeOps.setLocals);
+                kotlin.jvm.functions.Function2 setDeletedFlag = nodes.NodeOps.setKeyHash;
                 if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), density))
-                    composehelpers.ComposeHelpers.updateKeyHash(density, composer, density, setDeletedFlag);
-                nodehelpers.NodeHelpers.applyContent(0, boxHash, new SkippableComposer(composer), composer, 2058660585);
+                    layoututil.LayoutSteps.applyKeyHash(density, composer, density, setDeletedFlag);
+                composeutil.ComposeSteps.startContent(0, boxHash, new runtime.UpdaterWrapper(composer), composer, 2058660585);
                 // The processing state is read inside the box, so a change to it recomposes only
                 // this content.
                 com.bumptech.glide.d_2.y((sheetmodels.ProcessingState) order.getValue(), composer, 6);
@@ -268,7 +263,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else
-                    linkui.LinkItems.linkItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), ((linkstate.LinkScreenState) payload).account.value, (functions.Lambda0) extra, composer, 6);
+                    linkui.LinkItems.linkItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), ((app.paymentsheet.compose.SearchResults) payload).a.b, (functions.Lambda0) extra, composer, 6);
                 return lang.Done.INSTANCE;
             }
             case 10: {
@@ -279,7 +274,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else
-                    linkui.LinkItems.linkItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), ((LinkAccountData) ((links.LinkSuccess) (links.LinkResult) payload).data).value, (functions.Lambda0) extra, composer, 6);
+                    linkui.LinkItems.linkItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), ((i7.s1_2) ((o7.c_2) (o7.e_2) payload).b).b, (functions.Lambda0) extra, composer, 6);
                 return lang.Done.INSTANCE;
             }
             case 11: {
@@ -337,7 +332,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     Object value = composer.rememberedValue();
                     // The callback is created once and then reused. No key is checked, so it never
                     // changes for the life of this composition slot.
-                    if (value == runtime.RememberSentinel.empty) {
+                    if (value == runtime.SlotMarkers.EMPTY) {
                         value = new sheetui.IndexedAction(8);
                         composer.updateRememberedValue(value);
                     }

@@ -15,4 +15,11 @@ object a_2 {
     fun l(modifier: ViewModifier, horizontal: Float, vertical: Float, mask: Int): ViewModifier = modifier
         .then("horizontalPadding", if (mask and 1 != 0) 0f else horizontal)
         .then("verticalPadding", if (mask and 2 != 0) 0f else vertical)
+
+    /** padding(start, top, end, bottom); mask bit i leaves the i-th at 0. */
+    @JvmStatic
+    fun n(modifier: ViewModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ViewModifier {
+        val sides = listOf(start, top, end, bottom).mapIndexed { i, v -> if (mask and (1 shl i) != 0) 0f else v }
+        return modifier.then("padding", sides)
+    }
 }

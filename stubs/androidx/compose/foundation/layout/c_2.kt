@@ -1,4 +1,5 @@
-// Stand-in for Compose's size modifiers under a renamed name: k is size(dp), d is fillMaxWidth(fraction).
+// Stand-in for Compose's size modifiers under a renamed name: k is size(dp), d is fillMaxWidth(fraction), b
+// fillMaxHeight(fraction), e and g height(dp).
 package androidx.compose.foundation.layout
 
 import ui.ViewModifier
@@ -12,4 +13,10 @@ object c_2 {
 
     @JvmStatic
     fun e(modifier: ViewModifier, height: Float): ViewModifier = modifier.then("height", height)
+
+    @JvmStatic
+    fun b(modifier: ViewModifier, fraction: Float): ViewModifier = modifier.then("fillMaxHeight", fraction)
+
+    @JvmStatic
+    fun g(height: Float): ViewModifier = e(ui.EmptyModifier.INSTANCE, height)
 }

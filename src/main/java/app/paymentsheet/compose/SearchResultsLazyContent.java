@@ -91,7 +91,7 @@ public final class SearchResultsLazyContent implements za.c_2 {
         } else {
             o7.e_2 result = this.searchResult;
             // Each o7.e_2 subtype maps to exactly one layout. Any subtype not listed here throws
-            // I5.k_2.
+            // NoBranchMatchedException.
             if (result instanceof o7.a_2) {
                 ComposeScreenLambda searchLoadingContent = new ComposeScreenLambda(9, searchResults, this.onRetry);
                 G.h_2.b(intervalContent, null, new d0.c_2(1155988401, searchLoadingContent, true), 3);
@@ -128,7 +128,7 @@ public final class SearchResultsLazyContent implements za.c_2 {
                     }
                 }
             } else {
-                throw new I5.k_2();
+                throw new errors.NoBranchMatchedException();
             }
         }
         return la.y_2.a;

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged lambda of the payments SDK under a renamed name: kinds 8 and 9 select a list element's key,
+// the element itself.
+package T8;
+
+public final class O_2 implements za.c_2 {
+   public O_2(int kind) {
+   }
+
+   @Override
+   public Object i(Object element) {
+      return element;
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope under a descriptive renamed name.
+package animation;
+
+public interface VisibilityScope {
+}

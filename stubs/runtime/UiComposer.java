@@ -1,0 +1,33 @@
+// Stand-in for Jetpack Compose's Composer under a descriptive renamed name; runtime.CompositionWriter extends it and does
+// the work. A class, as code reads its fields: inserting (the first composition) and compoundKeyHash (the current
+// group's key hash).
+package runtime;
+
+public abstract class UiComposer extends V.p_2 {
+   public boolean inserting = true;
+   public int compoundKeyHash;
+
+   public abstract boolean isSkipping();
+
+   public abstract void skipToGroupEnd();
+
+   public abstract void startReplaceableGroup(int key);
+
+   public abstract boolean changed(Object value);
+
+   public abstract Object rememberedValue();
+
+   public abstract void updateRememberedValue(Object value);
+
+   public abstract void endGroup(boolean isNode);
+
+   public abstract Object readLocal(CompositionLocal local);
+
+   public abstract LocalsMap currentLocals();
+
+   public abstract void startReusableNode();
+
+   public abstract void createNode(Object factory);
+
+   public abstract void useNode();
+}
