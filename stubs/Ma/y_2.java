@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under a renamed name: a real kotlinx.coroutines.CoroutineScope.
+// Stand-in for kotlinx.coroutines' CoroutineScope under a renamed name: a real kotlinx.coroutines.CoroutineScope; j is
+// its context.
 package Ma;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+   default kotlin.coroutines.CoroutineContext j() {
+      return getCoroutineContext();
+   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's FocusRequester under a renamed name: b requests focus for the field it is attached to.
+// Stand-in for Compose's FocusRequester under a renamed name: b requests focus for the field it is attached to;
+// freeFocus gives it up.
 package m0;
 
 public final class s_2 {
@@ -6,5 +7,9 @@ public final class s_2 {
 
    public void b() {
       focused = true;
+   }
+
+   public void freeFocus() {
+      focused = false;
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Stripe SDK's IdentifierSpec: a form field's identifier, equal by value.
 package app.phone.input;
 
-public final class FieldIdentifier implements S {
+public final class FieldIdentifier implements FieldId {
    public static final Object Companion = new Object();
    public final String value;
 

@@ -10,8 +10,8 @@ public final class AdministrativeAreaElement extends FormElement {
    public final boolean valid;
 
    public AdministrativeAreaElement(FieldIdentifier identifier, AreaController controller) {
-      Aa.l_2.f("identifier", identifier);
       super(identifier);
+      Aa.l_2.f("identifier", identifier);
       this.identifier = identifier;
       this.controller = controller;
       this.valid = true;
