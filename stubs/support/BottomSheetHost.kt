@@ -8,7 +8,7 @@ import runtime.CompositionWriter
 
 object BottomSheetHost {
     @JvmStatic
-    fun render(navigator: BottomSheetNavigator, modifier: ui.ModifierSpec?, shape: graphics.ShapeSpec?, elevation: Float, background: Long, contentColor: Long, scrim: Long, content: composable.ComposableBlock, composer: runtime.ComposeContext, changed: Int) {
+    fun render(navigator: BottomSheetNavigator, modifier: ui.ModifierSpec?, shape: graphics.ShapeSpec?, elevation: Float, background: Long, contentColor: Long, scrim: Long, content: d0.c_2, composer: runtime.ComposeContext, changed: Int) {
         val writer = composer as CompositionWriter
         writer.container("BottomSheetLayout", modifier, "visible" to navigator.isVisible.value, "elevation" to elevation, "scrim" to scrim) {
             writer.container("Sheet", null, "shape" to shape, "background" to background, "contentColor" to contentColor) {

@@ -1,15 +1,12 @@
 package components
 
 import app.actions.ConditionalAction
-import runtime.CompositionWriter
 
 object ToggleComponents {
     /** A button that shows whether it is on; a click runs onClick. */
     @JvmStatic
-    fun ToggleButton(checked: Boolean, text: String, onClick: za.a_2, modifier: h0.p_2?, description: String, composer: V.p_2, changed: Int) {
-        val writer = composer as CompositionWriter
-        writer.beginRestartGroup(-4)
-        writer.leaf("Button", modifier, "text" to text, "checked" to checked, "contentDescription" to description, "onClick" to { onClick.a() })
-        writer.endRestartGroup()?.block = ConditionalAction(checked, text, onClick, modifier, description, changed)
-    }
+    fun ToggleButton(checked: Boolean, text: String, onClick: za.a_2, modifier: h0.p_2?, description: String, composer: V.p_2, changed: Int) =
+        restartable(composer, ConditionalAction(checked, text, onClick, modifier, description, changed)) { writer ->
+            writer.leaf("Button", modifier, "text" to text, "checked" to checked, "contentDescription" to description, "onClick" to { onClick.a() })
+        }
 }

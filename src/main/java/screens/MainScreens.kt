@@ -1,49 +1,83 @@
 package screens
 
+import account.AccountState
+import app.actions.BoundAction
 import app.actions.ConditionalAction
+import app.actions.DispatchAction
 import app.actions.ServiceCall
 import app.phone.input.InputResult
+import components.clickableText
+import components.restartable
+import main.EntryList
+import main.FooterState
+import main.HeaderState
 import main.MainViewModel
 import main.ToggleState
-import runtime.CompositionWriter
+import settings.SettingsState
 
 /** The main screen and its sections; each restarts through the app.actions block made for it. */
 object MainScreens {
     /** One switch per item of the view model; switching one sends ItemToggled. */
     @JvmStatic
-    fun MainScreen(viewModel: MainViewModel, composer: V.p_2, changed: Int) {
-        val writer = composer as CompositionWriter
-        writer.beginRestartGroup(-1)
+    fun MainScreen(viewModel: MainViewModel, composer: V.p_2, changed: Int) = restartable(composer, ServiceCall(viewModel, changed)) { writer ->
         val onToggle = ServiceCall(viewModel)
         writer.container("Column", null) {
             for (item in viewModel.items) {
                 writer.leaf("Switch", null, "text" to item.title, "checked" to (item in viewModel.checked), "onValueChange" to { on: Boolean -> onToggle.e(item, on) })
             }
         }
-        writer.endRestartGroup()?.block = ServiceCall(viewModel, changed)
     }
 
     /** A labelled switch: switching calls onCheckedChange, a click on the label calls onLabelClick with it. */
     @JvmStatic
-    fun ToggleSection(state: ToggleState, enabled: Boolean, modifier: h0.p_2?, onCheckedChange: za.c_2, onLabelClick: za.c_2, composer: V.p_2, changed: Int) {
-        val writer = composer as CompositionWriter
-        writer.beginRestartGroup(-2)
-        writer.container("Row", modifier) {
-            writer.leaf("Text", null, "text" to state.label, "onClick" to { onLabelClick.i(state.label) })
-            writer.leaf("Switch", null, "checked" to state.checked, "enabled" to enabled, "onValueChange" to { on: Boolean -> onCheckedChange.i(on) })
+    fun ToggleSection(state: ToggleState, enabled: Boolean, modifier: h0.p_2?, onCheckedChange: za.c_2, onLabelClick: za.c_2, composer: V.p_2, changed: Int) =
+        restartable(composer, ConditionalAction(state, enabled, modifier, onCheckedChange, onLabelClick, changed)) { writer ->
+            writer.container("Row", modifier) {
+                clickableText(writer, state.label, onLabelClick, state.label)
+                writer.leaf("Switch", null, "checked" to state.checked, "enabled" to enabled, "onValueChange" to { on: Boolean -> onCheckedChange.i(on) })
+            }
         }
-        writer.endRestartGroup()?.block = ConditionalAction(state, enabled, modifier, onCheckedChange, onLabelClick, changed)
-    }
 
     /** A text field focused by focusRequester, with the error's message under it when there is one. */
     @JvmStatic
-    fun InputSection(focusRequester: m0.s_2, input: InputResult, enabled: Boolean, error: Throwable?, modifier: h0.p_2?, composer: V.p_2, changed: Int) {
-        val writer = composer as CompositionWriter
-        writer.beginRestartGroup(-3)
-        writer.container("Column", modifier) {
-            writer.leaf("TextField", null, "value" to input.text, "enabled" to enabled, "focusRequester" to focusRequester)
-            if (error != null) writer.leaf("Text", null, "text" to error.message, "testTag" to "input_error")
+    fun InputSection(focusRequester: m0.s_2, input: InputResult, enabled: Boolean, error: Throwable?, modifier: h0.p_2?, composer: V.p_2, changed: Int) =
+        restartable(composer, ConditionalAction(focusRequester, input, enabled, error, modifier, changed)) { writer ->
+            writer.container("Column", modifier) {
+                writer.leaf("TextField", null, "value" to input.text, "enabled" to enabled, "focusRequester" to focusRequester)
+                if (error != null) writer.leaf("Text", null, "text" to error.message, "testTag" to "input_error")
+            }
         }
-        writer.endRestartGroup()?.block = ConditionalAction(focusRequester, input, enabled, error, modifier, changed)
+
+    /** The entries, each handing itself to onEntryClick when clicked. */
+    @JvmStatic
+    fun EntryListSection(list: EntryList, onEntryClick: za.c_2, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 0, list, onEntryClick)) { writer ->
+        writer.container("Column", null) { list.entries.forEach { clickableText(writer, it, onEntryClick, it) } }
     }
+
+    @JvmStatic
+    fun FooterSection(footer: FooterState, modifier: h0.p_2?, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 1, footer, modifier)) { writer ->
+        writer.leaf("Text", modifier, "text" to footer.text)
+    }
+
+    /** A switch for the setting; switching hands the new value to onChange. */
+    @JvmStatic
+    fun SettingsPanel(onChange: za.c_2, state: SettingsState, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(onChange, state, changed)) { writer ->
+        writer.leaf("Switch", null, "checked" to state.enabled, "onValueChange" to { on: Boolean -> onChange.i(on) })
+    }
+
+    /** The title (a click hands it to onTitleClick) and the search field (typing goes to onQueryChange). */
+    @JvmStatic
+    fun HeaderSection(state: HeaderState, onQueryChange: za.c_2, onTitleClick: za.c_2, modifier: h0.p_2?, composer: V.p_2, changed: Int) =
+        restartable(composer, DispatchAction(state, onQueryChange, onTitleClick, modifier, changed, 0)) { writer ->
+            writer.container("Row", modifier) {
+                clickableText(writer, state.title, onTitleClick, state.title)
+                writer.leaf("TextField", null, "value" to state.query, "onValueChange" to { text: String -> onQueryChange.i(text) })
+            }
+        }
+
+    @JvmStatic
+    fun TextInput(modifier: h0.p_2?, focusRequester: m0.s_2, text: String, onValueChange: za.c_2, composer: V.p_2, changed: Int) =
+        restartable(composer, DispatchAction(modifier, focusRequester, text, onValueChange, changed)) { writer ->
+            writer.leaf("TextField", modifier, "value" to text, "focusRequester" to focusRequester, "onValueChange" to { value: String -> onValueChange.i(value) })
+        }
 }

@@ -1,6 +1,7 @@
 // Stand-in for unidentified parameterless composables of the payments SDK, R8-merged under a renamed name; nothing of
 // them is known here, so they add nothing to the composition. s is the selected payment option's indicator and y the
-// primary button's processing content: nodes with what they are given.
+// primary button's processing content: nodes with what they are given; v is the app's checkout summary (a text with the
+// total), merged in here.
 package com.bumptech.glide;
 
 public final class d_2 {
@@ -18,5 +19,12 @@ public final class d_2 {
 
    public static void y(sheetmodels.ProcessingState state, V.p_2 composer, int changed) {
       ((runtime.CompositionWriter) composer).leaf("Processing", null, new kotlin.Pair<>("state", state));
+   }
+
+   public static void v(checkout.CheckoutSummary summary, h0.p_2 modifier, V.p_2 composer, int changed) {
+      components.RestartableKt.restartable(composer, new app.actions.BoundAction(changed, 11, summary, modifier), writer -> {
+         writer.leaf("Text", modifier, new kotlin.Pair<>("text", summary.getTotal()));
+         return kotlin.Unit.INSTANCE;
+      });
    }
 }

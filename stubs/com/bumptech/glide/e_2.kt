@@ -1,6 +1,7 @@
 // Stand-in for R8-merged helpers under a renamed name (the package name comes from the shrinker, not from Glide):
 // the Stripe plugin's error maps {"error": {code, message, localizedMessage, declineCode, type, stripeErrorCode}}; L is a
-// payments SDK's async image (a leaf with the URL and its fallback contents); p0 is an alpha for an outline level.
+// payments SDK's async image (a leaf with the URL and its fallback contents); p0 is an alpha for an outline level;
+// l and E are the app's card and notice views merged in here.
 package com.bumptech.glide
 
 import ui.ViewModifier
@@ -47,4 +48,14 @@ object e_2 {
     /** The alpha for an outline of the given level: 2% for each level. */
     @JvmStatic
     fun p0(level: Int, composer: CompositionWriter): Float = level * 0.02f
+
+    @JvmStatic
+    fun l(card: cards.CardModel, modifier: h0.p_2?, composer: V.p_2, changed: Int) = components.restartable(composer, app.actions.BoundAction(changed, 14, card, modifier)) { writer ->
+        writer.container("Card", modifier) { writer.leaf("Text", null, "text" to card.title) }
+    }
+
+    @JvmStatic
+    fun E(notice: notices.Notice, modifier: h0.p_2?, composer: V.p_2, changed: Int) = components.restartable(composer, app.actions.BoundAction(changed, 19, notice, modifier)) { writer ->
+        writer.leaf("Text", modifier, "text" to notice.text, "testTag" to "notice")
+    }
 }

@@ -193,7 +193,7 @@ public final class BoundAction implements za.e_2 {
                 RowComponents.QueueView((TrackQueue) this.holder, (h0.p_2) this.context, (p_2) obj, w_2.D(9));
                 return y_2.a;
             case 26:
-                SheetComponents.SheetNavigatorHost((l7.i_2) this.holder, (d0.c_2) this.context, (p_2) obj, w_2.D(57));
+                SheetComponents.SheetNavigatorHost((app.bottomsheet.navigation.BottomSheetNavigator) this.holder, (d0.c_2) this.context, (p_2) obj, w_2.D(57));
                 return y_2.a;
             case 27:
                 LayoutComponents.TwoSlotLayout((d0.c_2) this.holder, (d0.c_2) this.context, (p_2) obj, w_2.D(55));

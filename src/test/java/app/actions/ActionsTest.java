@@ -1,6 +1,7 @@
 package app.actions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -98,17 +99,64 @@ public class ActionsTest {
     @Test
     public void renderSectionBoundToCapturedState() {
         CompositionWriter writer = new CompositionWriter();
-        new ConditionalAction(new main.ToggleState("Rain stop", true), false, null, handler, handler, 0).e(writer, 0);
-        new ConditionalAction(new m0.s_2(), new app.phone.input.InputResult("12"), true, new IllegalStateException("Too short"), null, 0).e(writer, null);
+        // Each section's restart block draws it again from the values it captured.
+        new BoundAction(0, 18, "Front lawn", "2 zones").e(writer, 0);
+        new DispatchAction(new orders.Order("A1", "12.00"), new checkout.CheckoutState(true), handler, () -> sent.add("cancel"), 0).e(writer, null);
         new ConditionalAction(true, "Mow", () -> sent.add("mow"), null, "Start mowing", 0).e(writer, 0);
         UiNode root = writer.getRoot();
-        assertEquals(false, root.find("Switch").get(0).get("enabled"));
+        assertEquals(java.util.Arrays.asList("Front lawn", "2 zones", "12.00", "Mow"), root.texts());
+        assertEquals(false, root.tagged("order_pay").get("enabled"));
+        click(root.tagged("order_cancel"));
+        click(root.find("Button").get(2));
+        assertEquals(java.util.Arrays.asList("cancel", "mow"), sent);
+    }
+
+    @Test
+    public void sectionKindsAndCapturedCallbacks() {
+        CompositionWriter writer = new CompositionWriter();
+        d0.c_2 content = new d0.c_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> ((CompositionWriter) c).leaf("Text", null, new kotlin.Pair<>("text", "Blade height")), true);
+        // A kind past the last named one draws a settings group.
+        new BoundAction(0, 99, new settings.SettingsGroup("Blades"), content).e(writer, 0);
+        new ConditionalAction(new main.ToggleState("Rain stop", true), false, null, handler, handler, 0).e(writer, 0);
+        new ConditionalAction(new m0.s_2(), new app.phone.input.InputResult("12"), true, new IllegalStateException("Too short"), null, 0).e(writer, null);
+        UiNode root = writer.getRoot();
+        assertEquals("Blades", root.getChildren().get(0).get("title"));
+        assertEquals(java.util.Arrays.asList("Blade height", "Rain stop", "Too short"), root.texts());
         assertEquals("12", root.find("TextField").get(0).get("value"));
-        assertEquals("Too short", root.tagged("input_error").get("text"));
-        UiNode button = root.find("Button").get(0);
-        assertEquals("Start mowing", button.get("contentDescription"));
-        ((kotlin.jvm.functions.Function0<Object>) button.get("onClick")).invoke();
-        ((kotlin.jvm.functions.Function0<Object>) root.find("Text").get(0).get("onClick")).invoke();
-        assertEquals(java.util.Arrays.asList("mow", "Rain stop"), sent);
+        assertEquals(false, root.find("Switch").get(0).get("enabled"));
+        click(root.find("Text").get(1));
+        assertEquals(Collections.singletonList("Rain stop"), sent);
+    }
+
+    @Test
+    public void releaseRemovedCompositionSlot() {
+        L6.C_2 dispatcher = new L6.C_2();
+        V.H0_2 slots = new V.H0_2();
+        V.r0_2 scope = new V.r0_2();
+        V.z0_2 holder = new V.z0_2("remembered");
+        V.z0_2 reusable = new V.z0_2(new V.m() { });
+        V.i_2 node = new V.i_2() { };
+        slots.slots.addAll(java.util.Arrays.asList(scope, holder, reusable, node));
+        BoundAction release = new BoundAction(dispatcher, slots);
+        try {
+            release.e(null, scope);
+            fail();
+        } catch (NullPointerException expected) {
+            assertFalse(scope.released);
+        }
+        for (int i = 0; i < 4; i++) {
+            release.e(i, slots.slots.get(i));
+        }
+        release.e(0, "other");
+        assertTrue(scope.released);
+        assertSame(runtime.SlotMarkers.EMPTY, slots.slots.get(0));
+        assertSame(runtime.SlotMarkers.EMPTY, slots.slots.get(1));
+        assertSame(reusable, slots.slots.get(2));
+        assertEquals(Collections.singletonList(holder), dispatcher.forgetting);
+        assertEquals(Collections.singletonList(node), dispatcher.f);
+    }
+
+    private static void click(UiNode node) {
+        ((kotlin.jvm.functions.Function0<Object>) node.get("onClick")).invoke();
     }
 }

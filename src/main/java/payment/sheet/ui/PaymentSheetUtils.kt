@@ -94,8 +94,6 @@ import graphics.ColorValue
 import graphics.SolidBrush
 import graphics.TintFilter
 import handlers.BoundReference
-import handlers.BulletRestartBlock
-import handlers.ErrorRestartBlock
 import helpers.AnnotatedTexts
 import helpers.BackHandling
 import helpers.MiscHelpers
@@ -1011,7 +1009,7 @@ abstract class PaymentSheetUtils : SharedContract {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ErrorRestartBlock(error, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, changed)
+                scope.block = app.actions.DispatchAction(error, onCloseFromError, onSelectAnotherBank, onEnterDetailsManually, changed, 2)
             }
         }
 
@@ -1213,7 +1211,7 @@ abstract class PaymentSheetUtils : SharedContract {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = BulletRestartBlock(changed, 7, bullet, onClickableTextClick)
+                scope.block = app.actions.BoundAction(changed, 7, bullet, onClickableTextClick)
             }
         }
 

@@ -1,11 +1,17 @@
 // Stand-in for R8-merged Compose helpers under a renamed name: o and l are unidentified parameterless composables of
 // the payments SDK (nothing of them is known here, so they add nothing to the composition); q0 is stringResource,
-// read from LocalContext; q is Text with its defaults.
+// read from LocalContext; q is Text with its defaults. w, J, z, N, c, D, j, k are the app's small views merged in here
+// (banner, catalog entry, list, search field, four texts, entry row, dialog, order); each restarts through
+// app.actions.BoundAction/DispatchAction.
 package android.support.v4.media.session
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import runtime.CompositionWriter
+import app.actions.BoundAction
+import app.actions.DispatchAction
+import components.clickableText
+import components.restartable
 
 object a_2 {
     @JvmStatic
@@ -24,4 +30,54 @@ object a_2 {
     fun q(text: String, modifier: ui.UiModifier, style: Any?, composer: V.p_2, changed: Int) {
         (composer as CompositionWriter).leaf("Text", modifier, "text" to text)
     }
+
+    @JvmStatic
+    fun w(banner: banners.Banner, modifier: h0.p_2?, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 6, banner, modifier)) { writer ->
+        writer.leaf("Banner", modifier, "text" to banner.message)
+    }
+
+    @JvmStatic
+    fun J(entry: catalog.CatalogEntry, onClick: za.c_2, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 8, entry, onClick)) { writer ->
+        clickableText(writer, entry.title, onClick, entry)
+    }
+
+    @JvmStatic
+    fun z(items: List<*>, onClick: za.c_2, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 9, items, onClick)) { writer ->
+        writer.container("Column", null) { items.forEach { clickableText(writer, it.toString(), onClick, it) } }
+    }
+
+    @JvmStatic
+    fun N(query: catalog.CatalogQuery, onQueryChange: za.c_2, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 10, query, onQueryChange)) { writer ->
+        writer.leaf("TextField", null, "value" to query.text, "onValueChange" to { text: String -> onQueryChange.i(text) })
+    }
+
+    @JvmStatic
+    fun c(title: String, subtitle: String, body: String, footer: String, composer: V.p_2, changed: Int) = restartable(composer, DispatchAction(title, subtitle, body, footer, changed, 4)) { writer ->
+        writer.container("Column", null) { listOf(title, subtitle, body, footer).forEach { writer.leaf("Text", null, "text" to it) } }
+    }
+
+    @JvmStatic
+    fun D(onClick: za.c_2, entry: catalog.CatalogEntry, onAction: za.a_2, actionLabel: String, composer: V.p_2, changed: Int) =
+        restartable(composer, DispatchAction(onClick, entry, onAction, actionLabel, changed)) { writer ->
+            writer.container("Row", null) { clickableText(writer, entry.title, onClick, entry); writer.leaf("Button", null, "text" to actionLabel, "onClick" to { onAction.a() }) }
+        }
+
+    @JvmStatic
+    fun j(dialog: dialogs.DialogState, onDismiss: za.a_2, onConfirm: za.c_2, onCancel: za.c_2, composer: V.p_2, changed: Int) =
+        restartable(composer, DispatchAction(dialog, onConfirm, onCancel, onDismiss, changed, 6)) { writer ->
+            writer.container("Dialog", null, "title" to dialog.title, "text" to dialog.message, "onDismiss" to { onDismiss.a() }) {
+                writer.leaf("Button", null, "testTag" to "dialog_confirm", "onClick" to { onConfirm.i(dialog) })
+                writer.leaf("Button", null, "testTag" to "dialog_cancel", "onClick" to { onCancel.i(dialog) })
+            }
+        }
+
+    @JvmStatic
+    fun k(order: orders.Order, state: checkout.CheckoutState, onPay: za.c_2, onCancel: za.a_2, composer: V.p_2, changed: Int) =
+        restartable(composer, DispatchAction(order, state, onPay, onCancel, changed)) { writer ->
+            writer.container("Column", null) {
+                writer.leaf("Text", null, "text" to order.total)
+                writer.leaf("Button", null, "testTag" to "order_pay", "enabled" to !state.processing, "onClick" to { onPay.i(order) })
+                writer.leaf("Button", null, "testTag" to "order_cancel", "onClick" to { onCancel.a() })
+            }
+        }
 }

@@ -1,0 +1,17 @@
+package app.dispatch
+
+import app.actions.BoundAction
+import components.restartable
+
+object DispatchViews {
+    @JvmStatic
+    fun Container(modifier: h0.p_2?, content: d0.c_2, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 2, modifier, content)) { writer ->
+        writer.container("Box", modifier) { content.e(writer, 0) }
+    }
+
+    /** One radio button per option, the one named [selected] on. */
+    @JvmStatic
+    fun OptionPicker(options: ka.a_2, selected: String, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 3, options, selected)) { writer ->
+        writer.container("Column", null) { options.forEach { writer.leaf("RadioButton", null, "text" to it.toString(), "selected" to (it.toString() == selected)) } }
+    }
+}

@@ -1,0 +1,3 @@
+package banners
+
+data class Banner(val message: String)

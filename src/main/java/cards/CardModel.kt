@@ -1,0 +1,3 @@
+package cards
+
+data class CardModel(val title: String)

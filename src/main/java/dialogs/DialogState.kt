@@ -1,0 +1,3 @@
+package dialogs
+
+data class DialogState(val title: String, val message: String)

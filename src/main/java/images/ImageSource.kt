@@ -1,0 +1,3 @@
+package images
+
+data class ImageSource(val url: String)

@@ -1,0 +1,17 @@
+package labels
+
+import app.actions.BoundAction
+import checkout.CheckoutOption
+import components.restartable
+
+object LabelViews {
+    @JvmStatic
+    fun OptionLabel(onClick: za.a_2, option: CheckoutOption, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 17, onClick, option)) { writer ->
+        writer.leaf("Text", null, "text" to option.label, "onClick" to { onClick.a() })
+    }
+
+    @JvmStatic
+    fun TitleSubtitle(title: String, subtitle: String, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 18, title, subtitle)) { writer ->
+        writer.container("Column", null) { writer.leaf("Text", null, "text" to title); writer.leaf("Text", null, "text" to subtitle) }
+    }
+}

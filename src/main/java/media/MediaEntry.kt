@@ -1,0 +1,3 @@
+package media
+
+data class MediaEntry(val title: String)

@@ -1,0 +1,3 @@
+package notices
+
+data class Notice(val text: String)

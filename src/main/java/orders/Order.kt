@@ -1,0 +1,3 @@
+package orders
+
+data class Order(val id: String, val total: String)

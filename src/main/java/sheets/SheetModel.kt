@@ -1,0 +1,3 @@
+package sheets
+
+data class SheetModel(val title: String)
