@@ -33,7 +33,7 @@ object a_2 {
 
     @JvmStatic
     fun w(banner: banners.Banner, modifier: h0.p_2?, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 6, banner, modifier)) { writer ->
-        writer.leaf("Banner", modifier, "text" to banner.message)
+        writer.leaf("Banner", modifier, "content" to banner.content)
     }
 
     @JvmStatic

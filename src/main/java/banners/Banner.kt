@@ -1,3 +1,0 @@
-package banners
-
-data class Banner(val message: String)
