@@ -2,7 +2,7 @@
 // its context.
 package Ma;
 
-public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+public interface y_2 extends kotlinx.coroutines.CoroutineScope, coroutines.Scope {
    default kotlin.coroutines.CoroutineContext j() {
       return getCoroutineContext();
    }

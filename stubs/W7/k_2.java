@@ -1,7 +1,7 @@
 // Stand-in for the Stripe SDK's CardBrand under a renamed name: a brand by its code (k is the code too), n its icon.
 package W7;
 
-public final class k_2 {
+public final class k_2 implements cards.BrandType {
    public static final k_2 Visa = new k_2("visa");
    public static final k_2 AmericanExpress = new k_2("amex");
    public static final k_2 Unknown = new k_2("unknown", android.R.drawable.ic_menu_help);
@@ -18,5 +18,10 @@ public final class k_2 {
       this.code = code;
       this.k = code;
       this.n = n;
+   }
+
+   @Override
+   public String code() {
+      return code;
    }
 }

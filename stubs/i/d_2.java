@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class d_2 {
+public final class d_2 implements launch.ResultLauncher {
    private final Activity activity;
    private final int requestCode;
    private final ActivityResultContract contract;

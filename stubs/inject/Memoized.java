@@ -1,7 +1,7 @@
 // Stand-in for Dagger's DoubleCheck under a renamed name: resolves its delegate once, under a lock, and keeps the value.
 package inject;
 
-public final class Memoized implements Binding, Memoizer {
+public final class Memoized implements Binding, Memoizer, LazyProvider {
    private static final Object UNSET = new Object();
    private volatile InstanceProvider delegate;
    private volatile Object value = UNSET;

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's logger, under a renamed name; the project only builds it.
+// Stand-in for the Stripe SDK's logger, under a renamed name: error logs when enabled.
 package logging;
 
 public final class Logger {
@@ -6,5 +6,11 @@ public final class Logger {
 
    public Logger(boolean enabled) {
       this.enabled = enabled;
+   }
+
+   public void error(String message, Throwable error) {
+      if (enabled) {
+         android.util.Log.e("StripeSdk", message, error);
+      }
    }
 }

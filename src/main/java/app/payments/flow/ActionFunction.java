@@ -8,7 +8,7 @@ import runtime.IntHolder;
 
 import layout.Coordinates;
 
-import errors.UnmatchedBranchException;
+import app.exceptions.UnmatchedBranchException;
 
 import text.Strings;
 
