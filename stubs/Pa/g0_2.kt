@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines' StateFlow under a renamed name: a real StateFlow.
 package Pa
 
-interface g0_2 : kotlinx.coroutines.flow.StateFlow<Any?>
+interface g0_2 : P_2

@@ -12,6 +12,7 @@ public final class AddressFormState {
     public final G9.c_2 isFormValid;
     public final G9.c_2 isNameValid;
     public final G9.c_2 isPhoneValid;
+    public Object controller, focusTarget;
 
     public AddressFormState(f1_2 formSpec, N9.L_2 transformer) {
         Aa.l_2.f("formSpec", formSpec);

@@ -7,6 +7,8 @@ package app.dispatch;
 public final class InputAddressViewModel {
     public final Pa.i0_2 inProgress = new flow.StateCell(Boolean.FALSE);
     public final Pa.i0_2 collectedAddress;
+    /** The values the address form shows (ComposeScreenLambda case 0); nothing in the project fills it yet. */
+    public final Pa.i0_2 fieldValues = new flow.StateCell(null);
     public final B8.d_2 eventReporter;
     public final AddressNavigator navigator;
 

@@ -3,10 +3,18 @@
 // read from LocalContext; q is Text with its defaults. w, J, z, N, c, D, j, k are the app's small views merged in here
 // (banner, catalog entry, list, search field, four texts, entry row, dialog, order); each restarts through
 // app.actions.BoundAction/DispatchAction.
+// p0 (stateFlowOf), l0 (mapAsStateFlow), d0 (flatMapLatestAsStateFlow) and a0 (combineAsStateFlow) are the payments
+// SDK's StateFlow helpers.
 package android.support.v4.media.session
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import runtime.CompositionWriter
 import app.actions.BoundAction
 import app.actions.DispatchAction
@@ -80,4 +88,20 @@ object a_2 {
                 writer.leaf("Button", null, "testTag" to "order_cancel", "onClick" to { onCancel.a() })
             }
         }
+
+    @JvmStatic
+    fun p0(value: Any?): Pa.P_2 = G9.c_2({ value }, flowOf(value))
+
+    @JvmStatic
+    fun l0(source: StateFlow<*>, transform: Function1<Any?, Any?>): G9.c_2 =
+        G9.c_2({ transform(source.value) }, source.map { transform(it) })
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun d0(source: StateFlow<*>, transform: Function1<Any?, Any?>): G9.c_2 =
+        G9.c_2({ (transform(source.value) as StateFlow<*>).value }, source.flatMapLatest { transform(it) as StateFlow<*> })
+
+    @JvmStatic
+    fun a0(first: StateFlow<*>, second: StateFlow<*>, transform: Function2<Any?, Any?, Any?>): G9.c_2 =
+        G9.c_2({ transform(first.value, second.value) }, combine(first, second) { a, b -> transform(a, b) })
 }

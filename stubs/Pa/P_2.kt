@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' StateFlow under another renamed name (Pa.g0_2 is one, G9.c_2 implements it).
+package Pa
+
+interface P_2 : kotlinx.coroutines.flow.StateFlow<Any?>
