@@ -4,7 +4,8 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), Pa.i0_2, flows.StateStore {
+class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), Pa.i0_2, flows.StateStore,
+    stateflow.StateCell {
     override fun update(expected: Any?, value: Any?): Boolean =
         if (expected == null) { this.value = value; true } else compareAndSet(expected, value)
 }

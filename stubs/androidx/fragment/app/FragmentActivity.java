@@ -25,6 +25,12 @@ public class FragmentActivity extends ComponentActivity {
    }
 
    @Override
+   protected void onSaveInstanceState(android.os.Bundle outState) {
+      fragments.stateSaved = true;
+      super.onSaveInstanceState(outState);
+   }
+
+   @Override
    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
       Object[] entry = launched.get(requestCode);
       if (entry == null) {

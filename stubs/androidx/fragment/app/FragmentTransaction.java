@@ -7,6 +7,7 @@ import java.util.List;
 public final class FragmentTransaction {
    private final FragmentManager manager;
    private final List<Object[]> adds = new ArrayList<>();
+   private final List<y_2> removes = new ArrayList<>();
 
    FragmentTransaction(FragmentManager manager) {
       this.manager = manager;
@@ -15,6 +16,18 @@ public final class FragmentTransaction {
    public FragmentTransaction add(y_2 fragment, String tag) {
       adds.add(new Object[] {fragment, tag});
       return this;
+   }
+
+   public FragmentTransaction remove(Fragment fragment) {
+      removes.add((y_2) fragment);
+      return this;
+   }
+
+   /** Removes at once (adds wait for commit). */
+   public void commitNow() {
+      for (y_2 fragment : removes) {
+         manager.remove(fragment);
+      }
    }
 
    public int commit() {

@@ -9,8 +9,9 @@ import android.view.LayoutInflater;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public abstract class y_2 {
+public abstract class y_2 implements Fragment {
    private FragmentActivity host;
+   View view;
 
    public View D(LayoutInflater inflater, ViewGroup container) {
       return null;
@@ -32,7 +33,7 @@ public abstract class y_2 {
 
    final void attach(FragmentActivity activity, ViewGroup container) {
       host = activity;
-      View view = D(activity.getLayoutInflater(), container);
+      view = D(activity.getLayoutInflater(), container);
       if (view != null) {
          container.addView(view);
          Q(view);

@@ -1,0 +1,17 @@
+package renderers;
+
+/** A lazy list item's content (item scope, composer, changed): kind 15 shows the sheet's list content. */
+public final class ContentLambda implements za.f_2 {
+   public final int kind;
+   public final Object content;
+
+   public ContentLambda(int kind, Object content) {
+      this.kind = kind;
+      this.content = content;
+   }
+
+   @Override
+   public final Object d(Object itemScope, Object composer, Object changed) {
+      return ((sheet.ItemListContent) content).e(composer, changed);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx's ActivityResultLauncher under a renamed name.
+package activityresult;
+
+public interface ActivityLauncher {
+}

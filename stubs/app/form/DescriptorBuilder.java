@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder: the annotations the descriptor gets.
+package app.form;
+
+import java.util.List;
+
+public final class DescriptorBuilder {
+   public List annotations = collections.EmptyItemList.INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's SerialDescriptorImpl: element names and descriptors kept in arrays.
+package app.form;
+
+public final class StructureDescriptor {
+   public final String[] elementNames;
+   public final ElementDescriptor[] elementDescriptors;
+
+   public StructureDescriptor(String[] elementNames, ElementDescriptor[] elementDescriptors) {
+      this.elementNames = elementNames;
+      this.elementDescriptors = elementDescriptors;
+   }
+}

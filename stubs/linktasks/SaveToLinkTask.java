@@ -1,0 +1,16 @@
+// Stand-in for the Stripe SDK's save-to-Link task: starts saving the payment details to Link.
+package linktasks;
+
+public final class SaveToLinkTask implements za.a_2 {
+   private final link.SaveToLinkViewModel viewModel;
+
+   public SaveToLinkTask(link.SaveToLinkViewModel viewModel, Object continuation, int defaults) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public Object a() {
+      viewModel.saving = true;
+      return la.y_2.a;
+   }
+}

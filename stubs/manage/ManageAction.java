@@ -1,0 +1,6 @@
+// Stand-in for the Stripe SDK's manage-screen actions.
+package manage;
+
+public enum ManageAction {
+   BACK
+}

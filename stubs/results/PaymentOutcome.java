@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's payment result.
+package results;
+
+public interface PaymentOutcome {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SaveableStateRegistry under a renamed name.
+package saving;
+
+public interface SaveRegistry {
+   boolean canBeSaved(Object value);
+}
