@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's string helpers (kotlin.text.StringsKt under a renamed name): o1 startsWith, K1 take, L1 takeLast,
-// A1 padStart with zeros, x1 isBlank; hands on to kotlin-stdlib.
+// A1 padStart with zeros, x1 isBlank, w1 indexOfAny; hands on to kotlin-stdlib.
 package Ja;
 
 import kotlin.text.StringsKt;
@@ -22,6 +22,10 @@ public final class o_2 {
 
    public static String A1(String text, int length) {
       return StringsKt.padStart(text, length, '0');
+   }
+
+   public static int w1(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+      return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
    }
 
    public static boolean x1(CharSequence text) {

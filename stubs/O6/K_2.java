@@ -9,4 +9,8 @@ public final class K_2 {
    public static void y(ui.ViewModifier modifier, V.p_2 composer, int changed) {
       ((runtime.CompositionWriter) composer).leaf("Layout", modifier);
    }
+
+   public static void B(J6.k_2 argument, V.p_2 composer, int changed) {
+      ((runtime.CompositionWriter) composer).leaf("Content", null, new kotlin.Pair<>("argument", argument));
+   }
 }

@@ -7,4 +7,8 @@ public final class a_2 {
 
    public static void d(int changed, V.p_2 composer) {
    }
+
+   public static void h(r7.q_2 argument, V.p_2 composer, int changed) {
+      ((runtime.CompositionWriter) composer).leaf("FinancialConnectionsContent", null, new kotlin.Pair<>("argument", argument));
+   }
 }

@@ -14,4 +14,8 @@ public final class e_2 {
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
       return new t0.b_2(id, context.getDrawable(id));
    }
+
+   public static void x(N7.q_2 argument, V.p_2 composer, int changed) {
+      ((runtime.CompositionWriter) composer).leaf("SignUpContent", null, new kotlin.Pair<>("argument", argument));
+   }
 }

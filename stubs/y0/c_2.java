@@ -10,4 +10,8 @@ public final class c_2 {
 
    public static void g(int changed, V.p_2 composer) {
    }
+
+   public static void e(O8.G_2 argument, V.p_2 composer, int changed) {
+      ((runtime.CompositionWriter) composer).leaf("SheetContent", null, new kotlin.Pair<>("argument", argument));
+   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's view-tree owner lookups under a renamed name: the owners of the activity (or other
-// owner) that the view's context wraps, or null.
+// owner) that the view's context wraps, or null; g an owner's coroutine scope.
 package androidx.lifecycle
 
 import android.content.Context
@@ -21,4 +21,14 @@ object l0_2 {
 
     @JvmStatic
     fun f(view: View): x0_2? = owner(view.context) as? x0_2
+
+    private val scopes = java.util.WeakHashMap<Any, kotlinx.coroutines.CoroutineScope>()
+
+    /** g is the owner's lifecycleScope: one scope per owner, on the unconfined dispatcher (no main looper here). */
+    @JvmStatic
+    fun g(owner: F_2): kotlinx.coroutines.CoroutineScope = synchronized(scopes) {
+        scopes.getOrPut(owner) {
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Unconfined)
+        }
+    }
 }

@@ -16,6 +16,11 @@ public final class CallChannel {
       this.codec = codec;
    }
 
+   /** a is invokeMethod: sends the call on the channel; the reply is not awaited. */
+   public void a(String method, Object arguments, Object callback) {
+      messenger.send(name, codec.encodeMethodCall(new ChannelCall(method, arguments)), null);
+   }
+
    public void setHandler(MethodCallHandler handler) {
       messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
          ReplyResult result = new ReplyResult() {

@@ -1,5 +1,6 @@
 // Stand-in for a renamed merged androidx/Flutter-plugin class: the promise a plugin call resolves (g0), and the
-// scribe plugin's input method manager (l) and view (m_2); T() runs the pending operations.
+// scribe plugin's input method manager (l) and view (m_2); T() runs the pending operations; (source, 19) the
+// plugin views' event dispatcher lookup.
 package androidx.fragment.app;
 
 import java.util.ArrayList;
@@ -10,6 +11,17 @@ public final class D_2 {
    public Object m_2;
    public Object resolved;
    public final List<Runnable> pending = new ArrayList<>();
+
+   public D_2() {
+   }
+
+   /** Kind 19 looks up the event dispatcher that a view context holds (source), or none. */
+   public D_2(Object source, int kind) {
+      this.l = source;
+      if (kind == 19) {
+         this.m_2 = source;
+      }
+   }
 
    public void g0(Object value) {
       resolved = value;

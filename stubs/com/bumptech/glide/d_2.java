@@ -27,4 +27,20 @@ public final class d_2 {
          return kotlin.Unit.INSTANCE;
       });
    }
+
+   public static void m(M7.e_2 argument, V.p_2 composer, int changed) {
+      ((runtime.CompositionWriter) composer).leaf("LinkContent", null, new kotlin.Pair<>("argument", argument));
+   }
+
+   public static void q(z8.Y_2 argument, V.p_2 composer, int changed) {
+      ((runtime.CompositionWriter) composer).leaf("SheetContent", null, new kotlin.Pair<>("argument", argument));
+   }
+
+   public static void r(z8.l1_2 argument, V.p_2 composer, int changed) {
+      ((runtime.CompositionWriter) composer).leaf("SheetContent", null, new kotlin.Pair<>("argument", argument));
+   }
+
+   public static void w(i7.h0_2 argument, V.p_2 composer, int changed) {
+      ((runtime.CompositionWriter) composer).leaf("FinancialConnectionsContent", null, new kotlin.Pair<>("argument", argument));
+   }
 }

@@ -58,4 +58,10 @@ object e_2 {
     fun E(notice: notices.Notice, modifier: h0.p_2?, composer: V.p_2, changed: Int) = components.restartable(composer, app.actions.BoundAction(changed, 19, notice, modifier)) { writer ->
         writer.leaf("Text", modifier, "text" to notice.text, "testTag" to "notice")
     }
+
+    /** q is a Stripe SDK composable of a resolvable text: a node with it. */
+    @JvmStatic
+    fun q(argument: t6.c_2, composer: V.p_2, changed: Int) {
+        (composer as CompositionWriter).leaf("Content", null, "argument" to argument)
+    }
 }

@@ -95,7 +95,7 @@ public final class ActionLambda implements za.e_2 {
                 }
                 // Runs after the value sync, so the block sees viewModel.p with any value already
                 // applied.
-                Ma.B_2.u(androidx.lifecycle.l0_2.g(owner), null, new I9.N_2(owner, viewModel.p, null, widget), 3);
+                coroutines.Launcher.launch(androidx.lifecycle.l0_2.g(owner), null, new I9.N_2(owner, viewModel.p, null, widget), 3);
                 return la.y_2.a;
             }
             case 6: {
@@ -109,7 +109,7 @@ public final class ActionLambda implements za.e_2 {
                 if (value != null && !Aa.l_2.a(viewModel.q, value)) {
                     viewModel.m(cardMultilineWidget.G);
                 }
-                Ma.B_2.u(androidx.lifecycle.l0_2.g(owner), null, new I9.a0_2(owner, viewModel.p, null, cardMultilineWidget), 3);
+                coroutines.Launcher.launch(androidx.lifecycle.l0_2.g(owner), null, new I9.a0_2(owner, viewModel.p, null, cardMultilineWidget), 3);
                 return la.y_2.a;
             }
             case 7: {
@@ -119,7 +119,7 @@ public final class ActionLambda implements za.e_2 {
                 int companionValue = CardNumberEditText.a0;
                 Aa.l_2.f("$this$doWithCardWidgetViewModel", owner);
                 Aa.l_2.f("viewModel", viewModel);
-                Ma.B_2.u(androidx.lifecycle.l0_2.g(owner), null, new I9.i0_2(owner, viewModel.p, null, cardNumberEditText), 3);
+                coroutines.Launcher.launch(androidx.lifecycle.l0_2.g(owner), null, new I9.i0_2(owner, viewModel.p, null, cardNumberEditText), 3);
                 return la.y_2.a;
             }
             case 8: {
@@ -317,7 +317,7 @@ public final class ActionLambda implements za.e_2 {
                 return la.y_2.a;
             }
             case 25: {
-                S8.S argument = (S8.S) target;
+                sheetmodels.ProcessingState argument = (sheetmodels.ProcessingState) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(7);
                 com.bumptech.glide.d_2.y(argument, composer, changed);
@@ -326,13 +326,13 @@ public final class ActionLambda implements za.e_2 {
             case 26: {
                 U5.d_2 view = (U5.d_2) target;
                 i3.g_2 input = (i3.g_2) first;
-                b_2 details = (b_2) second;
+                AddressDetails details = (AddressDetails) second;
                 // Without details the input goes to view.a; with details, an event map is built.
                 if (details != null) {
                     i3.h_2 map = new i3.h_2();
-                    map.put("name", details.k);
+                    map.put("name", details.name);
                     i3.h_2 addressMap = new i3.h_2();
-                    z8.Z_2 address = details.l;
+                    z8.Z_2 address = details.address;
                     // When the address is absent, each address field is still present with a null
                     // value.
                     addressMap.put("city", address == null ? null : address.k);
@@ -342,8 +342,8 @@ public final class ActionLambda implements za.e_2 {
                     addressMap.put("postalCode", address == null ? null : address.o);
                     addressMap.put("state", address == null ? null : address.p);
                     map.put("address", addressMap);
-                    map.put("phone", details.m);
-                    Boolean checkboxSelected = details.n;
+                    map.put("phone", details.phoneNumber);
+                    Boolean checkboxSelected = details.checkboxSelected;
                     // A null checkbox value is reported as false.
                     map.put("isCheckboxSelected", Boolean.valueOf(checkboxSelected != null ? checkboxSelected.booleanValue() : false));
                     i3.c_2 context = view.k;
@@ -364,7 +364,7 @@ public final class ActionLambda implements za.e_2 {
                             emitter.getClass();
                             emitter.a.a("topErrorAction", map, null);
                         } else {
-                            throw new I5.k_2();
+                            throw new errors.NoBranchMatchedException();
                         }
                     }
                 } else {

@@ -104,4 +104,10 @@ object a_2 {
     @JvmStatic
     fun a0(first: StateFlow<*>, second: StateFlow<*>, transform: Function2<Any?, Any?, Any?>): G9.c_2 =
         G9.c_2({ transform(first.value, second.value) }, combine(first, second) { a, b -> transform(a, b) })
+
+    /** a is the Bacs mandate screen's content: a node with its argument. */
+    @JvmStatic
+    fun a(argument: N8.v_2, composer: V.p_2, changed: Int) {
+        (composer as CompositionWriter).leaf("BacsMandateContent", null, "argument" to argument)
+    }
 }
