@@ -1,6 +1,5 @@
 // Stand-in for Compose's SemanticsPropertyReceiver under a renamed name: d sets a semantics property.
 package O0;
 
-public interface k_2 {
-   void d(Object key, Object value);
+public interface k_2 extends semantics.SemanticsReceiver {
 }

@@ -2,7 +2,7 @@
 // composables and their effects.
 package V;
 
-public final class Z_2 implements W0_2, runtime.MutableValue, app.state.ObservableValue, state.MutableStateValue {
+public final class Z_2 implements W0_2, runtime.MutableValue, app.state.ObservableValue, state.MutableStateValue, runtime.MutableValueState {
    private volatile Object value;
 
    public Z_2(Object value) {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableState under a renamed name; V.Z_2 is this type.
+// Stand-in for Compose's MutableState under another renamed name; one type with runtime.ObservableValue (V.Z_2 does
+// the work).
 package state;
 
-public interface MutableStateValue extends StateValue {
-   void setValue(Object value);
+public interface MutableStateValue extends StateValue, runtime.ObservableValue {
 }

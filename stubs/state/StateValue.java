@@ -1,6 +1,5 @@
-// Stand-in for Compose's State under a renamed name; V.Z_2 is this type.
+// Stand-in for Compose's State under another renamed name; one type with runtime.StateReader (V.Z_2 does the work).
 package state;
 
-public interface StateValue {
-   Object getValue();
+public interface StateValue extends runtime.StateReader {
 }

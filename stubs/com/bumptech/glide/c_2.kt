@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers under a renamed name (the package name comes from the shrinker, not from Glide):
-// a0 is Kotlin's `until`, from until to being the range from..to-1; d is Compose's Canvas (a leaf with its draw block).
+// I is coerceIn over a float range; a0 is Kotlin's `until`, from until to being the range from..to-1; d is Compose's Canvas (a leaf with its draw block).
 package com.bumptech.glide
 
 import ui.ViewModifier
@@ -7,6 +7,10 @@ import runtime.CompositionWriter
 import app.ranges.IndexRange
 
 object c_2 {
+    /** Kotlin's coerceIn over a float range. */
+    @JvmStatic
+    fun I(value: Float, range: ranges.FloatRange): Number = value.coerceIn(range.start, range.endInclusive)
+
     @JvmStatic
     fun a0(from: Int, to: Int): IndexRange = IndexRange(from, to - 1)
 

@@ -5,7 +5,7 @@ import core.UnitValue;
 import dragging.DragState;
 import drawing.CanvasScope;
 import drawing.DrawCalls;
-import errors.UnmatchedBranchException;
+import app.exceptions.UnmatchedBranchException;
 import functions.OneArgFunction;
 import geometry.PackedSize;
 import jvmhelpers.Checks;

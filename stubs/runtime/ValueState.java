@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under another renamed name; V.Z_2 does the work.
+package runtime;
+
+public interface ValueState extends ObservableValue {
+}
