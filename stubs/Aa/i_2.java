@@ -1,24 +1,44 @@
-// Stand-in for Kotlin's FunctionReferenceImpl under a renamed name: a bound reference to a one-argument method; it is
-// a real kotlin.jvm.internal.FunctionReferenceImpl (equal when owner, name, signature and receiver are), and invoking
-// it calls the named method on the receiver.
+// Stand-in for Kotlin's FunctionReferenceImpl under a renamed name: a bound reference to a one-argument method, equal
+// to another when owner, name, signature and receiver are; invoking it calls the named method on the receiver.
 package Aa;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Objects;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+public class i_2 implements la.e_2, za.c_2 {
+   private final Object receiver;
+   private final Class<?> owner;
+   private final String name;
+   private final String signature;
 
-public final class i_2 extends FunctionReferenceImpl implements la.e_2, kotlin.jvm.functions.Function1 {
    public i_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
-      super(arity, receiver, owner, name, signature, flags);
+      this.receiver = receiver;
+      this.owner = owner;
+      this.name = name;
+      this.signature = signature;
    }
 
    @Override
-   public Object invoke(Object argument) {
-      for (Method method : getBoundReceiver().getClass().getMethods()) {
-         if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+   public boolean equals(Object other) {
+      if (!(other instanceof i_2)) {
+         return false;
+      }
+      i_2 that = (i_2) other;
+      return owner.equals(that.owner) && name.equals(that.name) && signature.equals(that.signature) && Objects.equals(receiver, that.receiver);
+   }
+
+   @Override
+   public int hashCode() {
+      return (owner.hashCode() * 31 + name.hashCode()) * 31 + signature.hashCode();
+   }
+
+   @Override
+   public Object i(Object argument) {
+      for (Method method : receiver.getClass().getMethods()) {
+         if (method.getName().equals(name) && method.getParameterCount() == 1) {
             try {
-               method.invoke(getBoundReceiver(), argument);
+               method.invoke(receiver, argument);
                return la.y_2.a;
             } catch (InvocationTargetException e) {
                if (e.getCause() instanceof RuntimeException) {
@@ -30,6 +50,6 @@ public final class i_2 extends FunctionReferenceImpl implements la.e_2, kotlin.j
             }
          }
       }
-      throw new IllegalStateException("No method " + getName() + " on " + getBoundReceiver());
+      throw new IllegalStateException("No method " + name + " on " + receiver);
    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's Composer under a renamed name (the composer is runtime.CompositionWriter, which
 // extends it): B is skipping, S skipToGroupEnd, Z startReplaceGroup, q endReplaceGroup, j consume (a CompositionLocal's
-// current value). A class, as code writes its fields: M the change-list writer, G the current recompose scope, o the
+// current value); h changedInstance, f changed, M() rememberedValue, j0 updateRememberedValue. A class, as code writes its fields: M the change-list writer, G the current recompose scope, o the
 // provider-update slots and v the pending invalidations.
 package V;
 
@@ -19,4 +19,13 @@ public abstract class p_2 {
    public abstract void q(boolean isNode);
 
    public abstract Object j(runtime.CompositionLocal local);
+
+   /** changedInstance, changed, rememberedValue and updateRememberedValue. */
+   public abstract boolean h(Object value);
+
+   public abstract boolean f(Object value);
+
+   public abstract Object M();
+
+   public abstract void j0(Object value);
 }

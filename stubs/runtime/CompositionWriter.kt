@@ -156,6 +156,10 @@ open class CompositionWriter : UiComposer(), ComposeContext {
     override fun Z(key: Int) = beginReplaceGroup(key)
     override fun q(isNode: Boolean) = endGroup(isNode)
     override fun j(local: CompositionLocal): Any? = consume(local)
+    override fun h(value: Any?): Boolean = changedInstance(value)
+    override fun f(value: Any?): Boolean = changedObject(value)
+    override fun M(): Any? = rememberedValue()
+    override fun j0(value: Any?) = updateRememberedValue(value)
 
     // runtime.UiComposer's names for the members above.
     override fun skipToGroupEnd() = skipToEnd()

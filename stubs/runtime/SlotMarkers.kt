@@ -3,7 +3,7 @@ package runtime
 
 object SlotMarkers {
     @JvmField
-    val EMPTY: Any = object : Any() {
+    val EMPTY: Any = object : V.V_2 {
         override fun toString() = "Empty"
     }
 }

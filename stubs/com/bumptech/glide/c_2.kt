@@ -14,6 +14,11 @@ object c_2 {
     @JvmStatic
     fun a0(from: Int, to: Int): IndexRange = IndexRange(from, to - 1)
 
+    /** Compose's semantics autofill modifier: the content types and what fills them. */
+    @JvmStatic
+    fun A(modifier: h0.p_2, types: List<*>, onFill: Function1<*, *>, composer: V.p_2, changed: Int): ViewModifier =
+        (modifier as ViewModifier).then("autofill", types).then("onAutofill", onFill)
+
     @JvmStatic
     fun d(modifier: ViewModifier, onDraw: Function1<*, *>, composer: CompositionWriter, changed: Int) {
         composer.leaf("Canvas", modifier, "onDraw" to onDraw)

@@ -9,7 +9,7 @@ object c_2 {
     fun k(modifier: ViewModifier, size: Float): ViewModifier = modifier.then("size", size)
 
     @JvmStatic
-    fun d(modifier: ViewModifier, fraction: Float): ViewModifier = modifier.then("fillMaxWidth", fraction)
+    fun d(modifier: h0.p_2, fraction: Float): ViewModifier = (modifier as ViewModifier).then("fillMaxWidth", fraction)
 
     @JvmStatic
     fun e(modifier: ViewModifier, height: Float): ViewModifier = modifier.then("height", height)

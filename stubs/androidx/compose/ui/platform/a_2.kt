@@ -5,5 +5,5 @@ import ui.ViewModifier
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: ViewModifier, tag: String): ViewModifier = modifier.then("testTag", tag)
+    fun a(modifier: h0.p_2, tag: String): ViewModifier = (modifier as ViewModifier).then("testTag", tag)
 }

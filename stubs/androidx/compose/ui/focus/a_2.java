@@ -1,0 +1,19 @@
+// Stand-in for Compose's focus modifiers under a renamed name: b focusRequester, c onFocusChanged, d onFocusEvent.
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+   private a_2() {
+   }
+
+   public static ui.ViewModifier b(h0.p_2 modifier, m0.s_2 requester) {
+      return ((ui.ViewModifier) modifier).then("focusRequester", requester);
+   }
+
+   public static ui.ViewModifier c(h0.p_2 modifier, za.c_2 onFocusChanged) {
+      return ((ui.ViewModifier) modifier).then("onFocusChanged", onFocusChanged);
+   }
+
+   public static ui.ViewModifier d(h0.p_2 modifier, za.c_2 onFocusEvent) {
+      return ((ui.ViewModifier) modifier).then("onFocusEvent", onFocusEvent);
+   }
+}

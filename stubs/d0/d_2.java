@@ -1,0 +1,16 @@
+// Stand-in for Compose's rememberComposableLambda under a renamed name: the block, remembered at this position.
+package d0;
+
+public final class d_2 {
+   private d_2() {
+   }
+
+   public static c_2 b(int key, V.p_2 composer, Object block) {
+      Object kept = composer.M();
+      if (kept == V.k_2.a) {
+         kept = new c_2(key, block, true);
+         composer.j0(kept);
+      }
+      return (c_2) kept;
+   }
+}
