@@ -24,4 +24,9 @@ public final class j_2 {
    public static String k(StringBuilder builder, Object value, String end) {
       return builder.append(value).append(end).toString();
    }
+
+   /** j appends the number and the closing character and gives the text. */
+   public static String j(StringBuilder builder, int value, char end) {
+      return builder.append(value).append(end).toString();
+   }
 }

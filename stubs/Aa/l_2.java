@@ -18,4 +18,9 @@ public final class l_2 {
    public static boolean a(Object first, Object second) {
       return Intrinsics.areEqual(first, second);
    }
+
+   /** c is checkNotNull. */
+   public static void c(Object value) {
+      kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Stripe SDK's spec-to-element transformer under a renamed name: o(specs, initialValues) gives one
-// element per spec that fills a field, the pair (identifier, state of its entry) seeded from initialValues.
+// element per spec that fills a field, the pair (identifier, state of its entry) seeded from initialValues; kind 29
+// is a navigation argument's builder (l).
 package N9;
 
 import app.payments.fields.FieldSpec;
@@ -10,9 +11,11 @@ import java.util.Map;
 
 public final class L_2 {
    public final int kind;
+   public final Object l;
 
    public L_2(int kind) {
       this.kind = kind;
+      this.l = kind == 29 ? new B1.h_2() : null;
    }
 
    public final List o(List specs, Map initialValues) {

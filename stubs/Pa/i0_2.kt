@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under a renamed name (flow.StateCell is one): j is its
-// updateState(expected, value), which sets the value when expected is null or current.
+// updateState(expected, value), which sets the value when expected is null or current, h compareAndSet.
 package Pa
 
 interface i0_2 : g0_2, kotlinx.coroutines.flow.MutableStateFlow<Any?> {
@@ -8,4 +8,7 @@ interface i0_2 : g0_2, kotlinx.coroutines.flow.MutableStateFlow<Any?> {
         this.value = value
         return true
     }
+
+    /** h is compareAndSet. */
+    fun h(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
 }

@@ -7,4 +7,9 @@ public final class s_2 {
    public s_2(boolean c) {
       this.c = c;
    }
+
+   /** a is what the screen's top bar shows for the interactor: whether it is editing. */
+   public Object a(T7.s_2 interactor) {
+      return c;
+   }
 }

@@ -21,4 +21,9 @@ public class f_2 {
       }
       return digits.toString();
    }
+
+   /** o is buildSerialDescriptor with no elements. */
+   public static app.form.ElementDescriptor o(String serialName, base.DescriptorKind kind, app.form.ElementDescriptor[] typeParameters) {
+      return new Ya.a_2(serialName).build(kind, typeParameters);
+   }
 }

@@ -6,6 +6,11 @@ public final class RequestExecutor implements requests.RequestExecutor {
    public final logging.Logger logger;
    public final dispatch.IoDispatcher workContext;
 
+   /** The default: a silent logger on the IO pool. */
+   public RequestExecutor() {
+      this(logging.Loggers.silent, pools.IoPool.INSTANCE);
+   }
+
    public RequestExecutor(logging.Logger logger, dispatch.IoDispatcher workContext) {
       this.logger = logger;
       this.workContext = workContext;

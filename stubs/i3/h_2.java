@@ -1,5 +1,5 @@
-// Stand-in for the plugin bridge's writable map under a renamed name: a map of the values put.
+// Stand-in for the plugin bridge's writable map under a renamed name: a map of the values put (an app.bridge.BridgeMap).
 package i3;
 
-public class h_2 extends java.util.LinkedHashMap<String, Object> implements g_2 {
+public class h_2 extends app.bridge.BridgeMap implements g_2 {
 }

@@ -14,4 +14,16 @@ public final class Checks {
    public static boolean areEqual(Object first, Object second) {
       return Intrinsics.areEqual(first, second);
    }
+
+   public static void checkParameter(String name, Object value) {
+      Intrinsics.checkNotNullParameter(value, name);
+   }
+
+   public static void checkExpression(String expression, Object value) {
+      Intrinsics.checkNotNullExpressionValue(value, expression);
+   }
+
+   public static void checkNotNull(Object value) {
+      Intrinsics.checkNotNull(value);
+   }
 }

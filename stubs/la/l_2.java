@@ -3,7 +3,7 @@ package la;
 
 import java.io.Serializable;
 
-public final class l_2 implements Serializable, results.Failure {
+public final class l_2 implements Serializable, results.Failure, lang.Failure {
    public final Throwable exception;
 
    public l_2(Throwable exception) {

@@ -3,7 +3,7 @@ package pools;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class IoPool extends SchedulerPool implements dispatch.IoDispatcher {
+public final class IoPool extends SchedulerPool implements dispatch.IoDispatcher, app.domain.Provider {
    public static final IoPool INSTANCE = new IoPool();
 
    private IoPool() {

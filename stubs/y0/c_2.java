@@ -14,4 +14,20 @@ public final class c_2 {
    public static void e(O8.G_2 argument, V.p_2 composer, int changed) {
       ((runtime.CompositionWriter) composer).leaf("SheetContent", null, new kotlin.Pair<>("argument", argument));
    }
+
+   /** e0 and g0 are the bridge maps of a payment intent and a setup intent. */
+   public static i3.h_2 e0(W7.e1_2 intent) {
+      return intentMap(intent);
+   }
+
+   public static i3.h_2 g0(W7.s2_2 intent) {
+      return intentMap(intent);
+   }
+
+   private static i3.h_2 intentMap(W7.t3_2 intent) {
+      i3.h_2 map = new i3.h_2();
+      map.put("id", intent.id);
+      map.put("status", intent.r().name());
+      return map;
+   }
 }

@@ -15,4 +15,13 @@ public final class h0_2 {
    public void set(String key, Object value) {
       values.put(key, value);
    }
+
+   /** a is get, c is set. */
+   public Object a(String key) {
+      return values.get(key);
+   }
+
+   public void c(String key, Object value) {
+      values.put(key, value);
+   }
 }

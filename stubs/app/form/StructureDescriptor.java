@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's SerialDescriptorImpl: element names and descriptors kept in arrays.
 package app.form;
 
-public final class StructureDescriptor {
+public class StructureDescriptor {
    public final String[] elementNames;
    public final ElementDescriptor[] elementDescriptors;
 

@@ -1,11 +1,12 @@
 package analytics;
 
-import wiring.KindFactory;
-import wiring.NetworkClientFactory;
+import inject.InstanceProvider;
 
-/** Builds, for its kind, from one network-client factory. */
+import wiring.KindFactory;
+
+/** Builds, for its kind, from one factory (a network-client factory, or the sheet graph's loader parts). */
 public final class TokenFactory extends KindFactory {
-    public TokenFactory(int kind, NetworkClientFactory source) {
+    public TokenFactory(int kind, InstanceProvider source) {
         super(kind, source);
     }
 }

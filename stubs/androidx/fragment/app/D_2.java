@@ -15,6 +15,16 @@ public final class D_2 {
    public D_2() {
    }
 
+   /** Holds a value (l), as the card metadata controller's options. */
+   public D_2(Object value) {
+      this.l = value;
+   }
+
+   /** Kind 3 is the card metadata controller's default source holder. */
+   public D_2(int kind) {
+      this.l = kind;
+   }
+
    /** Kind 19 looks up the event dispatcher that a view context holds (source), or none. */
    public D_2(Object source, int kind) {
       this.l = source;

@@ -64,4 +64,8 @@ object e_2 {
     fun q(argument: t6.c_2, composer: V.p_2, changed: Int) {
         (composer as CompositionWriter).leaf("Content", null, "argument" to argument)
     }
+
+    /** i0 is the bridge error map of a failure. */
+    @JvmStatic
+    fun i0(error: Throwable): BridgeMap = K0("Failed", error.message, error.localizedMessage, null, null, null)
 }

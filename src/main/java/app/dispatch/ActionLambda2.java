@@ -78,7 +78,7 @@ public final class ActionLambda2 implements za.c_2 {
                     String query = (String) state;
                     Aa.l_2.f("it", query);
                     // Each query string received starts a new QueryCoroutine for that view model.
-                    Ma.B_2.u(androidx.lifecycle.l0_2.i(viewModel), null, new QueryCoroutine(viewModel, query, null), 3);
+                    coroutines.Launcher.launch(androidx.lifecycle.l0_2.i(viewModel), null, new QueryCoroutine(viewModel, query, null), 3);
                     return la.y_2.a;
                 }
             case 2:
@@ -263,7 +263,7 @@ public final class ActionLambda2 implements za.c_2 {
                         // three current field values. Any other ordinal throws I5.k_2.
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new I5.k_2();
+                                throw new errors.NoBranchMatchedException();
                             }
                             nextValue = signUpViewModel.n((String) signUpViewModel.z.l.a(),
                                     (String) signUpViewModel.A.l.a(), (String) signUpViewModel.B.l.a());
@@ -325,7 +325,7 @@ public final class ActionLambda2 implements za.c_2 {
                         if (!(result instanceof r8.r_2)) {
                             // Any result type other than q_2, p_2 and r_2 throws here, before the
                             // fragment call below is reached.
-                            throw new I5.k_2();
+                            throw new errors.NoBranchMatchedException();
                         }
                         promise.g0(com.bumptech.glide.e_2.i0(((r8.r_2) result).k));
                     }
@@ -486,7 +486,7 @@ public final class ActionLambda2 implements za.c_2 {
                     // Elements are added in this order, so "type" comes before "value".
                     Ya.a_2.a(descriptorBuilder, "type", ab.c0_2.b);
                     Ya.a_2.a(descriptorBuilder, "value",
-                            X7.f_2.o("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", Ya.j_2.p, new Ya.g_2[0]));
+                            X7.f_2.o("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", Ya.j_2.p, new app.form.ElementDescriptor[0]));
                     List annotations = serializer.b;
                     Aa.l_2.f("<set-?>", annotations);
                     descriptorBuilder.b = annotations;

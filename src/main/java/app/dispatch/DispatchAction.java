@@ -17,8 +17,6 @@ import views.AuthWebViewHost;
 import sheet.CloseRequest;
 import sheet.DismissRequest;
 
-import composer.CompositionScheduler;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -92,7 +90,7 @@ public final class DispatchAction implements functions.Action {
          return ((CardNumberEditText)this.payload).T;
       case 6:
          Context context = (Context)((di.ContextProvider)this.payload).context;
-         runtime.Checks.checkParameter("context", context);
+         intrinsics.Checks.checkParameter("context", context);
          // The static instance is loaded from preferences at most once and then reused. A stored
          // publishable key is required, but the account id may be null.
          config.PaymentSettings settings = config.PaymentSettings.instance;
@@ -160,9 +158,9 @@ public final class DispatchAction implements functions.Action {
             componentBundle = integrity.ComponentCache.component;
          }
 
-         provider.LazyProvider lazyProvider = (provider.LazyProvider)componentBundle.component;
+         inject.LazyProvider lazyProvider = (inject.LazyProvider)componentBundle.component;
          integrity.StandardManager manager = (integrity.StandardManager)lazyProvider.get();
-         runtime.Checks.checkExpression("createStandard(...)", manager);
+         intrinsics.Checks.checkExpression("createStandard(...)", manager);
          return manager;
       case 13:
          ((signup.SignUpModel)this.payload).reset();
@@ -173,21 +171,21 @@ public final class DispatchAction implements functions.Action {
          SwitchSupplier supplier = (SwitchSupplier)this.payload;
          // static read whose value is not used
          int buttonConstant = PrimaryButton.y;
-         supplier.trigger();
+         supplier.invoke();
          return lang.Done.INSTANCE;
       case 15:
          ((sheet.EventHandler)this.payload).handle(DismissRequest.INSTANCE);
          return lang.Done.INSTANCE;
       case 16:
-         CompositionScheduler scheduler = (CompositionScheduler)this.payload;
-         coroutines.Resumable awaiter;
+         V.x0_2 scheduler = (V.x0_2)this.payload;
+         Ma.k_2 awaiter;
          // The awaiter is taken under the lock. If the scheduler is at or before ShuttingDown,
          // this throws with closeCause attached and the awaiter is never resumed.
-         synchronized(scheduler.stateLock) {
-            awaiter = scheduler.takeFrameAwaiter();
-            if(((composer.SchedulerState)scheduler.state.getValue()).compareTo(composer.SchedulerState.ShuttingDown) <= 0) {
+         synchronized(scheduler.b) {
+            awaiter = (Ma.k_2)scheduler.t();
+            if(((V.s0_2)scheduler.t.getValue()).compareTo(V.s0_2.ShuttingDown) <= 0) {
                CancellationException shutdown = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
-               Throwable cause = scheduler.closeCause;
+               Throwable cause = scheduler.d;
                shutdown.initCause(cause);
                throw shutdown;
             }
@@ -195,8 +193,8 @@ public final class DispatchAction implements functions.Action {
 
          // The awaiter is resumed only after the lock is released.
          if(awaiter != null) {
-            lang.Done done = lang.Done.INSTANCE;
-            ((coroutines.ResumableImpl)awaiter).resume(done);
+            Object done = lang.Done.INSTANCE;
+            awaiter.l(done);
          }
 
          return lang.Done.INSTANCE;
@@ -210,9 +208,9 @@ public final class DispatchAction implements functions.Action {
          serialization.PolymorphicHandler handler = (serialization.PolymorphicHandler)this.payload;
          // This descriptor has no elements. The context reported with it is the handler's
          // baseClass, which must not be null.
-         BuiltDescriptor descriptor = util.Descriptors.build("kotlinx.serialization.Polymorphic", BinaryChoice.FIRST, new ElementDescriptor[0], new SwitchedCallback(28, handler));
+         BuiltDescriptor descriptor = util.Descriptors.build("kotlinx.serialization.Polymorphic", BinaryChoice.FIRST, new ElementDescriptor[0], new ActionLambda2(28, handler));
          runtime.TypeToken baseClass = handler.baseClass;
-         runtime.Checks.checkParameter("context", baseClass);
+         intrinsics.Checks.checkParameter("context", baseClass);
          return new ContextDescriptor(descriptor, baseClass);
       case 20:
          // Used as a key supplier (see case 26). Any payload that is not a String fails the cast.
@@ -230,13 +228,13 @@ public final class DispatchAction implements functions.Action {
             if(localSession instanceof session.ActiveSession) {
                UUID uuid = UUID.randomUUID();
                UUID previousId = network.SessionTracker.sessionId;
-               runtime.Checks.checkNotNull(uuid);
+               intrinsics.Checks.checkNotNull(uuid);
                network.SessionTracker.sessionId = uuid;
                String sessionId = uuid.toString();
-               runtime.Checks.checkExpression("toString(...)", sessionId);
+               intrinsics.Checks.checkExpression("toString(...)", sessionId);
                savedState.c("STRIPE_ANALYTICS_LOCAL_SESSION", new session.ActiveSession(sessionId));
             } else if(!(localSession instanceof session.NoSession)) {
-               throw new errors.UnmatchedBranchException();
+               throw new errors.NoBranchMatchedException();
             }
          }
 
@@ -262,7 +260,7 @@ public final class DispatchAction implements functions.Action {
          // Any failure while resolving the key is captured as a Failure instead of propagating, so
          // the controller is always built.
          try {
-            runtime.Checks.checkExpression("appContext", moduleContext);
+            intrinsics.Checks.checkExpression("appContext", moduleContext);
             config.PaymentSettings currentSettings = config.PaymentSettings.instance;
             if(currentSettings == null) {
                SharedPreferences storedPrefs = new config.SettingsStore(moduleContext).prefs;
@@ -300,13 +298,13 @@ public final class DispatchAction implements functions.Action {
          metadata.MetadataSource source;
          if(lang.Outcome.exceptionOf(keyResult) == null) {
             String publishableKeyValue = (String)keyResult;
-            runtime.Checks.checkExpression("appContext", moduleContext);
+            intrinsics.Checks.checkExpression("appContext", moduleContext);
             // The client reads the key through case 20, which returns it unchanged.
             DispatchAction keySupplier = new DispatchAction(20, publishableKeyValue);
             api.ApiClient apiClient = new api.ApiClient(moduleContext, keySupplier, null, null, null, null, null, null, null, 32764);
-            network.ApiOptions apiOptions = new network.ApiOptions(publishableKeyValue, 6, null);
-            network.RequestExecutor executor = new network.RequestExecutor();
-            api.RequestBuilder requestBuilder = new api.RequestBuilder(moduleContext, publishableKeyValue, collection.EmptyItems.INSTANCE);
+            data.ApiOptions apiOptions = new data.ApiOptions(publishableKeyValue, null);
+            analytics.RequestExecutor executor = new analytics.RequestExecutor();
+            api.RequestBuilder requestBuilder = new api.RequestBuilder(moduleContext, publishableKeyValue, collections.EmptyItems.INSTANCE);
             RemoteMetadataSource remoteSource = new RemoteMetadataSource();
             source = remoteSource;
             remoteSource.client = apiClient;

@@ -9,52 +9,51 @@ import androidx.compose.ui.semantics.testTag
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.api.Key
-import app.api.Lookup
+import api.ApiRepository as Key
+import wiring.Assembly as Lookup
 import app.args.ArgsConfig
 import app.bank.BankInfo
 import app.browser.BrowserIntentResolver
-import app.bundle.Bundle2
-import app.card.CardBrand
+import cache.CacheFactory as Bundle2
+import W7.k_2 as CardBrand
 import app.card.CardEvent
-import app.client.Client
-import app.combine.Combine
-import app.country.Country
+import logging.Logger as Client
+import pairs.PairFactory as Combine
+import W7.H1_2 as Country
 import app.country.CountryOption
-import app.data.Loader
-import app.data.Merge
-import app.data.Source
+import wiring.Assembly as Loader
+import factories.TripleFactory as Merge
+import wiring.Assembly as Source
 import app.di.AppDependencies
 import app.di.ProviderIndex
 import app.di.SwitchFactory
 import app.domain.Config
-import app.domain.Coordinator
-import app.domain.Empty
+import wiring.DefaultResult as Coordinator
+import wiring.DispatcherSource as Empty
 import app.domain.Holder3
-import app.domain.Pair2
-import app.factory.Factory
-import app.flow.DerivedStateFlow
-import app.form.FieldEntry
-import app.holder.Holder
+import wiring.NetworkClientFactory as Pair2
+import derive.DerivedFactory as Factory
+import formfields.FieldEntry
+import providers.SingleFactory as Holder
 import app.manifest.Manifest
 import app.model.Selection
 import app.phone.input.Element
 import app.phone.input.ElementGroup
-import app.platform.Holder2
-import app.registry.Registry
+import data.DatabaseFactory as Holder2
+import pools.IoPool as Registry
 import app.sheet.Holder4
 import app.sheet.SheetState
 import app.sheet.WebAuthFlowStatus
 import app.signup.InlineSignUpViewState
 import app.support.Lookup2
 import app.support.MultiTypeHolder
-import app.tracking.Tracker
+import tracking.Tracker
 import app.util.Pair3
-import app.wrap.Wrapper
+import analytics.TokenFactory as Wrapper
 import app.wrap.Wrapper2
 import app.wrap.Wrapper3
-import dagger.internal.DoubleCheck
-import dagger.internal.InstanceFactory
+import inject.Memoized as DoubleCheck
+import inject.InstanceBinding as InstanceFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.JsonBuilder
 
@@ -89,9 +88,9 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 } else {
                     // Kinds 2 and 4 differ only in the index, 0 or 1, given to both CombinedFlow
                     // and CombinedValue.
-                    CombinedFlow(flows.toList().toTypedArray(), 0)
+                    CombiningFlow(flows.toList().toTypedArray(), 0)
                 }
-                DerivedStateFlow(combined, CombinedValue(0, flows))
+                G9.c_2(CombinedValue(0, flows), combined)
             }
             3 -> {
                 val map = v as Map<*, *>
@@ -105,9 +104,9 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                         emptyList<List<Pair<Any?, Any?>>>().toList().flatten().toMap()
                     )
                 } else {
-                    CombinedFlow(flows.toList().toTypedArray(), 1)
+                    CombiningFlow(flows.toList().toTypedArray(), 1)
                 }
-                DerivedStateFlow(combined, CombinedValue(1, flows))
+                G9.c_2(CombinedValue(1, flows), combined)
             }
             // Unlike kind 3, this keeps the complete entries instead of dropping the whole map.
             // For {a: complete, b: incomplete}, kind 3 gives null and this gives {a}.
@@ -120,9 +119,9 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                         emptyList<List<Any?>>().toList().flatten()
                     )
                 } else {
-                    CombinedFlow(flows.toList().toTypedArray(), 2)
+                    CombiningFlow(flows.toList().toTypedArray(), 2)
                 }
-                DerivedStateFlow(combined, CombinedValue(2, flows))
+                G9.c_2(CombinedValue(2, flows), combined)
             }
             7 -> {
                 v as InlineSignUpViewState
@@ -146,31 +145,31 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                     state?.getSerializable("financial_connections_sheet_web_auth_flow_status") as? WebAuthFlowStatus
                         ?: WebAuthFlowStatus.NONE
                 val initialState = SheetState(args, false, manifest, webAuthFlowStatus, null)
-                val graph = AppDependencies.Companion.getGraph(application)
+                val graph = AppDependencies.INSTANCE.getGraph(application)
                 val configuration = args.configuration()
 
                 // dependency graph of the sheet's view model, built in place
-                val applicationInstance = InstanceFactory.create(application)
+                val applicationInstance = InstanceFactory.of(application)
                 // DoubleCheck.provider caches the first result, so every get on these providers
                 // returns one instance for this graph. requestCombine, applicationFactory,
                 // sharedCombine and keyMerge are passed on without that wrapper.
                 val idProvider = DoubleCheck.provider(Factory(applicationInstance, 13))
-                val sharedProvider = DoubleCheck.provider(ProviderIndex.shared)
-                val baseProvider = DoubleCheck.provider(ProviderIndex.base)
+                val sharedProvider = DoubleCheck.provider(ProviderIndex.ioContext)
+                val baseProvider = DoubleCheck.provider(ProviderIndex.falseFlag)
                 val clientProvider = DoubleCheck.provider(Factory(baseProvider, 18))
                 val clientCombineProvider = DoubleCheck.provider(Combine(sharedProvider, clientProvider, 8))
-                val requestProvider = DoubleCheck.provider(ProviderIndex.request)
+                val requestProvider = DoubleCheck.provider(ProviderIndex.lazyInitializer)
                 val requestCombine = Combine(requestProvider, clientProvider, 4)
                 val requestPair = Pair2(clientCombineProvider, requestCombine, requestProvider, clientProvider, 4)
-                val settingsProvider = DoubleCheck.provider(ProviderIndex.settings)
+                val settingsProvider = DoubleCheck.provider(ProviderIndex.apiBetas)
                 val settingsFactoryProvider = DoubleCheck.provider(Factory(settingsProvider, 19))
-                val configurationInstance = InstanceFactory.create(configuration)
+                val configurationInstance = InstanceFactory.of(configuration)
                 val configurationHolderProvider = DoubleCheck.provider(Holder(configurationInstance, 2))
                 val configurationFactoryProvider = DoubleCheck.provider(Factory(configurationInstance, 14))
                 val configurationCombineProvider =
                     DoubleCheck.provider(Combine(configurationHolderProvider, configurationFactoryProvider, 9))
                 val configurationOutputProvider = DoubleCheck.provider(Factory(configurationCombineProvider, 15))
-                val commonProvider = DoubleCheck.provider(ProviderIndex.common)
+                val commonProvider = DoubleCheck.provider(ProviderIndex.defaultLocale)
                 val keyProvider = DoubleCheck.provider(
                     SwitchFactory(requestPair, settingsFactoryProvider, configurationOutputProvider, commonProvider, clientProvider)
                 )
@@ -192,7 +191,7 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                     Bundle2(applicationInstance, keyMerge, commonProvider, configurationInstance, bundleProvider, 2)
                 )
                 val serviceProvider = DoubleCheck.provider(Empty.INSTANCE)
-                val registryProvider = DoubleCheck.provider(ProviderIndex.registry)
+                val registryProvider = DoubleCheck.provider(ProviderIndex.backgroundContext)
 
                 val id = idProvider.get() as String
                 val key = keyProvider.get() as Key
@@ -201,9 +200,9 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val config = Config(key, configuration, configId)
                 // A null from the application graph throws NullPointerException instead of passing
                 // null into the view model.
-                val tracker = (graph.trackerProvider.get() as Tracker?)
+                val tracker = (graph.coreProvider.get() as Tracker?)
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
-                val coordinator = (graph.coordinatorProvider.get() as Coordinator?)
+                val coordinator = (graph.helperProvider.get() as Coordinator?)
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
                 val lookup = lookupProvider.get() as Lookup
                 val lookupHolder = Holder3(lookup)

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** The address form's navigation commands. */
+public enum NavCommand {
+    CLOSE
+}

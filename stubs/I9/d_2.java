@@ -1,0 +1,12 @@
+// Stand-in for the Stripe SDK's BSB form state under a renamed name: k the entered BSB, l the bank's name (helper text).
+package I9;
+
+public final class d_2 {
+   public final String k;
+   public final String l;
+
+   public d_2(String k, String l) {
+      this.k = k;
+      this.l = l;
+   }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Stripe SDK's inline sign-up view model under a renamed name: C its error sink, r its view state
+// flow, z/A/B the email, phone and name fields (l.a() their current value), n the user input of the three.
+package K7;
+
+public class l_2 {
+   public final za.c_2 C;
+   public final Pa.i0_2 r;
+   public final Field z;
+   public final Field A;
+   public final Field B;
+
+   public l_2(za.c_2 errors, Pa.i0_2 r, za.a_2 email, za.a_2 phone, za.a_2 name) {
+      this.C = errors;
+      this.r = r;
+      this.z = new Field(email);
+      this.A = new Field(phone);
+      this.B = new Field(name);
+   }
+
+   public O_2 n(String email, String phone, String name) {
+      return new O_2(email, phone, name);
+   }
+
+   public static final class Field {
+      public final za.a_2 l;
+
+      Field(za.a_2 l) {
+         this.l = l;
+      }
+   }
+}

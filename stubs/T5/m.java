@@ -1,0 +1,15 @@
+// Stand-in for the Stripe plugin's bank-account collection fragment under a renamed name: p0 the promise the Dart
+// call waits on, n0 whether it collects for a payment (not a setup) intent, j0 the activity it was added to.
+package T5;
+
+public class m extends androidx.fragment.app.y_2 {
+   public final androidx.fragment.app.D_2 p0;
+   public final boolean n0;
+   public final androidx.fragment.app.FragmentActivity j0;
+
+   public m(androidx.fragment.app.D_2 p0, boolean n0, androidx.fragment.app.FragmentActivity j0) {
+      this.p0 = p0;
+      this.n0 = n0;
+      this.j0 = j0;
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Stripe SDK's Link button state under a renamed name: c completed, e enabled.
+package T8;
+
+public final class H1_2 {
+   public final boolean c;
+   public final boolean e;
+
+   public H1_2(boolean c, boolean e) {
+      this.c = c;
+      this.e = e;
+   }
+}

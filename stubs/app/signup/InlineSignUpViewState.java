@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's InlineSignUpViewState.
+package app.signup;
+
+public class InlineSignUpViewState {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Stripe SDK's PaymentAuthWebViewActivity (the 3DS web view): w() its view binding (d the web view),
+// u() finishes with the user's cancel, P its companion's request code.
+package com.stripe.android.view;
+
+public class PaymentAuthWebViewActivity extends android.app.Activity {
+   public static int P;
+   public boolean canceled;
+   private Binding binding;
+
+   public Binding w() {
+      if (binding == null) {
+         binding = new Binding(new android.webkit.WebView(this));
+      }
+      return binding;
+   }
+
+   public void u() {
+      canceled = true;
+      finish();
+   }
+
+   public static final class Binding {
+      public final android.webkit.WebView d;
+
+      Binding(android.webkit.WebView d) {
+         this.d = d;
+      }
+   }
+}
