@@ -96,7 +96,7 @@ public final class ContentLambda implements za.f_2 {
                         // The click action is rebuilt when either input changed, or when the slot
                         // still holds V.k_2.a; otherwise the stored one is reused.
                         if (changedVM || remembered == V.k_2.a) {
-                            remembered = new DualCloseAction(keys, viewModelSupplier, 1);
+                            remembered = new DualCloseAction(keys, viewModelSupplier::a, 1);
                             compose.j0(remembered);
                         }
                         za.a_2 onClick = (za.a_2) remembered;

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
 import android.os.Parcel;
 
 import app.payments.fields.PhoneSpec;
@@ -23,6 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The address form: its state, the Save task and the address value it hands back. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,5 +129,27 @@ public class AddressFormTest {
         handler.e.set(true);
         manage.a();
         assertEquals(1, handler.screens.size());
+
+        m0.s_2 search = new m0.s_2();
+        coroutines.Launcher.launch(Dispatchers::getUnconfined, null, new MainThreadPoster(search, null), 3);
+        assertFalse(search.focused);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(search.focused);
+    }
+
+    @Test
+    public void paymentConfiguration() {
+        Application app = RuntimeEnvironment.getApplication();
+        Y5.y_2.m = null;
+        try {
+            new PaymentConfigProvider(app, 1).a();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        new Y5.x_2(app).a.edit().putString("key_publishable_key", "pk_test_1").apply();
+        assertEquals("pk_test_1", new PaymentConfigProvider(app, 1).a());
+        assertNull(new PaymentConfigProvider(app, 2).a());
+        assertSame(app, new PaymentConfigProvider(app, 0).a());
+        Y5.y_2.m = null;
     }
 }
