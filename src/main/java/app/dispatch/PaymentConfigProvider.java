@@ -24,14 +24,14 @@ public final class PaymentConfigProvider implements za.a_2 {
             case 1:
                 {
                     Aa.l_2.f("context", application);
-                    Y5.y_2 configuration = Y5.y_2.m;
-                    // The static Y5.y_2.m is used first. Only when it is empty is a configuration
+                    config.PaymentSettings configuration = config.PaymentSettings.instance;
+                    // The static config.PaymentSettings.instance is used first. Only when it is empty is a configuration
                     // rebuilt from shared preferences; the account id may be null.
                     if (configuration == null) {
-                        SharedPreferences preferences = new Y5.x_2(application).a;
+                        SharedPreferences preferences = new config.SettingsStore(application).prefs;
                         String publishableKey = preferences.getString("key_publishable_key", null);
                         if (publishableKey != null) {
-                            configuration = new Y5.y_2(publishableKey, preferences.getString("key_account_id", null));
+                            configuration = new config.PaymentSettings(publishableKey, preferences.getString("key_account_id", null));
                         } else {
                             configuration = null;
                         }
@@ -40,28 +40,28 @@ public final class PaymentConfigProvider implements za.a_2 {
                             throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
                         // Caching the rebuilt instance means later calls skip the preference read.
-                        Y5.y_2.m = configuration;
+                        config.PaymentSettings.instance = configuration;
                     }
-                    return configuration.k;
+                    return configuration.publishableKey;
                 }
             default:
                 {
                     Aa.l_2.f("context", application);
-                    Y5.y_2 configuration = Y5.y_2.m;
+                    config.PaymentSettings configuration = config.PaymentSettings.instance;
                     if (configuration == null) {
-                        SharedPreferences preferences = new Y5.x_2(application).a;
+                        SharedPreferences preferences = new config.SettingsStore(application).prefs;
                         String publishableKey = preferences.getString("key_publishable_key", null);
                         if (publishableKey != null) {
-                            configuration = new Y5.y_2(publishableKey, preferences.getString("key_account_id", null));
+                            configuration = new config.PaymentSettings(publishableKey, preferences.getString("key_account_id", null));
                         } else {
                             configuration = null;
                         }
                         if (configuration == null) {
                             throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
-                        Y5.y_2.m = configuration;
+                        config.PaymentSettings.instance = configuration;
                     }
-                    return configuration.l;
+                    return configuration.accountId;
                 }
         }
     }

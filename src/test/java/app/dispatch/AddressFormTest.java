@@ -140,16 +140,16 @@ public class AddressFormTest {
     @Test
     public void paymentConfiguration() {
         Application app = RuntimeEnvironment.getApplication();
-        Y5.y_2.m = null;
+        config.PaymentSettings.instance = null;
         try {
             new PaymentConfigProvider(app, 1).a();
             fail();
         } catch (IllegalStateException expected) {
         }
-        new Y5.x_2(app).a.edit().putString("key_publishable_key", "pk_test_1").apply();
+        new config.SettingsStore(app).prefs.edit().putString("key_publishable_key", "pk_test_1").apply();
         assertEquals("pk_test_1", new PaymentConfigProvider(app, 1).a());
         assertNull(new PaymentConfigProvider(app, 2).a());
         assertSame(app, new PaymentConfigProvider(app, 0).a());
-        Y5.y_2.m = null;
+        config.PaymentSettings.instance = null;
     }
 }
