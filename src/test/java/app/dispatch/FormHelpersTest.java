@@ -14,6 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
 
 /** The form's combine/map helpers and the Financial Connections reducers, by their own calls. */
@@ -37,5 +42,23 @@ public class FormHelpersTest {
         M6.b_2 state = (M6.b_2) new OperatorDispatch(18).e(new M6.b_2(FinancialConnectionsSessionManifest$Pane.CONSENT, null), result);
         assertSame(FinancialConnectionsSessionManifest$Pane.CONSENT, state.a);
         assertSame(result, state.b);
+    }
+
+    private static Pa.g_2 emitting(Object value) {
+        return new Pa.g_2() {
+            @Override
+            public Object b(Pa.h_2 collector, pa.c_2 continuation) {
+                return FlowKt.flowOf(value).collect(collector, continuation);
+            }
+        };
+    }
+
+    @Test
+    public void combineFlows() throws InterruptedException {
+        Pa.g_2[] flows = {emitting(List.of(new kotlin.Pair(S.o, "Ann"))), emitting(List.of(new kotlin.Pair(S.A, "Springfield")))};
+        assertEquals(Map.of(S.o, "Ann", S.A, "Springfield"),
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(new CombiningFlow(flows, 0), cont)));
+        assertEquals(List.of(new kotlin.Pair(S.o, "Ann"), new kotlin.Pair(S.A, "Springfield")),
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(new CombiningFlow(flows, 2), cont)));
     }
 }

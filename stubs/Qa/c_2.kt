@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines' combineInternal under a renamed name (its parameters reordered as the code calls
+// it): each round's latest values go into a fresh array from factory, and transform (a suspend (collector, array))
+// emits to the collector; hands on to kotlinx's combine.
+package Qa
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.combine
+
+object c_2 {
+    @JvmStatic
+    fun a(collector: Pa.h_2, continuation: pa.c_2, factory: () -> Any?, transform: Any, flows: Array<out Pa.g_2>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val step = transform as suspend (Any?, Any?) -> Any?
+        val body: suspend () -> Unit = {
+            combine(flows.asList()) { values: Array<Any?> ->
+                @Suppress("UNCHECKED_CAST")
+                (factory() as Array<Any?>).also { values.copyInto(it) }
+            }.collect { step(collector, it) }
+        }
+        val result = body.startCoroutineUninterceptedOrReturn(continuation)
+        return if (result === COROUTINE_SUSPENDED) qa.a_2.COROUTINE_SUSPENDED else result
+    }
+}
