@@ -47,7 +47,7 @@ public final class AddressActivityProvider implements za.a_2 {
                 throw new IllegalArgumentException("Required value was null.");
             }
             default: {
-                app.dispatch.AddressNavigator navigator = ((app.dispatch.AddressElementViewModel) this.activity.G.getValue()).navigator;
+                app.dispatch.AddressNavigator navigator = ((app.dispatch.AddressElementActivityViewModel) this.activity.G.getValue()).navigator;
                 e2.z_2 controller = navigator.controller;
                 // CanceledResult is sent only when a controller exists, controller.m() is false
                 // and onResult is set. Otherwise nothing is reported, but the call still returns

@@ -1,8 +1,10 @@
 package app.dispatch;
 
 /**
- * Hands the address screens' result on: onResult is set by the activity that shows them.
+ * Hands the address screens' result on: the nav controller of their screens and onResult are set by the activity
+ * that shows them.
  */
 public final class AddressNavigator {
+    public e2.z_2 controller;
     public za.c_2 onResult;
 }

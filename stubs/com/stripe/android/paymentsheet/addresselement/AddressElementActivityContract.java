@@ -1,5 +1,5 @@
 // Stand-in for the Stripe SDK's AddressElementActivityContract: starts AddressElementActivity with the key and allowed
-// countries, and reads back the address it returns (or canceled).
+// countries (and the args under extra_args), and reads back the address it returns (or canceled).
 package com.stripe.android.paymentsheet.addresselement;
 
 import android.app.Activity;
@@ -14,12 +14,14 @@ public final class AddressElementActivityContract extends ActivityResultContract
    public static final String EXTRA_PUBLISHABLE_KEY = "publishable_key";
    public static final String EXTRA_ALLOWED_COUNTRIES = "allowed_countries";
    public static final String EXTRA_ADDRESS = "address";
+   public static final String EXTRA_ARGS = "com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.extra_args";
 
    @Override
    public Intent createIntent(Context context, A8.l_2 input) {
       return new Intent(context, AddressElementActivity.class)
             .putExtra(EXTRA_PUBLISHABLE_KEY, input.publishableKey)
-            .putStringArrayListExtra(EXTRA_ALLOWED_COUNTRIES, new ArrayList<>(input.config.allowedCountries));
+            .putStringArrayListExtra(EXTRA_ALLOWED_COUNTRIES, new ArrayList<>(input.config.allowedCountries))
+            .putExtra(EXTRA_ARGS, new app.dispatch.AddressElementArgs());
    }
 
    @Override

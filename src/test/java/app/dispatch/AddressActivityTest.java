@@ -1,0 +1,74 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.CompositionWriter;
+import runtime.UiNode;
+
+/** The address activity as the contract starts it: its suppliers, back handling and navigation destinations. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressActivityTest {
+    private static AddressElementActivity start(boolean withArgs) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddressElementActivity.class);
+        if (withArgs) {
+            intent.putExtra(AddressElementActivityContract.EXTRA_ARGS, new AddressElementArgs());
+        }
+        return Robolectric.buildActivity(AddressElementActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void activitySuppliersAndBack() {
+        AddressElementActivity activity = start(true);
+        assertTrue(activity.H.getValue() instanceof AddressElementArgs);
+        assertSame(activity.getApplication(), new AddressActivityProvider(activity, 0).a());
+        e2.z_2 controller = ((AddressElementActivityViewModel) activity.G.getValue()).navigator.controller;
+        controller.backStack.add("Autocomplete?country=CA");
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertEquals(1, controller.backStack.size());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        try {
+            start(false).H.getValue();
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void hostAddressScreens() {
+        AddressElementActivity activity = start(true);
+        AddressElementActivityViewModel viewModel = (AddressElementActivityViewModel) activity.G.getValue();
+        Bundle arguments = new Bundle();
+        arguments.putString("country", "CA");
+        CompositionWriter writer = new CompositionWriter();
+        z.h_2 scope = new z.h_2() { };
+        new NavigationLambda(0, activity).m(scope, new e2.j_2(null), writer, 0);
+        new NavigationLambda(1, activity).m(scope, new e2.j_2(arguments), writer, 0);
+        new NavigationLambda(1, activity).m(scope, new e2.j_2(null), writer, 0);
+        UiNode root = writer.getRoot();
+        assertSame(viewModel.m, root.getChildren().get(0).get("viewModel"));
+        assertEquals("CA", root.getChildren().get(1).get("country"));
+        assertNull(root.getChildren().get(2).get("country"));
+    }
+}
