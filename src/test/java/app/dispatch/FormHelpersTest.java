@@ -61,4 +61,17 @@ public class FormHelpersTest {
         assertEquals(List.of(new kotlin.Pair(S.o, "Ann"), new kotlin.Pair(S.A, "Springfield")),
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(new CombiningFlow(flows, 2), cont)));
     }
+
+    @Test
+    public void financialConnectionsCommands() {
+        Navigator navigator = new Navigator();
+        new CoroutineLaunchReference(0, navigator, Navigator.class, "close", "close()V", 0, 0).run();
+        List<Object> commands = new java.util.ArrayList<>();
+        navigator.listener = command -> commands.add(command);
+        new CoroutineLaunchReference(0, navigator, Navigator.class, "close", "close()V", 0, 0).run();
+        assertEquals(List.of(NavCommand.CLOSE), commands);
+        linking.LinkingModel linking = new linking.LinkingModel();
+        new CoroutineLaunchReference(0, linking, linking.LinkingModel.class, "onLink", "onLink()V", 0, 3).run();
+        assertEquals(1, linking.runs);
+    }
 }
