@@ -13,6 +13,9 @@ data class Z_2(
     @JvmField val o: String?,
     @JvmField val p: String?,
 ) : Parcelable {
+    /** The address with only its first line, as typed. */
+    constructor(line1: String?) : this(null, null, line1, null, null, null)
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = listOf(k, l, m, n, o, p).forEach(dest::writeString)

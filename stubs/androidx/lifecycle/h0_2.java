@@ -16,9 +16,13 @@ public final class h0_2 {
       values.put(key, value);
    }
 
-   /** a is get, c is set. */
+   /** a(key) is get, a(key, value) and c are set. */
    public Object a(String key) {
       return values.get(key);
+   }
+
+   public void a(String key, Object value) {
+      values.put(key, value);
    }
 
    public void c(String key, Object value) {

@@ -20,13 +20,13 @@ public final class ActionRunnable implements za.a_2 {
                 // Null is passed when Ja.o_2.x1 holds for the current text; otherwise the text is
                 // wrapped as an address.
                 model.l(!Ja.o_2.x1((CharSequence) ((Pa.i0_2) model.u.k).getValue())
-                        ? new b_2(null, new z8.Z_2((String) ((Pa.i0_2) model.u.k).getValue()), null, 13) : null);
+                        ? new AddressDetails(null, new z8.Z_2((String) ((Pa.i0_2) model.u.k).getValue()), null, 13) : null);
                 break;
             case 1:
                 // The flag is written before l runs, so it is already set when the new value is
                 // handled.
                 model.m_2.a("force_expanded_form", Boolean.TRUE);
-                model.l(new b_2(null, new z8.Z_2((String) ((Pa.i0_2) model.u.k).getValue()), null, 13));
+                model.l(new AddressDetails(null, new z8.Z_2((String) ((Pa.i0_2) model.u.k).getValue()), null, 13));
                 break;
             default:
                 S0_2 controller = model.t;

@@ -152,4 +152,25 @@ public class AddressFormTest {
         assertSame(app, new PaymentConfigProvider(app, 0).a());
         config.PaymentSettings.instance = null;
     }
+
+    @Test
+    public void autocompleteActions() {
+        app.phone.input.TextController query = new app.phone.input.TextController(new app.phone.input.TextConfig());
+        androidx.lifecycle.h0_2 savedState = new androidx.lifecycle.h0_2();
+        List<Object> predictions = new ArrayList<>();
+        Pa.i0_2 collected = new flow.StateCell(null);
+        T viewModel = new T(query, savedState, prediction -> predictions.add(prediction), collected);
+        query.q("10 Downing St");
+        new ActionRunnable(viewModel, 0).a();
+        assertEquals(new AddressDetails(null, new z8.Z_2(null, null, "10 Downing St", null, null, null), null, (Boolean) null), collected.getValue());
+        query.q("  ");
+        new ActionRunnable(viewModel, 0).a();
+        assertNull(collected.getValue());
+        new ActionRunnable(viewModel, 1).a();
+        assertEquals(Boolean.TRUE, savedState.a("force_expanded_form"));
+        assertEquals("  ", ((AddressDetails) collected.getValue()).address.m);
+        new ActionRunnable(viewModel, 2).a();
+        assertEquals("", query.value);
+        assertEquals(Collections.singletonList(null), predictions);
+    }
 }
