@@ -5,7 +5,7 @@ public final class D2_2 {
    private D2_2() {
    }
 
-   public static void b(String text, ui.ViewModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+   public static void b(String text, h0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
          long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
          int maxLines, int minLines, Object onTextLayout, R0.N_2 style, V.p_2 composer, int changed, int changed1, int defaults) {
       ((runtime.CompositionWriter) composer).leaf("Text", modifier, new kotlin.Pair<>("text", text),

@@ -9,6 +9,9 @@ public abstract class p_2 {
    public D0_2 G;
    public int[] o;
    public x.u v;
+   /** S inserting and T the compound key hash (UiComposer's inserting and compoundKeyHash, kept equal). */
+   public boolean S = true;
+   public long T;
 
    public abstract boolean B();
 
@@ -28,4 +31,15 @@ public abstract class p_2 {
    public abstract Object M();
 
    public abstract void j0(Object value);
+
+   /** Y startReplaceableGroup, l currentLocals, c0 startReusableNode, k createNode, m0 useNode. */
+   public abstract void Y(int key);
+
+   public abstract m0_2 l();
+
+   public abstract void c0();
+
+   public abstract void k(Object factory);
+
+   public abstract void m0();
 }

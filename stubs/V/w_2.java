@@ -1,9 +1,14 @@
-// Stand-in for Compose's runtime helpers under a renamed name: D is updateChangedFlags, which turns each
+// Stand-in for Compose's runtime helpers under a renamed name: A is Updater.set; D is updateChangedFlags, which turns each
 // parameter's "same" bit into "changed" for a restarted group.
 package V;
 
 public final class w_2 {
    private w_2() {
+   }
+
+   /** A is Updater.set: the setter applied to the node being laid out. */
+   public static void A(p_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+      runtime.RuntimeHelpers.applySetter((runtime.UiComposer) composer, value, setter);
    }
 
    public static int D(int flags) {

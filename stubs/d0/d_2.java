@@ -1,8 +1,12 @@
-// Stand-in for Compose's rememberComposableLambda under a renamed name: the block, remembered at this position.
+// Stand-in for Compose's rememberComposableLambda under a renamed name (b and e): the block, remembered at this position.
 package d0;
 
 public final class d_2 {
    private d_2() {
+   }
+
+   public static c_2 e(int key, V.p_2 composer, Object block) {
+      return b(key, composer, block);
    }
 
    public static c_2 b(int key, V.p_2 composer, Object block) {

@@ -35,10 +35,12 @@ open class CompositionWriter : UiComposer(), ComposeContext {
     fun compose(body: () -> Unit): UiNode {
         passes++
         inserting = passes <= 1
+        S = inserting
         root = UiNode("Root")
         frames.clear()
         frames.add(Frame("", root))
         compoundKeyHash = 0
+        T = 0
         body()
         return root
     }
@@ -75,6 +77,7 @@ open class CompositionWriter : UiComposer(), ComposeContext {
         parent.childCount[key] = n + 1
         frames.add(Frame("${parent.path}/$key:$n", node))
         compoundKeyHash = frames.last().path.hashCode()
+        T = compoundKeyHash.toLong()
     }
 
     fun beginRestartGroup(key: Int) = push(key, null)
@@ -86,6 +89,7 @@ open class CompositionWriter : UiComposer(), ComposeContext {
     override fun endGroup(isNode: Boolean) {
         if (frames.size > 1) frames.removeAt(frames.size - 1)
         compoundKeyHash = frames.last().path.hashCode()
+        T = compoundKeyHash.toLong()
     }
 
     fun endDefaults() = endGroup(false)

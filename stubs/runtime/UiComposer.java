@@ -30,4 +30,29 @@ public abstract class UiComposer extends V.p_2 {
    public abstract void createNode(Object factory);
 
    public abstract void useNode();
+
+   @Override
+   public final void Y(int key) {
+      startReplaceableGroup(key);
+   }
+
+   @Override
+   public final V.m0_2 l() {
+      return currentLocals();
+   }
+
+   @Override
+   public final void c0() {
+      startReusableNode();
+   }
+
+   @Override
+   public final void k(Object factory) {
+      createNode(factory);
+   }
+
+   @Override
+   public final void m0() {
+      useNode();
+   }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose's SkippableUpdater (runtime.SkippableComposer is its other name): wraps the composer a modifier materializer writes to.
 package runtime
 
-class UpdaterWrapper(@JvmField val composer: UiComposer)
+open class UpdaterWrapper(@JvmField val composer: UiComposer)

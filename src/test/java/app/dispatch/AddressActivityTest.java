@@ -12,6 +12,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
 
@@ -70,5 +73,41 @@ public class AddressActivityTest {
         assertSame(viewModel.m, root.getChildren().get(0).get("viewModel"));
         assertEquals("CA", root.getChildren().get(1).get("country"));
         assertNull(root.getChildren().get(2).get("country"));
+    }
+
+    @Test
+    public void pageWithConfirmButton() {
+        List<String> steps = new ArrayList<>();
+        m0.j_2 focus = new m0.j_2() {
+            @Override
+            public void b(boolean force) {
+                steps.add("clear focus");
+            }
+
+            @Override
+            public boolean moveFocus(int direction) {
+                return false;
+            }
+        };
+        d0.c_2 header = new d0.c_2(1, (za.f_2) (scope, composer, changed) -> {
+            ((CompositionWriter) composer).leaf("Header", null);
+            return la.y_2.a;
+        }, true);
+        d0.c_2 body = new d0.c_2(2, (za.f_2) (scope, composer, changed) -> {
+            ((CompositionWriter) composer).leaf("Body", null);
+            return la.y_2.a;
+        }, true);
+        CompositionWriter writer = new CompositionWriter();
+        new ContentLambda("Shipping address", header, body, "Save address", true, focus, () -> steps.add("save"), 1)
+                .d(new F.V_2() { }, writer, 0);
+        UiNode page = writer.getRoot().getChildren().get(0);
+        List<String> kinds = new ArrayList<>();
+        page.all().forEach(node -> kinds.add(node.getKind()));
+        assertEquals(List.of("ScrollableColumn", "Column", "Text", "Header", "Body", "Button"), kinds);
+        UiNode button = page.find("Button").get(0);
+        assertEquals("Save address", button.get("text"));
+        assertEquals("Shipping address", page.find("Text").get(0).get("text"));
+        ((za.a_2) button.get("onClick")).a();
+        assertEquals(List.of("clear focus", "save"), steps);
     }
 }

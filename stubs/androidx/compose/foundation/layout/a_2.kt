@@ -10,6 +10,10 @@ object a_2 {
     @JvmStatic
     fun h(modifier: ViewModifier, a: Int, b: Int): ViewModifier = modifier
 
+    /** i is padding(PaddingValues). */
+    @JvmStatic
+    fun i(modifier: ViewModifier, padding: F.V_2): ViewModifier = modifier.then("padding", padding)
+
     /** padding(horizontal, vertical); mask bit 1 leaves horizontal at 0, bit 2 vertical. */
     @JvmStatic
     fun l(modifier: ViewModifier, horizontal: Float, vertical: Float, mask: Int): ViewModifier = modifier

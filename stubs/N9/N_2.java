@@ -1,0 +1,14 @@
+// Stand-in for Compose's layout content start under a renamed name (composeutil.ComposeSteps does the work): k applies
+// the materialized modifier and opens the content group.
+package N9;
+
+public final class N_2 {
+   private N_2() {
+   }
+
+   @SuppressWarnings("unchecked")
+   public static void k(int changed, d0.c_2 materialized, V.C0_2 updater, V.p_2 composer, int key) {
+      composeutil.ComposeSteps.startContent(changed, (kotlin.jvm.functions.Function1) materialized.block, updater,
+            (runtime.UiComposer) composer, key);
+   }
+}
