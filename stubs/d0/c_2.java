@@ -2,7 +2,7 @@
 // the block with the same arguments.
 package d0;
 
-public class c_2 implements za.e_2, za.f_2, za.g_2 {
+public class c_2 implements za.e_2, za.f_2, za.g_2, lambdas.ComposableBlock {
    public final int key;
    public final Object block;
    public final boolean tracked;

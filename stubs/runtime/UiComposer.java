@@ -3,7 +3,7 @@
 // group's key hash).
 package runtime;
 
-public abstract class UiComposer extends V.p_2 {
+public abstract class UiComposer extends V.p_2 implements composer.UiComposer {
    public boolean inserting = true;
    public int compoundKeyHash;
 

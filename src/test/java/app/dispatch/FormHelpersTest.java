@@ -74,4 +74,24 @@ public class FormHelpersTest {
         new CoroutineLaunchReference(0, linking, linking.LinkingModel.class, "onLink", "onLink()V", 0, 3).run();
         assertEquals(1, linking.runs);
     }
+
+    @Test
+    public void restartComposables() {
+        d0.c_2 primary = new d0.c_2(1, (za.f_2) (scope, composer, changed) -> {
+            ((runtime.CompositionWriter) composer).leaf("Primary", null);
+            return la.y_2.a;
+        }, true);
+        d0.c_2 secondary = new d0.c_2(2, (za.f_2) (scope, composer, changed) -> la.y_2.a, true);
+        runtime.CompositionWriter writer = new runtime.CompositionWriter();
+        functions.Action start = () -> la.y_2.a;
+        new ComposeContentLambda(true, "Billing", "billing_section", start, start, primary, secondary, 0).invoke(writer, 1);
+        runtime.UiNode screen = writer.getRoot().getChildren().get(0);
+        assertEquals("billing_section", screen.get("testTag"));
+        assertEquals(1, screen.getChildren().size());
+        try {
+            new OperatorDispatch(9).e(writer, null);
+            org.junit.Assert.fail();
+        } catch (NullPointerException expected) {
+        }
+    }
 }
