@@ -144,7 +144,7 @@ open class CompositionWriter : UiComposer(), ComposeContext {
         return true
     }
 
-    fun changedInstance(value: Any?): Boolean {
+    override fun changedInstance(value: Any?): Boolean {
         if (rememberedValue() === value) return false
         updateRememberedValue(value)
         return true

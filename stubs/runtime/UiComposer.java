@@ -31,6 +31,13 @@ public abstract class UiComposer extends V.p_2 implements composer.UiComposer {
 
    public abstract void useNode();
 
+   public abstract boolean changedInstance(Object value);
+
+   /** startReplaceGroup, the V.p_2 name Z. */
+   public final void startReplaceGroup(int key) {
+      Z(key);
+   }
+
    @Override
    public final void Y(int key) {
       startReplaceableGroup(key);

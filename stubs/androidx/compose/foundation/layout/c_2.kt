@@ -1,10 +1,14 @@
 // Stand-in for Compose's size modifiers under a renamed name: k is size(dp), d is fillMaxWidth(fraction), b
-// fillMaxHeight(fraction), e and g height(dp).
+// fillMaxHeight(fraction), e and g height(dp), c fillMaxSize().
 package androidx.compose.foundation.layout
 
 import ui.ViewModifier
 
 object c_2 {
+    /** c is fillMaxSize(). */
+    @JvmField
+    val c = FillElement(1f)
+
     @JvmStatic
     fun k(modifier: ViewModifier, size: Float): ViewModifier = modifier.then("size", size)
 

@@ -4,7 +4,7 @@
 // (banner, catalog entry, list, search field, four texts, entry row, dialog, order); each restarts through
 // app.actions.BoundAction/DispatchAction.
 // p0 (stateFlowOf), l0 (mapAsStateFlow), d0 (flatMapLatestAsStateFlow) and a0 (combineAsStateFlow) are the payments
-// SDK's StateFlow helpers.
+// SDK's StateFlow helpers; K is Surface.
 package android.support.v4.media.session
 
 import android.content.Context
@@ -109,5 +109,12 @@ object a_2 {
     @JvmStatic
     fun a(argument: N8.v_2, composer: V.p_2, changed: Int) {
         (composer as CompositionWriter).leaf("BacsMandateContent", null, "argument" to argument)
+    }
+
+    /** K is Material's Surface: a Surface node running its content. */
+    @JvmStatic
+    fun K(modifier: Any?, shape: Any?, color: Long, contentColor: Long, border: Any?, elevation: Float, content: za.e_2,
+          composer: V.p_2, changed: Int, defaults: Int) {
+        (composer as CompositionWriter).container("Surface", modifier) { content.e(composer, 6) }
     }
 }
