@@ -94,4 +94,24 @@ public class FormHelpersTest {
         } catch (NullPointerException expected) {
         }
     }
+
+    @Test
+    public void slotTableMove() {
+        g0.a_2 first = new g0.a_2("x", 1);
+        g0.a_2 second = new g0.a_2("y", 2);
+        g0.a_2 moved = new g0.a_2("w", 2);
+        W.J_2 source = new W.J_2();
+        source.byKey.put(2, List.of(new g0.a_2("z", 2), moved));
+        V.H0_2 writer = new V.H0_2();
+        writer.slots.addAll(List.of(first, second));
+        List<?> unshifted = (List<?>) new AddressTaskRunner(null, writer, source, 9).a();
+        assertEquals(4, unshifted.size());
+        assertSame(first, unshifted.get(0));
+        List<?> shifted = (List<?>) new AddressTaskRunner(new V.a_2(1), writer, source, 9).a();
+        assertEquals(1, writer.t);
+        assertSame(second, shifted.get(0));
+        assertNull(((g0.a_2) shifted.get(1)).value);
+        assertEquals(Integer.valueOf(2), ((g0.a_2) shifted.get(1)).a);
+        assertSame(moved, shifted.get(2));
+    }
 }
