@@ -22,4 +22,4 @@ class a0_2(owner: Any?, flow: Flow<Any?>, extra: Any?, widget: com.stripe.androi
     CbcCollector(flow, { widget.cbcEligible = it })
 
 class i0_2(owner: Any?, flow: Flow<Any?>, extra: Any?, widget: com.stripe.android.view.CardNumberEditText) :
-    CbcCollector(flow, { widget.T = it })
+    CbcCollector(flow, { widget.T = it == true })

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection functions (CollectionsKt) under a renamed name; hands on to kotlin-stdlib: v0
-// lastOrNull, n0 first, j0 drop, y0 plus, H0 toList.
+// lastOrNull, n0 first, j0 drop, y0 plus, H0 toList, i0 distinct.
 package ma;
 
 import java.util.Collection;
@@ -25,6 +25,10 @@ public final class l_2 {
 
    public static List y0(Collection first, Iterable second) {
       return CollectionsKt.plus(first, second);
+   }
+
+   public static <T> List<T> i0(Iterable<T> iterable) {
+      return CollectionsKt.distinct(iterable);
    }
 
    public static List H0(Iterable iterable) {

@@ -12,6 +12,11 @@ public final class StateFactory extends KindFactory {
         super(kind, handle);
     }
 
+    /** Compose's mutableStateOf under the name TypedWrapper (kind 26) calls. */
+    public static Object create(Object value) {
+        return runtime.ComposeRuntime.mutableStateOf(value);
+    }
+
     @Override
     protected Object build(Object[] values) {
         return ((h0_2) values[0]).get(Integer.toString(kind));

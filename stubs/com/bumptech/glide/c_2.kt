@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers under a renamed name (the package name comes from the shrinker, not from Glide):
-// I is coerceIn over a float range; a0 is Kotlin's `until`, from until to being the range from..to-1; d is Compose's Canvas (a leaf with its draw block).
+// Z is a counter as 4 big-endian bytes (Nimbus JOSE's IntegerUtils.toBytes); I is coerceIn over a float range; a0 is Kotlin's `until`, from until to being the range from..to-1; d is Compose's Canvas (a leaf with its draw block).
 package com.bumptech.glide
 
 import ui.ViewModifier
@@ -7,6 +7,9 @@ import runtime.CompositionWriter
 import app.ranges.IndexRange
 
 object c_2 {
+    @JvmStatic
+    fun Z(value: Int): ByteArray = byteArrayOf((value ushr 24).toByte(), (value ushr 16).toByte(), (value ushr 8).toByte(), value.toByte())
+
     /** Kotlin's coerceIn over a float range. */
     @JvmStatic
     fun I(value: Float, range: ranges.FloatRange): Number = value.coerceIn(range.start, range.endInclusive)

@@ -95,7 +95,7 @@ import viewcompat.ViewControllerHolder
 // Shared implementation whose behaviour is selected by [kind]; [value] holds the wrapped object.
 open class TypedWrapper(
     val kind: Int,
-    var value: Any?
+    @JvmField var value: Any?
 ) : HandleSource, Callback, ContentInfoAccess, SessionSource, CardListener, ClientCall, ObjectSource,
     InstanceFactory, ConfigFactory, LoaderFactory, FetcherFactory {
 
@@ -343,7 +343,7 @@ open class TypedWrapper(
 
     override fun getSource2(): Int = (value as ContentInfo).getSource()
 
-    override fun openAsset(registry: LoaderRegistry): Loader =
+    override fun createLoader(registry: LoaderRegistry): Loader =
         AssetLoader(0, value as AssetManager, this)
 
     override fun createEnumMap(): Any {

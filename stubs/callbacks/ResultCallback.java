@@ -1,0 +1,5 @@
+// Stand-in for Glide's DecodeJob callback under a renamed name.
+package callbacks;
+
+public interface ResultCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options under a renamed name.
+package encoding;
+
+public class EncodeOptions {
+}

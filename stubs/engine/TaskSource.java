@@ -1,0 +1,5 @@
+// Stand-in for Glide's DecodeHelper under a renamed name.
+package engine;
+
+public interface TaskSource {
+}

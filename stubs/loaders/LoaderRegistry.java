@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory under a renamed name.
+package loaders;
+
+public class LoaderRegistry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed provider of wrapped instances (Gson).
+package providers;
+
+public interface WrapperProvider {
+   Object createWrapper();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' GmsClient under a renamed name: q() the connected service interface.
+package signin;
+
+public interface ServiceClient {
+   Object q();
+}

@@ -1,0 +1,5 @@
+// Stand-in for javax.inject.Provider under a renamed name.
+package suppliers;
+
+public interface ValueSupplier extends inject.InstanceProvider {
+}

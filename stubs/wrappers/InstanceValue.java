@@ -1,0 +1,5 @@
+// Stand-in for a renamed created instance (Gson).
+package wrappers;
+
+public interface InstanceValue {
+}
