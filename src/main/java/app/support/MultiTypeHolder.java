@@ -599,7 +599,7 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
                 mode = 5;
             }
             float[] values = controlPointAngles[i];
-            ArcEasing[] pairs = new ArcEasing[(values.length / 2) + (values.length % 2)];
+            ArcEasing[] pairs = new ArcEasing[values.length / 2];
             for (int j = 0; j < pairs.length; j++) {
                 pairs[j] = new ArcEasing(mode, arcEndYs[i], arcEndYs[i + 1], controlPointAngles[i][j * 2], controlPointAngles[i][(j * 2) + 1], controlPointAngles[i + 1][j * 2], controlPointAngles[i + 1][(j * 2) + 1]);
             }
