@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate's SavedStateRegistryOwner under a renamed name: a lifecycle owner.
 package app.owner;
 
-public interface OwnerComponent extends androidx.lifecycle.F_2 {
+public interface OwnerComponent extends app.registry.RegistryOwner {
 }

@@ -266,7 +266,7 @@ public final class SwitchSupplier implements Action {
             case 16:
                 return (ContentItem) this.target;
             case 17:
-                return (Boolean) ((ObservableValue) ((FlexibleDelegate) this.target).state).getValue();
+                return (Boolean) ((ObservableValue) ((FlexibleDelegate) this.target).second).getValue();
             case 18:
                 {
                     CompositionHandle handle = (CompositionHandle) this.target;

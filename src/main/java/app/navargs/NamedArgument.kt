@@ -1,0 +1,4 @@
+package app.navargs
+
+/** A route argument by name. */
+class NamedArgument(@JvmField val name: String)

@@ -1,0 +1,4 @@
+package app.providers
+
+/** A DI provider made lazily. */
+interface LazyProvider : inject.InstanceProvider

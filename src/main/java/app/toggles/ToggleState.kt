@@ -1,0 +1,4 @@
+package app.toggles
+
+/** A toggle's enabled state. */
+class ToggleState(@JvmField val enabled: app.state.ObservableValue)

@@ -1,0 +1,22 @@
+// Stand-in for Compose's SnapshotStateObserver.ObservedScopeMap under a descriptive renamed name: which scope reads
+// which state, the scopes invalidated by a change, and onChanged, run for each of them.
+package app.common;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class ObservedScopeMap {
+   public final app.collection.HashedSet invalidated = new app.collection.HashedSet();
+   public final app.functions.Callback onChanged;
+   public final Map<Object, Set<Object>> scopesByState = new HashMap<>();
+
+   public ObservedScopeMap(app.functions.Callback onChanged) {
+      this.onChanged = onChanged;
+   }
+
+   public void recordRead(Object scope, Object state) {
+      scopesByState.computeIfAbsent(state, key -> new HashSet<>()).add(scope);
+   }
+}
