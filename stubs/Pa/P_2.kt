@@ -2,6 +2,6 @@
 // (Flow) too, whose collect never returns.
 package Pa
 
-interface P_2 : kotlinx.coroutines.flow.StateFlow<Any?>, g_2 {
+interface P_2 : kotlinx.coroutines.flow.StateFlow<Any?>, g_2, app.flow.Stream {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing
 }

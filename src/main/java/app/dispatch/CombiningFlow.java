@@ -1,7 +1,7 @@
 package app.dispatch;
 
 // Combines the flows; each round's latest values go into an array made by ArrayFactory.
-public final class CombiningFlow implements Pa.g_2 {
+public final class CombiningFlow implements app.flow.Stream {
     public final int kind;
     public final Pa.g_2[] flows;
 

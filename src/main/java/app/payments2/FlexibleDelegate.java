@@ -41,7 +41,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.L_2;
-import androidx.lifecycle.k0_2;
+import app.creators.ListCreator;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
@@ -73,10 +73,10 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import la.y_2;
 
-import app.collect.Maps;
-import app.collect.Arrays;
-import app.collect.Iterables;
-import app.collect.Lists;
+import app.collections.MapCapacities;
+import java.util.Arrays;
+import app.collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import app.codec.Codecs;
 
@@ -152,7 +152,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
                     Object schemas = app.address.Schemas.BY_COUNTRY;
                     // The map is presized from the schema count, and LinkedHashMap keeps the
                     // schemas' iteration order.
-                    int capacity = Maps.mapCapacity(((Map) schemas).size());
+                    int capacity = MapCapacities.capacityFor(((Map) schemas).size());
                     Map map = new LinkedHashMap<>(capacity);
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) schemas).entrySet()) {
                         map.put(entry.getKey(), Tuples.of((String) entry.getKey(), ((app.address.SchemaEntry) entry.getValue()).fields()));
@@ -168,7 +168,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
     public FlexibleDelegate(Integer first, List list) {
         this.kind = 13;
         this.first = first;
-        ArrayList sources = new ArrayList<>(Iterables.collectionSizeOrDefault(list, 10));
+        ArrayList sources = new ArrayList<>(IterableSizes.sizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             sources.add(((FieldSource) iterator.next()).getSource());
@@ -178,7 +178,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
         if (sources.isEmpty()) {
             stream = android.support.v4.media.session.a_2.p0(null);
         } else {
-            Stream[] streams = (Stream[]) Lists.toList(sources).toArray(new Stream[0]);
+            Stream[] streams = (Stream[]) CollectionsKt.toList(sources).toArray(new Stream[0]);
             stream = new CombiningFlow(streams, 14);
         }
         ListFlow listFlow = new ListFlow(12, sources);
@@ -502,7 +502,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
         // More specific interfaces are tested first: SortedSet before Set, ConcurrentNavigableMap
         // before ConcurrentMap. Parameterized maps whose first type argument is not a String get a
         // different creator than raw or String-keyed maps.
-        j_2 collectionFactory = Collection.class.isAssignableFrom(rawType) ? SortedSet.class.isAssignableFrom(rawType) ? new app.factory.Factory(14, (byte) 0) : EnumSet.class.isAssignableFrom(rawType) ? new EnumSetCreator(type, 1) : Set.class.isAssignableFrom(rawType) ? new androidx.browser.auth.a_2(14) : Queue.class.isAssignableFrom(rawType) ? new L_2(14) : new k0_2(14) : Map.class.isAssignableFrom(rawType) ? ConcurrentNavigableMap.class.isAssignableFrom(rawType) ? new app.factory.Factory(15, (byte) 0) : ConcurrentMap.class.isAssignableFrom(rawType) ? new app.factory.Factory(13, (byte) 0) : SortedMap.class.isAssignableFrom(rawType) ? new androidx.browser.auth.a_2(13) : ((type instanceof ParameterizedType) && !String.class.isAssignableFrom(new w5.a_2<>(((ParameterizedType) type).getActualTypeArguments()[0]).a)) ? new L_2(13) : new k0_2(13) : null;
+        j_2 collectionFactory = Collection.class.isAssignableFrom(rawType) ? SortedSet.class.isAssignableFrom(rawType) ? new app.factory.Factory(14, (byte) 0) : EnumSet.class.isAssignableFrom(rawType) ? new EnumSetCreator(type, 1) : Set.class.isAssignableFrom(rawType) ? new androidx.browser.auth.a_2(14) : Queue.class.isAssignableFrom(rawType) ? new L_2(14) : new ListCreator(14) : Map.class.isAssignableFrom(rawType) ? ConcurrentNavigableMap.class.isAssignableFrom(rawType) ? new app.factory.Factory(15, (byte) 0) : ConcurrentMap.class.isAssignableFrom(rawType) ? new app.factory.Factory(13, (byte) 0) : SortedMap.class.isAssignableFrom(rawType) ? new androidx.browser.auth.a_2(13) : ((type instanceof ParameterizedType) && !String.class.isAssignableFrom(new w5.a_2<>(((ParameterizedType) type).getActualTypeArguments()[0]).a)) ? new L_2(13) : new ListCreator(13) : null;
         if (collectionFactory != null) {
             return collectionFactory;
         }

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject's Provider under another renamed name.
+package app.supply;
+
+public interface Supplier {
+   Object get();
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's Insets under a renamed name: a left, b top, c right, d bottom.
+package v1;
+
+public final class b_2 {
+   public final int a, b, c, d;
+
+   public b_2(int a, int b, int c, int d) {
+      this.a = a;
+      this.b = b;
+      this.c = c;
+      this.d = d;
+   }
+}
