@@ -91,6 +91,39 @@ public class FlexibleDelegateTest {
     }
 
     @Test
+    public void dismissKeyboardThenCollectsTheVisibleState() {
+        boolean[] dismissed = {false};
+        app.action.Action dismiss = () -> {
+            dismissed[0] = true;
+            return null;
+        };
+        app.state.KeyboardState visible = () -> Boolean.TRUE;
+        pa.c_2 caller = new pa.c_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        ra.i_2 continuation = new ra.i_2(1, caller) {
+            @Override
+            public Object p(Object result) {
+                return result;
+            }
+
+            @Override
+            public pa.c_2 n(Object value, pa.c_2 completion) {
+                return this;
+            }
+        };
+        assertSame(la.y_2.a, new FlexibleDelegate(dismiss, visible).runAndCollect(continuation));
+        assertTrue(dismissed[0]);
+    }
+
+    @Test
     public void transportBackendsComeFromTheDiscoveryMetaData() {
         Application app = RuntimeEnvironment.getApplication();
         ServiceInfo info = new ServiceInfo();
