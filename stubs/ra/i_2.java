@@ -4,6 +4,8 @@ package ra;
 
 import coroutine.SuspendContinuation;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import suspendimpl.SuspendLambdaBase;
 
 public abstract class i_2 extends SuspendLambdaBase {
@@ -17,7 +19,8 @@ public abstract class i_2 extends SuspendLambdaBase {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      return p(result);
+      Object outcome = p(result);
+      return outcome == qa.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
    }
 
    @Override
