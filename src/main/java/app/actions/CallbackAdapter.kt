@@ -20,7 +20,9 @@ import z8.n
 class CallbackAdapter(
     @JvmField val callback: za.c_2?,
     @JvmField val kind: Int,
-) : za.c_2 {
+) : functions.Lambda1 {
+    override fun invoke(p1: Any?): Any? = i(p1)
+
     override fun i(o: Any?): Any? {
         when (kind) {
             0 -> callback!!.i(T(o as y_2))
