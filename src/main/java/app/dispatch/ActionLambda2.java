@@ -33,13 +33,18 @@ import o9.G0_2;
  * type that branch casts it to, or the cast throws ClassCastException. Ids with no case of their
  * own, including negatives and anything above 28, fall to the default branch.
  */
-public final class ActionLambda2 implements za.c_2 {
+public final class ActionLambda2 implements functions.Lambda1 {
     public final int caseId;
     public final Object captured;
 
     public ActionLambda2(int caseId, Object captured) {
         this.caseId = caseId;
         this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        return i(state);
     }
 
     @Override
