@@ -13,4 +13,21 @@ public final class K_2 {
    public static void B(J6.k_2 argument, V.p_2 composer, int changed) {
       ((runtime.CompositionWriter) composer).leaf("Content", null, new kotlin.Pair<>("argument", argument));
    }
+
+   /** z, a and A show the Link screen of their state; o its footer. */
+   public static void z(w6.E0_2 state, za.c_2 first, za.c_2 second, h0.p_2 modifier, V.p_2 composer, int changed) {
+      ((runtime.CompositionWriter) composer).leaf("LinkContent", modifier, new kotlin.Pair<>("state", state), new kotlin.Pair<>("first", first), new kotlin.Pair<>("second", second));
+   }
+
+   public static void a(w6.C0_2 state, za.c_2 callback, V.p_2 composer, int changed) {
+      ((runtime.CompositionWriter) composer).leaf("LinkContent", null, new kotlin.Pair<>("state", state), new kotlin.Pair<>("first", callback));
+   }
+
+   public static void A(w6.F0_2 state, h0.p_2 modifier, V.p_2 composer, int changed) {
+      ((runtime.CompositionWriter) composer).leaf("LinkContent", modifier, new kotlin.Pair<>("state", state));
+   }
+
+   public static void o(int a, int changed, V.p_2 composer, h0.p_2 modifier, boolean b, boolean c) {
+      ((runtime.CompositionWriter) composer).leaf("Footer", modifier);
+   }
 }

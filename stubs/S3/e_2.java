@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers under a renamed name: unidentified parameterless composables of the payments SDK (nothing of them is known here, so they add nothing to the composition), and T, painterResource.
+// Stand-in for R8-merged Compose helpers under a renamed name: unidentified parameterless composables of the payments SDK (nothing of them is known here, so they add nothing to the composition), and T, painterResource. q is another such (adds nothing).
 package S3;
 
 public final class e_2 {
@@ -17,5 +17,8 @@ public final class e_2 {
 
    public static void x(N7.q_2 argument, V.p_2 composer, int changed) {
       ((runtime.CompositionWriter) composer).leaf("SignUpContent", null, new kotlin.Pair<>("argument", argument));
+   }
+
+   public static void q(float height, V.p_2 composer, int changed, int mask) {
    }
 }

@@ -10,4 +10,9 @@ public final class h_2 {
          d0.c_2 content, int mask) {
       builder.destinations.put(route, new e2.x_2.Destination(arguments == null ? java.util.List.of() : arguments, content));
    }
+
+   /** R is the address sheet: its state, dismiss action and screens. */
+   public static void R(y9.o_2 state, h0.p_2 modifier, za.a_2 onDismiss, d0.c_2 content, V.p_2 composer, int changed) {
+      ((runtime.CompositionWriter) composer).leaf("AddressSheet", modifier, new kotlin.Pair<>("state", state), new kotlin.Pair<>("onDismiss", onDismiss), new kotlin.Pair<>("content", content));
+   }
 }

@@ -10,4 +10,11 @@ public final class i_2 {
    public static List N(Object element) {
       return kotlin.collections.CollectionsKt.listOf(element);
    }
+
+   /** g is the Link OTP field. */
+   public static void g(boolean enabled, app.phone.input.X_2 controller, h0.p_2 modifier, Object a, Object b, float c,
+         float d, Object e, long colour, m0.s_2 focusRequester, V.p_2 composer, int changed, int mask) {
+      ((runtime.CompositionWriter) composer).leaf("OtpField", modifier, new kotlin.Pair<>("enabled", enabled), new kotlin.Pair<>("controller", controller), new kotlin.Pair<>("colour", colour),
+            new kotlin.Pair<>("focusRequester", focusRequester));
+   }
 }

@@ -26,4 +26,9 @@ object c_2 {
     fun d(modifier: ViewModifier, onDraw: Function1<*, *>, composer: CompositionWriter, changed: Int) {
         composer.leaf("Canvas", modifier, "onDraw" to onDraw)
     }
+    /** n is a Stripe Link screen's header: its argument, icon and text. */
+    @JvmStatic
+    fun n(argument: O6.l_2, icon: t0.b_2, text: String, composer: V.p_2, changed: Int) {
+        (composer as CompositionWriter).leaf("Header", null, "argument" to argument, "icon" to icon, "text" to text)
+    }
 }

@@ -1,8 +1,8 @@
 package app.actions;
 
 import A8.i0_2;
-import A8.n;
-import A8.r_2;
+import app.dispatch.AddressElementActivityViewModel;
+import app.dispatch.AddressNavigator;
 
 import Aa.l_2;
 
@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 o_2 state = (o_2) captured0;
                 // The handler is read again from addressElementActivity.G on every run. The
                 // wrapper is rebuilt when h reports it changed or the slot is still empty.
-                n dismissHandler = ((r_2) addressElementActivity.G.getValue()).l;
+                AddressNavigator dismissHandler = ((AddressElementActivityViewModel) addressElementActivity.G.getValue()).navigator;
                 composer.Y(-670211864);
                 boolean handlerChanged = composer.h(dismissHandler);
                 Object empty = V.k_2.a;
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 if (handlerChanged || remembered == empty) {
                     // This wraps a bound reference to n.dismiss, which takes an
                     // AddressLauncherResult and returns void.
-                    remembered = new A8.f_2(0, dismissHandler, n.class, "dismiss", "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0, 0);
+                    remembered = new A8.f_2(0, dismissHandler, AddressNavigator.class, "dismiss", "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0, 0);
                     composer.j0(remembered);
                 }
                 za.a_2 onDismiss = (za.a_2) remembered;

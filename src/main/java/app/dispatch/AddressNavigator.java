@@ -7,4 +7,9 @@ package app.dispatch;
 public final class AddressNavigator {
     public e2.z_2 controller;
     public za.c_2 onResult;
+
+    /** Leaves the address screens with the given result. */
+    public void dismiss(Object result) {
+        onResult.i(result);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the Stripe embedded manage screen's close action under a renamed name: finishes the activity.
+package m8;
+
+public final class i_2 implements za.a_2 {
+   private final android.app.Activity activity;
+
+   public i_2(android.app.Activity activity, int kind) {
+      this.activity = activity;
+   }
+
+   @Override
+   public Object a() {
+      activity.finish();
+      return la.y_2.a;
+   }
+}

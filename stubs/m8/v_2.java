@@ -1,0 +1,14 @@
+// Stand-in for the Stripe embedded manage screen's args under a renamed name: a.a() whether its button is enabled.
+package m8;
+
+public final class v_2 {
+   public final Check a;
+
+   public v_2(Check a) {
+      this.a = a;
+   }
+
+   public interface Check {
+      boolean a();
+   }
+}
