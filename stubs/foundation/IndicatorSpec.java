@@ -1,5 +1,5 @@
 // Stand-in for the Stripe SDK's selection indicator style under a descriptive renamed name.
 package foundation;
 
-public final class IndicatorSpec {
+public class IndicatorSpec {
 }

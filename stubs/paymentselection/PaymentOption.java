@@ -1,5 +1,5 @@
 // Stand-in for the Stripe SDK's PaymentOption (a payment selection) under a descriptive renamed name.
 package paymentselection;
 
-public final class PaymentOption {
+public class PaymentOption {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Stripe SDK composable's argument (payment sheet) under a renamed name.
+// Stand-in for the Stripe SDK's PaymentOption under a renamed name (one type with paymentselection.PaymentOption).
 package z8;
 
-public class l1_2 {
+public class l1_2 extends paymentselection.PaymentOption {
 }

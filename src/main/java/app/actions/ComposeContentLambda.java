@@ -1,6 +1,5 @@
 package app.actions;
 
-import A8.i0_2;
 import app.dispatch.AddressElementActivityViewModel;
 import app.dispatch.AddressNavigator;
 
@@ -261,7 +260,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 // Visibility is read from captured0 each time this runs, not cached.
                 boolean visible = ((Boolean) ((V.W0_2) captured0).getValue()).booleanValue();
                 m modifierCompanion = m.a;
-                androidx.compose.animation.a_2.d(visible, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, null, d0.d_2.e(1471340973, composer, new i0_2(6, (l1_2) captured1, (B.E0_2) third)), composer, 196656, 28);
+                androidx.compose.animation.a_2.d(visible, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, null, d0.d_2.e(1471340973, composer, new app.dispatch.ComposeScreenLambda(6, (l1_2) captured1, (B.E0_2) third)), composer, 196656, 28);
             }
             return y_2.a;
         }
