@@ -6,6 +6,7 @@ import app.channel.Messenger;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeSet;
 
 public final class EngineExecutor implements Messenger {
    private final Map<String, Handler> handlers = new HashMap<>();
@@ -28,5 +29,11 @@ public final class EngineExecutor implements Messenger {
       } else {
          handlers.put(channel, handler);
       }
+   }
+
+   /** The channels that have a handler, as the start prints them. */
+   @Override
+   public String toString() {
+      return "channels " + new TreeSet<>(handlers.keySet());
    }
 }

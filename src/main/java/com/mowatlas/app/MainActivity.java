@@ -20,7 +20,7 @@ public final class MainActivity extends FragmentActivity {
       engine = new EngineHost(getApplicationContext());
       setContentView(engine.attachToActivity(this));
       PaymentSheetUtils.registerGeneratedPlugins(engine);
-      Log.i(TAG, "engine started: " + engine);
+      Log.i(TAG, "engine started with " + engine.getDartExecutor());
       Log.i(TAG, "shared graph: " + AppDependencies.INSTANCE.getGraph(getApplication()));
    }
 
