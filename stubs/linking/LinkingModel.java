@@ -1,7 +1,5 @@
-// Stand-in for the Financial Connections linking pane's view model under a descriptive renamed name: runs counts its
-// LinkingTask runs (its work, a network call, is the SDK's).
+// Stand-in for the Financial Connections linking pane's view model under a descriptive renamed name.
 package linking;
 
-public class LinkingModel {
-   public int runs;
+public class LinkingModel extends panes.PaneModel {
 }

@@ -2,27 +2,13 @@
 // model's task.
 package linking;
 
-public final class LinkingTask extends ra.i_2 implements za.e_2 {
-   private final LinkingModel model;
-
+public final class LinkingTask extends panes.PaneTask {
    public LinkingTask(LinkingModel model, pa.c_2 completion) {
-      super(2, completion);
-      this.model = model;
-   }
-
-   @Override
-   public Object p(Object result) {
-      model.runs++;
-      return la.y_2.a;
+      super(model, completion);
    }
 
    @Override
    public pa.c_2 n(Object value, pa.c_2 completion) {
-      return new LinkingTask(model, completion);
-   }
-
-   @Override
-   public Object e(Object scope, Object completion) {
-      return ((LinkingTask) n(scope, (pa.c_2) completion)).p(la.y_2.a);
+      return new LinkingTask((LinkingModel) model, completion);
    }
 }

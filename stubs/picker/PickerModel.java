@@ -1,7 +1,5 @@
-// Stand-in for the Financial Connections picker pane's view model under a descriptive renamed name: runs counts its
-// PickerTask runs (its work, a network call, is the SDK's).
+// Stand-in for the Financial Connections picker pane's view model under a descriptive renamed name.
 package picker;
 
-public class PickerModel {
-   public int runs;
+public class PickerModel extends panes.PaneModel {
 }

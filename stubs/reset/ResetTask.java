@@ -2,27 +2,13 @@
 // model's task.
 package reset;
 
-public final class ResetTask extends ra.i_2 implements za.e_2 {
-   private final ResetModel model;
-
+public final class ResetTask extends panes.PaneTask {
    public ResetTask(ResetModel model, pa.c_2 completion) {
-      super(2, completion);
-      this.model = model;
-   }
-
-   @Override
-   public Object p(Object result) {
-      model.runs++;
-      return la.y_2.a;
+      super(model, completion);
    }
 
    @Override
    public pa.c_2 n(Object value, pa.c_2 completion) {
-      return new ResetTask(model, completion);
-   }
-
-   @Override
-   public Object e(Object scope, Object completion) {
-      return ((ResetTask) n(scope, (pa.c_2) completion)).p(la.y_2.a);
+      return new ResetTask((ResetModel) model, completion);
    }
 }

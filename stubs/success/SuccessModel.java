@@ -1,7 +1,5 @@
-// Stand-in for the Financial Connections success pane's view model under a descriptive renamed name: runs counts its
-// SuccessTask runs (its work, a network call, is the SDK's).
+// Stand-in for the Financial Connections success pane's view model under a descriptive renamed name.
 package success;
 
-public class SuccessModel {
-   public int runs;
+public class SuccessModel extends panes.PaneModel {
 }

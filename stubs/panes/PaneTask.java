@@ -1,0 +1,22 @@
+// Stand-in for what the Financial Connections panes' suspend lambdas share: one run of their model's task.
+package panes;
+
+public abstract class PaneTask extends ra.i_2 implements za.e_2 {
+   protected final PaneModel model;
+
+   protected PaneTask(PaneModel model, pa.c_2 completion) {
+      super(2, completion);
+      this.model = model;
+   }
+
+   @Override
+   public Object p(Object result) {
+      model.runs++;
+      return la.y_2.a;
+   }
+
+   @Override
+   public Object e(Object scope, Object completion) {
+      return ((PaneTask) n(scope, (pa.c_2) completion)).p(la.y_2.a);
+   }
+}
