@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers under a renamed name: unidentified parameterless composables of the payments SDK (nothing of them is known here, so they add nothing to the composition), and T, painterResource. q is another such (adds nothing).
+// Stand-in for R8-merged Compose helpers under a renamed name: unidentified parameterless composables of the payments SDK (nothing of them is known here, so each adds one node that names it), and T, painterResource. q is another such (adds nothing).
 package S3;
 
 public final class e_2 {
@@ -6,6 +6,7 @@ public final class e_2 {
    }
 
    public static void j(int changed, V.p_2 composer) {
+      ((runtime.CompositionWriter) composer).leaf("S3.e_2.j", null);
    }
 
    /** painterResource: the drawable of the given id, from LocalContext. */

@@ -1,4 +1,4 @@
-// Stand-in for unidentified parameterless composables of the payments SDK, R8-merged under a renamed name; nothing of them is known here, so they add nothing to the composition.
+// Stand-in for unidentified parameterless composables of the payments SDK, R8-merged under a renamed name; nothing of them is known here, so each adds one node that names it.
 package a;
 
 public final class a_2 {
@@ -6,6 +6,7 @@ public final class a_2 {
    }
 
    public static void f(int changed, V.p_2 composer) {
+      ((runtime.CompositionWriter) composer).leaf("a.a_2.f", null);
    }
 
    /** u is a Stripe dropdown; B collects a StateFlow as state. */

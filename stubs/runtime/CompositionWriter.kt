@@ -6,21 +6,33 @@
 // onValueChange, ...) and children; root.all(), root.find(kind), root.tagged(tag) and root.texts() search it.
 // compose { ... } runs a body again on a fresh tree with the same remembered values (a recomposition).
 // Bodies always run (isSkipping() is false); remembered values and changed* keys are kept per group position.
+// Each restart group keeps its scope (V.D0_2): a V.Z_2 state read inside the group and then set to another value, or
+// scope.invalidate(), marks it, and recompose() runs the block stored on each marked scope again with this composer,
+// its nodes taking the place of the ones the group showed before.
 package runtime
 
 open class CompositionWriter : UiComposer(), ComposeContext {
-    private class Frame(val path: String, val node: UiNode?) {
+    private class Frame(val path: String, val node: UiNode?, val scope: RestartScope? = null) {
         val childCount = HashMap<Int, Int>()
         var slot = 0
         var pending = -1
+        /** Where the next child node goes in [node] while a recomposed group puts its nodes back; -1 appends. */
+        var insertAt = -1
     }
 
-    /** What endRestartGroup returns: the block that would run the body again. */
-    class RestartScope {
-        @JvmField
-        var block: Function2<Any?, Any?, Any?>? = null
+    /** What endRestartGroup returns and keeps: a group's scope, with where the group stands and the nodes it showed. */
+    inner class RestartScope(val parentPath: String, val key: Int, val index: Int) : V.D0_2() {
+        var parent: UiNode? = null
+        var nodes: List<UiNode> = emptyList()
+        var start = 0
+
+        override fun invalidate() {
+            invalid.add(this)
+        }
     }
 
+    private val scopes = HashMap<String, RestartScope>()
+    private val invalid = LinkedHashSet<RestartScope>()
     private val slots = HashMap<String, ArrayList<Any?>>()
     private val locals = HashMap<CompositionLocal, Any?>()
     private val frames = ArrayList<Frame>()
@@ -39,9 +51,39 @@ open class CompositionWriter : UiComposer(), ComposeContext {
         root = UiNode("Root")
         frames.clear()
         frames.add(Frame("", root))
+        invalid.clear()
         compoundKeyHash = 0
         T = 0
         body()
+        return root
+    }
+
+    /** Runs the block of each invalidated scope again, in the group's place in the tree; returns the root. */
+    fun recompose(): UiNode {
+        while (invalid.isNotEmpty()) {
+            val scope = invalid.first()
+            invalid.remove(scope)
+            val block = scope.block ?: continue
+            val parent = scope.parent!!
+            var at = scope.nodes.firstOrNull()?.let { parent.children.indexOf(it) } ?: -1
+            if (at < 0) at = minOf(scope.start, parent.children.size)
+            parent.children.removeAll(scope.nodes.toSet())
+            val saved = ArrayList(frames)
+            val savedScope = G
+            frames.clear()
+            frames.add(Frame(scope.parentPath, parent).also { it.childCount[scope.key] = scope.index; it.insertAt = at })
+            inserting = false
+            S = false
+            try {
+                block.invoke(this, 1)
+            } finally {
+                frames.clear()
+                frames.addAll(saved)
+                compoundKeyHash = frames.last().path.hashCode()
+                T = compoundKeyHash.toLong()
+                G = savedScope
+            }
+        }
         return root
     }
 
@@ -58,9 +100,16 @@ open class CompositionWriter : UiComposer(), ComposeContext {
         val node = UiNode(kind)
         node.props.putAll(props)
         node.modify(modifier)
-        currentNode.children.add(node)
+        return append(node)
+    }
+
+    private fun append(node: UiNode): UiNode {
+        val frame = frames.last { it.node != null }
+        if (frame.insertAt >= 0) frame.node!!.children.add(frame.insertAt++, node) else frame.node!!.children.add(node)
         return node
     }
+
+    private fun position(): Int = frames.last { it.node != null }.let { if (it.insertAt >= 0) it.insertAt else it.node!!.children.size }
 
     /** Opens a node of [kind] under the current one, runs [content] inside it and closes it. */
     fun container(kind: String, modifier: Any?, vararg props: Pair<String, Any?>, content: () -> Unit): UiNode {
@@ -71,16 +120,27 @@ open class CompositionWriter : UiComposer(), ComposeContext {
         return node
     }
 
-    private fun push(key: Int, node: UiNode?) {
+    private fun push(key: Int, node: UiNode?, restart: Boolean = false) {
         val parent = frames.last()
         val n = parent.childCount.getOrDefault(key, 0)
         parent.childCount[key] = n + 1
-        frames.add(Frame("${parent.path}/$key:$n", node))
-        compoundKeyHash = frames.last().path.hashCode()
+        val path = "${parent.path}/$key:$n"
+        val scope = if (restart) scopes.getOrPut(path) { RestartScope(parent.path, key, n) } else null
+        frames.add(Frame(path, node, scope))
+        compoundKeyHash = path.hashCode()
         T = compoundKeyHash.toLong()
     }
 
-    fun beginRestartGroup(key: Int) = push(key, null)
+    /** Opens a restart group: its scope is the current one (G), and where it stands is kept for recompose(). */
+    fun beginRestartGroup(key: Int) {
+        push(key, null, true)
+        val scope = frames.last().scope!!
+        scope.parent = currentNode
+        scope.start = position()
+        G = scope
+        active = this
+        activeThread = Thread.currentThread()
+    }
     fun beginReplaceGroup(key: Int) = push(key, null)
     fun beginReplaceableGroup(key: Int) = push(key, null)
     fun beginDefaults() = push(-127, null)
@@ -95,14 +155,15 @@ open class CompositionWriter : UiComposer(), ComposeContext {
     fun endDefaults() = endGroup(false)
 
     fun endRestartGroup(): RestartScope? {
+        val scope = frames.last().scope
         endGroup(false)
-        return RestartScope()
+        if (scope != null) scope.nodes = scope.parent!!.children.subList(scope.start, position()).toList()
+        G = frames.lastOrNull { it.scope != null }?.scope
+        return scope
     }
 
     fun beginReusableNode() {
-        val node = UiNode("Layout")
-        currentNode.children.add(node)
-        push(-1, node)
+        push(-1, append(UiNode("Layout")))
     }
 
     override fun createNode(factory: Any?) {}
@@ -171,4 +232,27 @@ open class CompositionWriter : UiComposer(), ComposeContext {
     override fun changed(value: Any?): Boolean = changedObject(value)
     override fun readLocal(local: CompositionLocal): Any? = consume(local)
     override fun startReusableNode() = beginReusableNode()
+
+    companion object {
+        /** The composer whose restart groups a state read is recorded in. */
+        private var active: CompositionWriter? = null
+        private var activeThread: Thread? = null
+        private val readers = java.util.WeakHashMap<Any, MutableSet<RestartScope>>()
+
+        /** A state was read: the innermost open restart group is to run again when it changes. */
+        @JvmStatic
+        @Synchronized
+        fun stateRead(state: Any) {
+            if (activeThread !== Thread.currentThread()) return
+            val scope = active?.frames?.lastOrNull { it.scope != null }?.scope ?: return
+            readers.getOrPut(state) { HashSet() }.add(scope)
+        }
+
+        /** A state took another value: the groups that read it are invalidated. */
+        @JvmStatic
+        @Synchronized
+        fun stateChanged(state: Any) {
+            readers[state]?.toList()?.forEach { it.invalidate() }
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for unidentified parameterless composables of the payments SDK, R8-merged under a renamed name; nothing of them is known here, so they add nothing to the composition.
+// Stand-in for unidentified parameterless composables of the payments SDK, R8-merged under a renamed name; nothing of them is known here, so each adds one node that names it.
 package y0;
 
 public final class c_2 {
@@ -6,9 +6,11 @@ public final class c_2 {
    }
 
    public static void o(int changed, V.p_2 composer) {
+      ((runtime.CompositionWriter) composer).leaf("y0.c_2.o", null);
    }
 
    public static void g(int changed, V.p_2 composer) {
+      ((runtime.CompositionWriter) composer).leaf("y0.c_2.g", null);
    }
 
    public static void e(O8.G_2 argument, V.p_2 composer, int changed) {

@@ -1,5 +1,5 @@
 // Stand-in for unidentified parameterless composables of the payments SDK, R8-merged under a renamed name; nothing of
-// them is known here, so they add nothing to the composition. s is the selected payment option's indicator and y the
+// them is known here, so each adds one node that names it. s is the selected payment option's indicator and y the
 // primary button's processing content: nodes with what they are given; v is the app's checkout summary (a text with the
 // total), merged in here.
 package com.bumptech.glide;
@@ -9,6 +9,7 @@ public final class d_2 {
    }
 
    public static void g(int changed, V.p_2 composer) {
+      ((runtime.CompositionWriter) composer).leaf("glide.d_2.g", null);
    }
 
    public static void s(paymentselection.PaymentOption option, sheetstate.ProcessingStatus status, ui.UiModifier modifier,

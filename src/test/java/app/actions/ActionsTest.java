@@ -112,6 +112,27 @@ public class ActionsTest {
     }
 
     @Test
+    public void recomposeSectionWhoseValueChanged() {
+        CompositionWriter writer = new CompositionWriter();
+        app.bottomsheet.navigation.BottomSheetNavigator navigator = new app.bottomsheet.navigation.BottomSheetNavigator(new material.SheetStateModel());
+        d0.c_2 content = new d0.c_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> la.y_2.a, true);
+        writer.compose(() -> {
+            writer.leaf("Text", null, new kotlin.Pair<>("text", "before"));
+            components.SheetComponents.SheetNavigatorHost(navigator, content, writer, 0);
+            writer.leaf("Text", null, new kotlin.Pair<>("text", "after"));
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(false, writer.getRoot().find("BottomSheetLayout").get(0).get("visible"));
+        // The section read isVisible; attaching changes it, and the next recomposition runs the section's restart
+        // block (BoundAction 26) in its place.
+        navigator.onAttach(new navigation.NavigationState());
+        List<UiNode> shown = writer.recompose().getChildren();
+        assertEquals(java.util.Arrays.asList("Text", "BottomSheetLayout", "Text"), java.util.Arrays.asList(shown.get(0).getKind(), shown.get(1).getKind(), shown.get(2).getKind()));
+        assertEquals(3, shown.size());
+        assertEquals(true, shown.get(1).get("visible"));
+    }
+
+    @Test
     public void sectionKindsAndCapturedCallbacks() {
         CompositionWriter writer = new CompositionWriter();
         d0.c_2 content = new d0.c_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> ((CompositionWriter) c).leaf("Text", null, new kotlin.Pair<>("text", "Blade height")), true);

@@ -93,6 +93,17 @@ public class FormHelpersTest {
             org.junit.Assert.fail();
         } catch (NullPointerException expected) {
         }
+        // Each parameterless composable shows one node that names it.
+        writer = new runtime.CompositionWriter();
+        for (int kind : new int[] {9, 10, 11, 12, 13, 14, 22, 24, 25, 26, 27}) {
+            new OperatorDispatch(kind).e(writer, 1);
+        }
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (runtime.UiNode node : writer.getRoot().getChildren()) {
+            shown.add(node.getKind());
+        }
+        assertEquals(java.util.Arrays.asList("J7.B_2.b", "J7.B_2.d", "J7.B_2.c", "y0.c_2.o", "glide.d_2.g", "a.a_2.f", "Q3.a_2.d",
+                "S3.e_2.j", "y0.c_2.g", "session.a_2.o", "session.a_2.l"), shown);
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose helpers under a renamed name: o and l are unidentified parameterless composables of
-// the payments SDK (nothing of them is known here, so they add nothing to the composition); q0 is stringResource,
+// the payments SDK (nothing of them is known here, so each adds one node that names it); q0 is stringResource,
 // read from LocalContext; q is Text with its defaults. w, J, z, N, c, D, j, k are the app's small views merged in here
 // (banner, catalog entry, list, search field, four texts, entry row, dialog, order); each restarts through
 // app.actions.BoundAction/DispatchAction.
@@ -24,10 +24,12 @@ import components.restartable
 object a_2 {
     @JvmStatic
     fun o(changed: Int, composer: V.p_2) {
+        (composer as runtime.CompositionWriter).leaf("session.a_2.o", null)
     }
 
     @JvmStatic
     fun l(changed: Int, composer: V.p_2) {
+        (composer as runtime.CompositionWriter).leaf("session.a_2.l", null)
     }
 
     @JvmStatic
