@@ -27,6 +27,7 @@ public final class SystemChannels {
 
    public SystemChannels(EngineExecutor executor, Activity activity) {
       view = new EngineView(activity);
+      platformViews.context = activity;
       processText = new TextProcessor(activity);
       system = new PlatformMessageHandler(executor);
       keyboard = new PlatformMessageHandler((Messenger) executor);

@@ -43,6 +43,7 @@ public class SystemChannelsTest {
    public void start() {
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       channels = activity.getEngine().systemChannels;
+      channels.platformViews.registerViewFactory("v", (context, id, args) -> new View(context));
    }
 
    /** Sends a method call as Dart does and decodes the reply: its value, NOT_IMPLEMENTED, or a ChannelError thrown. */
