@@ -1,5 +1,6 @@
-// Stand-in for the Stripe SDK's address form composable under a descriptive renamed name: a form node with its fields,
-// their values, controller and focus target.
+// Stand-in for the Stripe SDK's address form composable under a descriptive renamed name: a form node with its
+// controller and focus target, holding one text field per field (an identifier and the state of its entry); a field's
+// new text goes to the controller, and the entries it gives become the form's values.
 package addressui;
 
 import kotlin.Pair;
@@ -10,7 +11,20 @@ public final class AddressForms {
 
    public static void form(Object fields, Object values, Object controller, Object focusTarget, ui.UiModifier modifier,
          V.p_2 composer, int changed) {
-      ((runtime.CompositionWriter) composer).leaf("AddressForm", modifier, new Pair<>("fields", fields),
-            new Pair<>("values", values), new Pair<>("controller", controller), new Pair<>("focusTarget", focusTarget));
+      runtime.CompositionWriter writer = (runtime.CompositionWriter) composer;
+      writer.container("AddressForm", modifier, new Pair[] {new Pair<>("controller", controller),
+            new Pair<>("focusTarget", focusTarget)}, () -> {
+         for (Object field : (java.util.List<?>) fields) {
+            Object id = ((Pair<?, ?>) field).getFirst();
+            za.c_2 onValueChange = text -> {
+               ((V.Z_2) values).setValue(((za.e_2) controller).e(id, text));
+               return la.y_2.a;
+            };
+            writer.leaf("TextField", null, new Pair<>("identifier", id),
+                  new Pair<>("text", ((C9.a_2) ((Pa.i0_2) ((Pair<?, ?>) field).getSecond()).getValue()).a),
+                  new Pair<>("onValueChange", onValueChange));
+         }
+         return kotlin.Unit.INSTANCE;
+      });
    }
 }

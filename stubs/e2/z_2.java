@@ -1,11 +1,11 @@
 // Stand-in for androidx.navigation's NavHostController under a renamed name: its back stack of routes; m() pops it and
-// says whether it could (the start destination is never popped).
+// says whether it could (the start destination is never popped). navigation.Navigator is another name of it.
 package e2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class z_2 {
+public final class z_2 implements navigation.Navigator {
    public final List<String> backStack = new ArrayList<>();
 
    public z_2(String startRoute) {

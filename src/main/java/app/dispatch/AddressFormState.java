@@ -12,11 +12,30 @@ public final class AddressFormState {
     public final G9.c_2 isFormValid;
     public final G9.c_2 isNameValid;
     public final G9.c_2 isPhoneValid;
-    public Object controller, focusTarget;
+    /** The form's fields from its spec through the transformer: each an identifier and the state of its entry. */
+    public final java.util.List fields;
+    /** Takes a field's new text into its entry (complete when not blank); gives every entry by identifier. */
+    public final za.e_2 controller;
+    /** The focus owner over the fields, none focused at first. */
+    public final m0.j_2 focusTarget;
 
     public AddressFormState(f1_2 formSpec, N9.L_2 transformer) {
         Aa.l_2.f("formSpec", formSpec);
         this.formValues = android.support.v4.media.session.a_2.p0(transformer.o(formSpec.a, ma.s_2.k));
+        this.fields = (java.util.List) this.formValues.getValue();
+        this.focusTarget = new m0.l_2(this.fields.size(), -1);
+        this.controller = (id, text) -> {
+            java.util.Map entries = new java.util.LinkedHashMap();
+            for (Object field : this.fields) {
+                kotlin.Pair element = (kotlin.Pair) field;
+                Pa.i0_2 entry = (Pa.i0_2) element.getSecond();
+                if (element.getFirst().equals(id)) {
+                    entry.j(null, new C9.a_2((String) text, !((String) text).isBlank()));
+                }
+                entries.put(element.getFirst(), entry.getValue());
+            }
+            return entries;
+        };
         G9.c_2 fieldValues = android.support.v4.media.session.a_2.l0(this.formValues, new app.dispatch.FormValueMapper(0));
         // isFormValid must be assigned before the name, phone and address values, because each of
         // those is built from it.

@@ -3,15 +3,20 @@ package app.dispatch;
 import kotlin.Pair;
 
 /**
- * The address activity's screens as composables: d the address input screen, a the autocomplete screen for a country
- * (each shows one screen node holding what it is given), f a screen's scrollable column running its content.
+ * The address activity's screens as composables: d the address input screen (the page with the view model's form and
+ * its confirm button, which saves the values entered), a the autocomplete screen for a country (its query and the
+ * action that takes the query as the address), f a screen's scrollable column running its content.
  */
 public final class AddressScreens {
     private AddressScreens() {
     }
 
     public static void d(InputAddressViewModel viewModel, V.p_2 composer, int changed) {
-        ((runtime.CompositionWriter) composer).leaf("InputAddressScreen", null, new Pair<>("viewModel", viewModel));
+        // No checkbox is shown (the configuration gives it no label), so the address is saved unchecked.
+        za.a_2 save = new AddressTaskRunner(viewModel, viewModel.fieldValues, new V.Z_2(Boolean.FALSE), 0);
+        new ContentLambda("Address", new d0.c_2(-1, new ComposeScreenLambda(0, viewModel.form, viewModel), true),
+                new d0.c_2(-2, (za.f_2) (scope, c, flags) -> la.y_2.a, true), "Save address", true,
+                viewModel.form.focusTarget, save, 1).d(new F.V_2() { }, composer, 0);
     }
 
     public static void f(h0.p_2 modifier, d0.c_2 content, V.p_2 composer, int changed) {
@@ -22,7 +27,18 @@ public final class AddressScreens {
     }
 
     public static void a(Object autocomplete, String countryCode, V.p_2 composer, int changed) {
-        ((runtime.CompositionWriter) composer).leaf("AutocompleteScreen", null, new Pair<>("viewModel", autocomplete),
-                new Pair<>("country", countryCode));
+        T viewModel = (T) autocomplete;
+        runtime.CompositionWriter writer = (runtime.CompositionWriter) composer;
+        writer.container("AutocompleteScreen", null, new Pair[] {new Pair<>("viewModel", viewModel),
+                new Pair<>("country", countryCode)}, () -> {
+            za.c_2 onQueryChange = text -> {
+                viewModel.u.q(text);
+                return la.y_2.a;
+            };
+            writer.leaf("TextField", null, new Pair<>("text", viewModel.u.k.getValue()),
+                    new Pair<>("onValueChange", onQueryChange));
+            X7.c_2.h("Enter address manually", true, new ActionRunnable(viewModel, 0), null, false, false, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -47,7 +47,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     AddressFormState formState = (AddressFormState) payload;
                     // The fields and controller come from payload, and the current values come
                     // from extra.
-                    addressui.AddressForms.form(formState.formValues, ((InputAddressViewModel) extra).fieldValues, formState.controller, formState.focusTarget, null, composer, 0);
+                    addressui.AddressForms.form(formState.fields, ((InputAddressViewModel) extra).fieldValues, formState.controller, formState.focusTarget, null, composer, 0);
                 }
                 return lang.Done.INSTANCE;
             }

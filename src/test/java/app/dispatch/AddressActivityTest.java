@@ -66,13 +66,15 @@ public class AddressActivityTest {
         arguments.putString("country", "CA");
         CompositionWriter writer = new CompositionWriter();
         z.h_2 scope = new z.h_2() { };
-        new NavigationLambda(0, activity).m(scope, new e2.j_2(null), writer, 0);
         new NavigationLambda(1, activity).m(scope, new e2.j_2(arguments), writer, 0);
         new NavigationLambda(1, activity).m(scope, new e2.j_2(null), writer, 0);
-        UiNode root = writer.getRoot();
-        assertSame(viewModel.m, root.getChildren().get(0).get("viewModel"));
-        assertEquals("CA", root.getChildren().get(1).get("country"));
-        assertNull(root.getChildren().get(2).get("country"));
+        List<UiNode> screens = writer.getRoot().find("AutocompleteScreen");
+        assertEquals("CA", screens.get(0).get("country"));
+        assertNull(screens.get(1).get("country"));
+        // The query typed is taken as the address's first line.
+        ((za.c_2) screens.get(0).find("TextField").get(0).get("onValueChange")).i("10 Main St");
+        ((za.a_2) screens.get(0).find("Button").get(0).get("onClick")).a();
+        assertEquals("10 Main St", ((AddressDetails) viewModel.m.collectedAddress.getValue()).address.m);
     }
 
     @Test

@@ -1,16 +1,21 @@
-// Stand-in for the Stripe SDK's AddressElementActivity, the address form (its UI is the SDK's, not here): it is what
-// the contract starts, and it answers with the address it collected, or canceled. Its renamed members: F the view-model
-// factory, G (lazy) the view model, H (lazy) the args from the intent; back reports through AddressActivityProvider.
+// Stand-in for the Stripe SDK's AddressElementActivity, the address form: it is what the contract starts; it composes
+// the address screens (AddressInputLambda over its nav controller) on the composition stand-in (composition), and
+// answers with the address saved (under the contract's address extra), or canceled. Its renamed members: F the
+// view-model factory, G (lazy) the view model, H (lazy) the args from the intent; back reports through
+// AddressActivityProvider.
 package com.stripe.android.paymentsheet.addresselement;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import app.dispatch.AddressActivityProvider;
+import app.dispatch.AddressInputLambda;
 import app.dispatch.AddressElementActivityViewModel;
 import app.dispatch.AddressNavigator;
 import app.dispatch.CompletedResult;
 import app.dispatch.InputAddressViewModel;
+import app.dispatch.T;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,6 +25,7 @@ public final class AddressElementActivity extends Activity {
    public za.a_2 F;
    public Lazy G;
    public Lazy H;
+   public final runtime.CompositionWriter composition = new runtime.CompositionWriter();
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -27,14 +33,28 @@ public final class AddressElementActivity extends Activity {
       AddressNavigator navigator = new AddressNavigator();
       navigator.controller = new e2.z_2("InputAddress");
       navigator.onResult = result -> {
-         setResult(result instanceof CompletedResult ? RESULT_OK : RESULT_CANCELED);
+         if (result instanceof CompletedResult) {
+            setResult(RESULT_OK, new Intent().putExtra(AddressElementActivityContract.EXTRA_ADDRESS,
+                  ((CompletedResult) result).address));
+         } else {
+            setResult(RESULT_CANCELED);
+         }
          finish();
          return la.y_2.a;
       };
-      F = () -> new AddressElementActivityViewModel(navigator,
-            new InputAddressViewModel(null, new B8.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()), navigator), null);
+      F = () -> {
+         InputAddressViewModel input = new InputAddressViewModel(null,
+               new B8.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()), navigator);
+         T autocomplete = new T(new app.phone.input.TextController(new app.phone.input.TextConfig()),
+               new androidx.lifecycle.h0_2(), predictions -> la.y_2.a, input.collectedAddress);
+         return new AddressElementActivityViewModel(navigator, input, autocomplete);
+      };
       G = LazyKt.lazy(F::a);
       H = LazyKt.lazy(new AddressActivityProvider(this, 3)::a);
+      composition.compose(() -> {
+         new AddressInputLambda(navigator.controller, this, 1).invoke(composition, 0);
+         return kotlin.Unit.INSTANCE;
+      });
    }
 
    @Override
