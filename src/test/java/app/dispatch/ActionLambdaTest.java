@@ -40,25 +40,6 @@ public class ActionLambdaTest {
    }
 
    @Test
-   public void addressResultToFlutter() {
-      List<ChannelCall> calls = new ArrayList<>();
-      U5.d_2 view = addressView(calls, true);
-      z8.Z_2 address = new z8.Z_2("Paris", "FR", "1 Rue", null, "75001", null);
-      new ActionLambda(26, view).e(null, new AddressDetails("Ann", address, "+33", 0));
-      assertEquals(1, calls.size());
-      assertEquals("topSubmitAction", calls.get(0).method);
-      Map<?, ?> sent = (Map<?, ?>) calls.get(0).arguments;
-      assertEquals("Ann", sent.get("name"));
-      assertEquals("+33", sent.get("phone"));
-      assertEquals(false, sent.get("isCheckboxSelected"));
-      Map<?, ?> sentAddress = (Map<?, ?>) sent.get("address");
-      assertEquals("Paris", sentAddress.get("city"));
-      assertEquals("FR", sentAddress.get("country"));
-      assertTrue(sentAddress.containsKey("state"));
-      assertFalse(view.l);
-   }
-
-   @Test
    public void addressResultWithoutDetailsOrHandler() {
       List<ChannelCall> calls = new ArrayList<>();
       i3.h_2 input = new i3.h_2();

@@ -26,8 +26,8 @@ public final class AddressElementActivityContract extends ActivityResultContract
 
    @Override
    public AddressLauncherResult parseResult(int resultCode, Intent intent) {
-      if (resultCode == Activity.RESULT_OK && intent != null && intent.getBundleExtra(EXTRA_ADDRESS) != null) {
-         return new AddressLauncherResult.Succeeded(intent.getBundleExtra(EXTRA_ADDRESS));
+      if (resultCode == Activity.RESULT_OK && intent != null && intent.getParcelableExtra(EXTRA_ADDRESS) != null) {
+         return new AddressLauncherResult.Succeeded(intent.getParcelableExtra(EXTRA_ADDRESS));
       }
       return new AddressLauncherResult.Canceled();
    }

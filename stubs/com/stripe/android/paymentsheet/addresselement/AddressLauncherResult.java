@@ -1,13 +1,11 @@
 // Stand-in for the Stripe SDK's AddressLauncherResult: the address the form collected, or canceled.
 package com.stripe.android.paymentsheet.addresselement;
 
-import android.os.Bundle;
-
 public abstract class AddressLauncherResult {
    public static final class Succeeded extends AddressLauncherResult {
-      public final Bundle address;
+      public final app.dispatch.AddressDetails address;
 
-      public Succeeded(Bundle address) {
+      public Succeeded(app.dispatch.AddressDetails address) {
          this.address = address;
       }
    }
