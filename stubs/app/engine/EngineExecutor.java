@@ -6,10 +6,12 @@ import app.channel.Messenger;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 
 public final class EngineExecutor implements Messenger {
    private final Map<String, Handler> handlers = new HashMap<>();
+   private final Set<String> sendOnly = new TreeSet<>();
 
    @Override
    public void send(String channel, ByteBuffer message, Reply reply) {
@@ -31,9 +33,16 @@ public final class EngineExecutor implements Messenger {
       }
    }
 
-   /** The channels that have a handler, as the start prints them. */
+   /** Notes a channel that the app only sends on (a BasicMessageChannel), so that the start lists it too. */
+   public void open(String channel) {
+      sendOnly.add(channel);
+   }
+
+   /** The channels that have a handler or were opened to send on, as the start prints them. */
    @Override
    public String toString() {
-      return "channels " + new TreeSet<>(handlers.keySet());
+      Set<String> channels = new TreeSet<>(handlers.keySet());
+      channels.addAll(sendOnly);
+      return "channels " + channels;
    }
 }

@@ -14,6 +14,7 @@ public final class MessageChannel {
       this.messenger = messenger;
       this.name = name;
       this.codec = codec;
+      messenger.open(name);
    }
 
    public void send(Object message) {

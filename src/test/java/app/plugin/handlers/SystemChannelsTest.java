@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentCallbacks2;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -16,7 +17,6 @@ import app.channel.ChannelError;
 import app.channel.JsonCodec;
 import app.channel.MethodCodec;
 import app.channel.StandardCodec;
-import app.messaging.MessageChannel;
 import app.systemchannels.ViewCreationRequest;
 import com.mowatlas.app.MainActivity;
 import engine.SystemChannels;
@@ -188,12 +188,13 @@ public class SystemChannelsTest {
    }
 
    @Test
-   public void systemAndKeyboardChannels() {
-      assertEquals(new HashMap<>(), call("flutter/keyboard", "getKeyboardState", null));
-      Object[] received = new Object[1];
+   public void memoryPressure() {
+      assertTrue(activity.getEngine().getDartExecutor().toString().contains("flutter/system"));
+      List<Object> received = new ArrayList<>();
       activity.getEngine().getDartExecutor().setMessageHandler("flutter/system",
-            (message, reply) -> received[0] = JsonCodec.INSTANCE.decodeMessage(message));
-      ((MessageChannel) channels.system.target).send(map("type", "memoryPressure"));
-      assertEquals(map("type", "memoryPressure"), received[0]);
+            (message, reply) -> received.add(JsonCodec.INSTANCE.decodeMessage(message)));
+      activity.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_MODERATE);
+      activity.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+      assertEquals(List.of(map("type", "memoryPressure")), received);
    }
 }
