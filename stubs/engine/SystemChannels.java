@@ -30,6 +30,7 @@ public final class SystemChannels {
       processText = new TextProcessor(activity);
       system = new PlatformMessageHandler(executor);
       keyboard = new PlatformMessageHandler((Messenger) executor);
+      ((ChannelState) keyboard.target).delegate = view.pressedKeys;
       androidx.fragment.app.D_2 scribe = new androidx.fragment.app.D_2();
       scribe.l = activity.getSystemService(InputMethodManager.class);
       scribe.m_2 = view;

@@ -1317,9 +1317,10 @@ public class PlatformMessageHandler
     public PlatformMessageHandler(Messenger messenger) {
         this.kind = 17;
         // The ChannelState becomes the handler for "flutter/keyboard" calls using the standard
-        // codec. target itself stays null.
+        // codec, and is kept as target so that its delegate can be set.
         ChannelState state = new ChannelState(this);
         new CallChannel(messenger, "flutter/keyboard", StandardCodec.INSTANCE).setHandler(state);
+        this.target = state;
     }
 
     public PlatformMessageHandler(EditText text) {

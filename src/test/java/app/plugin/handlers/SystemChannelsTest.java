@@ -11,6 +11,7 @@ import android.content.ComponentCallbacks2;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.view.KeyEvent;
 import android.view.View;
 import app.channel.ChannelCall;
 import app.channel.ChannelError;
@@ -196,5 +197,14 @@ public class SystemChannelsTest {
       activity.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_MODERATE);
       activity.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
       assertEquals(List.of(map("type", "memoryPressure")), received);
+   }
+
+   @Test
+   public void getKeyboardState() {
+      channels.view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SHIFT_LEFT));
+      channels.view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+      channels.view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
+      assertEquals(Map.of((long) KeyEvent.KEYCODE_SHIFT_LEFT, (long) KeyEvent.KEYCODE_SHIFT_LEFT),
+            call("flutter/keyboard", "getKeyboardState", null));
    }
 }
