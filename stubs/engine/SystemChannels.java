@@ -39,7 +39,7 @@ public final class SystemChannels {
       ChannelState text = new ChannelState(view);
       text.delegate = processText;
       Object cursor = new PlatformMessageHandler(7, new ChannelState(view));
-      set(executor, "flutter/spellcheck", 23, new ChannelHolder(new io.flutter.plugin.editing.g_2()), StandardCodec.INSTANCE);
+      set(executor, "flutter/spellcheck", 23, new ChannelHolder(new io.flutter.plugin.editing.g_2(activity)), StandardCodec.INSTANCE);
       set(executor, "flutter/mousecursor", 18, new ChannelHolder(cursor), StandardCodec.INSTANCE);
       set(executor, "flutter/platform_views", 19, views, StandardCodec.INSTANCE);
       set(executor, "flutter/processtext", 20, text, StandardCodec.INSTANCE);

@@ -8,6 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentCallbacks2;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.view.textservice.SentenceSuggestionsInfo;
+import android.view.textservice.SpellCheckerInfo;
+import android.view.textservice.SpellCheckerSubtype;
+import android.view.textservice.SuggestionsInfo;
+import android.view.textservice.TextInfo;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -19,6 +31,10 @@ import app.channel.JsonCodec;
 import app.channel.MethodCodec;
 import app.channel.StandardCodec;
 import app.systemchannels.ViewCreationRequest;
+import com.android.internal.textservice.ISpellCheckerSession;
+import com.android.internal.textservice.ISpellCheckerSessionListener;
+import com.android.internal.textservice.ITextServicesManager;
+import com.android.internal.textservice.ITextServicesSessionListener;
 import com.mowatlas.app.MainActivity;
 import engine.SystemChannels;
 import java.nio.ByteBuffer;
@@ -32,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowServiceManager;
 
 /** The engine's system channels, driven over the engine's messenger as the Dart side sends on them. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,11 +97,112 @@ public class SystemChannelsTest {
       return map;
    }
 
+   /** The device's spell checker, as the text-services system service hands it out; it knows "helo" as a typo. */
+   private static final class DeviceSpellChecker extends ITextServicesManager.Stub {
+      boolean enabled;
+
+      @Override
+      public SpellCheckerInfo getCurrentSpellChecker(int userId, String locale) {
+         if (!enabled) {
+            return null;
+         }
+         ResolveInfo service = new ResolveInfo();
+         service.serviceInfo = new ServiceInfo();
+         service.serviceInfo.packageName = "com.example.spell";
+         service.serviceInfo.name = "com.example.spell.Checker";
+         service.serviceInfo.applicationInfo = new ApplicationInfo();
+         Parcel parcel = Parcel.obtain();
+         parcel.writeInt(0);
+         parcel.writeString("com.example.spell/.Checker");
+         parcel.writeString(null);
+         service.writeToParcel(parcel, 0);
+         parcel.writeTypedList(new ArrayList<SpellCheckerSubtype>());
+         parcel.setDataPosition(0);
+         return SpellCheckerInfo.CREATOR.createFromParcel(parcel);
+      }
+
+      @Override
+      public SpellCheckerSubtype getCurrentSpellCheckerSubtype(int userId, boolean allowImplicitlySelectedSubtype) {
+         return new SpellCheckerSubtype(0, "en_US", "");
+      }
+
+      @Override
+      public void getSpellCheckerService(int userId, String id, String locale, ITextServicesSessionListener connection,
+            ISpellCheckerSessionListener listener, Bundle extras, int attributes) throws RemoteException {
+         connection.onServiceConnected(new ISpellCheckerSession.Stub() {
+            @Override
+            public void onGetSentenceSuggestionsMultiple(TextInfo[] texts, int limit) throws RemoteException {
+               String[] words = texts[0].getText().split(" ");
+               SuggestionsInfo[] suggestions = new SuggestionsInfo[words.length];
+               int[] offsets = new int[words.length];
+               int[] lengths = new int[words.length];
+               for (int i = 0, at = 0; i < words.length; at += words[i].length() + 1, i++) {
+                  boolean typo = words[i].equals("helo");
+                  suggestions[i] = new SuggestionsInfo(typo ? SuggestionsInfo.RESULT_ATTR_LOOKS_LIKE_TYPO
+                        : SuggestionsInfo.RESULT_ATTR_IN_THE_DICTIONARY, typo ? new String[] {"hello", "help"}
+                        : new String[0]);
+                  offsets[i] = at;
+                  lengths[i] = words[i].length();
+               }
+               listener.onGetSentenceSuggestions(new SentenceSuggestionsInfo[] {
+                     new SentenceSuggestionsInfo(suggestions, offsets, lengths)});
+            }
+
+            @Override
+            public void onGetSuggestionsMultiple(TextInfo[] texts, int limit, boolean sequential) {
+            }
+
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onClose() {
+            }
+         });
+      }
+
+      @Override
+      public void finishSpellCheckerService(int userId, ISpellCheckerSessionListener listener) {
+      }
+
+      @Override
+      public boolean isSpellCheckerEnabled(int userId) {
+         return enabled;
+      }
+
+      @Override
+      public SpellCheckerInfo[] getEnabledSpellCheckers(int userId) {
+         return null;
+      }
+   }
+
    @Test
-   public void initiateSpellCheck() {
-      assertEquals(new ArrayList<>(), call("flutter/spellcheck", "SpellCheck.initiateSpellCheck",
-            Arrays.asList("helo", "en-US")));
-      assertEquals(NOT_IMPLEMENTED, call("flutter/spellcheck", "SpellCheck.other", null));
+   public void initiateSpellCheck() throws InterruptedException {
+      String spellcheck = "flutter/spellcheck";
+      DeviceSpellChecker device = new DeviceSpellChecker();
+      ShadowServiceManager.addBinderService(Context.TEXT_SERVICES_MANAGER_SERVICE, ITextServicesManager.class, device);
+      try {
+         assertEquals("No spell checker session for en-US", errorOf(() -> call(spellcheck,
+               "SpellCheck.initiateSpellCheck", Arrays.asList("the helo world", "en-US"))));
+         device.enabled = true;
+         Object[] reply = new Object[1];
+         StandardCodec codec = StandardCodec.INSTANCE;
+         activity.getEngine().getDartExecutor().send(spellcheck, codec.encodeMethodCall(new ChannelCall(
+               "SpellCheck.initiateSpellCheck", Arrays.asList("the helo world", "en-US"))),
+               bytes -> reply[0] = codec.decodeEnvelope(bytes));
+         // The session asks the spell checker on its own thread and replies on the main looper.
+         for (int i = 0; i < 500 && reply[0] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+         }
+         assertEquals(List.of(map("startIndex", 4, "endIndex", 7, "suggestions", List.of("hello", "help"))),
+               reply[0]);
+      } finally {
+         // Later tests find no spell checker, as with Robolectric's own text-services service.
+         device.enabled = false;
+      }
+      assertEquals(NOT_IMPLEMENTED, call(spellcheck, "SpellCheck.other", null));
    }
 
    @Test
