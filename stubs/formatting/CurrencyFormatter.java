@@ -16,12 +16,14 @@ public final class CurrencyFormatter {
 
    public static String format(long amount, String currencyCode, Locale locale) {
       Currency currency = Currency.getInstance(currencyCode.toUpperCase(Locale.ROOT));
+      int digits = Math.max(currency.getDefaultFractionDigits(), 0);
       NumberFormat format = formats.computeIfAbsent(currency.getCurrencyCode() + "_" + locale, key -> {
          NumberFormat made = NumberFormat.getCurrencyInstance(locale);
          made.setCurrency(currency);
+         made.setMinimumFractionDigits(digits);
+         made.setMaximumFractionDigits(digits);
          return made;
       });
-      int digits = Math.max(currency.getDefaultFractionDigits(), 0);
       synchronized (format) {
          return format.format(amount / Math.pow(10, digits));
       }

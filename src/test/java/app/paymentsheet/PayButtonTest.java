@@ -81,6 +81,12 @@ public class PayButtonTest {
     }
 
     @Test
+    public void payButtonAmountInTheCurrencysFractionDigits() {
+        assertEquals("Pay ¥1,200", state(holder(new PaymentIntentModel(1200L, "jpy"), null)).label.resolve(context));
+        assertEquals("Pay £25.50", state(holder(new PaymentIntentModel(2550L, "gbp"), null)).label.resolve(context));
+    }
+
+    @Test
     public void labelsAndChecks() {
         assertEquals("Buy now", state(holder(new PaymentIntentModel(1099L, "usd"), "Buy now")).label.resolve(context));
         assertEquals("Pay", state(holder(new PaymentIntentModel(1099L, null), null)).label.resolve(context));
