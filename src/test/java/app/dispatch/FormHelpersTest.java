@@ -44,6 +44,15 @@ public class FormHelpersTest {
         assertSame(result, state.b);
     }
 
+    @Test
+    public void copyReducersKeepTheResult() {
+        o7.e_2 result = new o7.c_2("done");
+        L6.m five = (L6.m) new OperatorDispatch(17).e(new L6.m("a", "b", "c", "d", "e"), result);
+        assertEquals(Arrays.asList("a", "b", result, "d", "e"), Arrays.asList(five.values));
+        P6.f_2 three = (P6.f_2) new OperatorDispatch(28).e(new P6.f_2("a", "b", "c"), result);
+        assertEquals(Arrays.asList("a", result, "c"), Arrays.asList(three.values));
+    }
+
     private static Pa.g_2 emitting(Object value) {
         return new Pa.g_2() {
             @Override
