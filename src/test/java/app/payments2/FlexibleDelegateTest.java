@@ -124,7 +124,7 @@ public class FlexibleDelegateTest {
     }
 
     @Test
-    public void transportBackendsComeFromTheDiscoveryMetaData() {
+    public void transportBackendNamesAreACommaList() {
         Application app = RuntimeEnvironment.getApplication();
         ServiceInfo info = new ServiceInfo();
         info.name = TransportBackendDiscovery.class.getName();
@@ -133,13 +133,15 @@ public class FlexibleDelegateTest {
         info.metaData.putString("backend:" + CctBackendFactory.class.getName(), "cct, x,");
         shadowOf(app.getPackageManager()).addOrUpdateService(info);
         FlexibleDelegate registry = new FlexibleDelegate(app);
-        assertTrue(registry.createBackend("cct") instanceof CctBackendFactory);
-        assertNull(registry.createBackend("none"));
+        assertTrue(registry.createBackend("x") instanceof CctBackendFactory);
+        assertNull(registry.createBackend(""));
     }
 
     @Test
-    public void transportBackendsAreNullWithoutMetaData() {
-        assertNull(new FlexibleDelegate((android.content.Context) RuntimeEnvironment.getApplication()).createBackend("cct"));
+    public void transportBackendFromTheAppsManifest() {
+        FlexibleDelegate registry = new FlexibleDelegate((android.content.Context) RuntimeEnvironment.getApplication());
+        assertTrue(registry.createBackend("cct") instanceof CctBackendFactory);
+        assertNull(registry.createBackend("none"));
     }
 
     @Test
