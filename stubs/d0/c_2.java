@@ -4,7 +4,7 @@ package d0;
 
 public class c_2 implements za.e_2, za.f_2, za.g_2, lambdas.ComposableBlock {
    public final int key;
-   public final Object block;
+   public Object block;
    public final boolean tracked;
 
    public c_2(int key, Object block, boolean tracked) {

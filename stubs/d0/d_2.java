@@ -1,4 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda under a renamed name (b and e): the block, remembered at this position.
+// Stand-in for Compose's rememberComposableLambda under a renamed name (b and e): the lambda remembered at this position,
+// updated to the block given this time.
 package d0;
 
 public final class d_2 {
@@ -15,6 +16,7 @@ public final class d_2 {
          kept = new c_2(key, block, true);
          composer.j0(kept);
       }
+      ((c_2) kept).block = block;
       return (c_2) kept;
    }
 }

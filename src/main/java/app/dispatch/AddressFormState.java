@@ -14,7 +14,7 @@ public final class AddressFormState {
     public final G9.c_2 isPhoneValid;
     /** The form's fields from its spec through the transformer: each an identifier and the state of its entry. */
     public final java.util.List fields;
-    /** Takes a field's new text into its entry (complete when not blank); gives every entry by identifier. */
+    /** Takes a field's new text into its entry (complete when not blank, or optional); gives every entry by identifier. */
     public final za.e_2 controller;
     /** The focus owner over the fields, none focused at first. */
     public final m0.j_2 focusTarget;
@@ -30,7 +30,10 @@ public final class AddressFormState {
                 kotlin.Pair element = (kotlin.Pair) field;
                 Pa.i0_2 entry = (Pa.i0_2) element.getSecond();
                 if (element.getFirst().equals(id)) {
-                    entry.j(null, new C9.a_2((String) text, !((String) text).isBlank()));
+                    boolean optional = formSpec.a.stream().anyMatch(spec -> spec instanceof app.payments.fields.SimpleSpec
+                            && ((app.payments.fields.SimpleSpec) spec).optional
+                            && id.equals(((app.payments.fields.SimpleSpec) spec).identifier));
+                    entry.j(null, new C9.a_2((String) text, !((String) text).isBlank() || optional));
                 }
                 entries.put(element.getFirst(), entry.getValue());
             }

@@ -4,19 +4,28 @@ import kotlin.Pair;
 
 /**
  * The address activity's screens as composables: d the address input screen (the page with the view model's form and
- * its confirm button, which saves the values entered), a the autocomplete screen for a country (its query and the
- * action that takes the query as the address), f a screen's scrollable column running its content.
+ * its confirm button, enabled while the form is valid, which saves the values entered), a the autocomplete screen for
+ * a country (its query and the action that takes the query as the address), f a screen's scrollable column running
+ * its content.
  */
 public final class AddressScreens {
     private AddressScreens() {
     }
 
     public static void d(InputAddressViewModel viewModel, V.p_2 composer, int changed) {
-        // No checkbox is shown (the configuration gives it no label), so the address is saved unchecked.
-        za.a_2 save = new AddressTaskRunner(viewModel, viewModel.fieldValues, new V.Z_2(Boolean.FALSE), 0);
-        new ContentLambda("Address", new d0.c_2(-1, new ComposeScreenLambda(0, viewModel.form, viewModel), true),
-                new d0.c_2(-2, (za.f_2) (scope, c, flags) -> la.y_2.a, true), "Save address", true,
-                viewModel.form.focusTarget, save, 1).d(new F.V_2() { }, composer, 0);
+        // A restart group, so that the page runs again once a field it read changes the form's validity.
+        components.RestartableKt.restartable(composer, (c, flags) -> {
+            d(viewModel, (V.p_2) c, 1);
+            return la.y_2.a;
+        }, writer -> {
+            // No checkbox is shown (the configuration gives it no label), so the address is saved unchecked.
+            za.a_2 save = new AddressTaskRunner(viewModel, viewModel.fieldValues, new V.Z_2(Boolean.FALSE), 0);
+            new ContentLambda("Address", new d0.c_2(-1, new ComposeScreenLambda(0, viewModel.form, viewModel), true),
+                    new d0.c_2(-2, (za.f_2) (scope, c, flags) -> la.y_2.a, true), "Save address",
+                    (Boolean) viewModel.form.isFormValid.getValue(), viewModel.form.focusTarget, save, 1)
+                    .d(new F.V_2() { }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void f(h0.p_2 modifier, d0.c_2 content, V.p_2 composer, int changed) {

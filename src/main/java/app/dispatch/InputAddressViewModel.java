@@ -4,8 +4,8 @@ import app.phone.input.S;
 
 /**
  * The address form screen's state: whether a save is running, the address collected so far, the form (name, address
- * lines, city, postal code, state, country and phone) and the values entered in it, the reporter of the completed
- * event and the navigator the result goes to.
+ * lines, city, postal code, state, country and phone; line 2, state and phone may stay blank) and the values entered in
+ * it, the reporter of the completed event and the navigator the result goes to.
  */
 public final class InputAddressViewModel {
     public final Pa.i0_2 inProgress = new flow.StateCell(Boolean.FALSE);
@@ -26,7 +26,8 @@ public final class InputAddressViewModel {
     private static java.util.List specs(S... fields) {
         java.util.List specs = new java.util.ArrayList();
         for (S field : fields) {
-            specs.add(new app.payments.fields.SimpleSpec((app.phone.input.FieldIdentifier) field));
+            specs.add(new app.payments.fields.SimpleSpec((app.phone.input.FieldIdentifier) field,
+                    field == S.z || field == S.E || field == S.x));
         }
         return specs;
     }

@@ -86,13 +86,19 @@ public class AddressSheetTest {
                 "75001", "country", "FR", "phone", "+33 1 23");
         runSheet(sheet -> {
             UiNode page = sheet.composition.getRoot();
+            assertEquals(false, page.find("Button").get(0).get("enabled"));
+            // The fields come name, line 1, line 2, city, postal code, state, country, phone: Save is offered once the
+            // country, the last required one, is typed.
+            boolean required = false;
             for (UiNode field : page.find("AddressForm").get(0).find("TextField")) {
                 String text = typed.get(((FieldIdentifier) field.get("identifier")).value);
                 if (text != null) {
                     ((za.c_2) field.get("onValueChange")).i(text);
+                    required |= text.equals("FR");
+                    assertEquals(required, sheet.composition.recompose().find("Button").get(0).get("enabled"));
                 }
             }
-            ((za.a_2) page.find("Button").get(0).get("onClick")).a();
+            ((za.a_2) sheet.composition.getRoot().find("Button").get(0).get("onClick")).a();
         });
         assertEquals("topSubmitAction", events.get(0).method);
         Map<?, ?> sent = (Map<?, ?>) events.get(0).arguments;
