@@ -1,9 +1,8 @@
 // Stand-in for a Financial Connections screen state under a renamed name: five values; a is Kotlin's copy, keeping
-// value i where its mask bit is set. The values sit on bits 0, 1, 3, 4 and 5: bit 2 is a parameter the calls leave out.
+// value i where bit i of the mask is set.
 package L6;
 
 public final class m {
-   private static final int[] BITS = {0, 1, 3, 4, 5};
    public final Object[] values;
 
    public m(Object... values) {
@@ -13,7 +12,7 @@ public final class m {
    public static m a(m state, Object v0, Object v1, Object v2, Object v3, Object v4, int mask) {
       Object[] given = {v0, v1, v2, v3, v4};
       for (int i = 0; i < given.length; i++) {
-         if ((mask & (1 << BITS[i])) != 0) {
+         if ((mask & (1 << i)) != 0) {
             given[i] = state.values[i];
          }
       }

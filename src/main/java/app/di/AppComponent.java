@@ -302,7 +302,7 @@ public final class AppComponent {
         this.formProvider = InstanceBinding.of(new FormFactory(new FormDependencies(dispatcherProvider, dataProvider, sessionFactory, cacheProvider, cookieProvider, schedulerProvider, reviewProvider, configSupplier, pagingProvider)));
         this.fontProvider = InstanceBinding.of(new FontFactory(new TypographyDependencies(new PairFactory(useCaseProvider, clientProvider, 15), dispatcherProvider, cacheProvider, schedulerProvider, configSupplier)));
         this.shortcutProvider = InstanceBinding.of(new ShortcutFactory(new ShortcutDependencies(dispatcherProvider, reviewProvider, uriProvider, cacheProvider, schedulerProvider, configSupplier)));
-        this.iconProvider = InstanceBinding.of(new IconFactory(new ShortcutDependencies(dispatcherProvider, reviewProvider, dispatcherProvider, cacheProvider, schedulerProvider, configSupplier)));
+        this.iconProvider = InstanceBinding.of(new IconFactory(new ShortcutDependencies(dispatcherProvider, reviewProvider, uriProvider, cacheProvider, schedulerProvider, configSupplier)));
         this.pdfProvider = InstanceBinding.of(new PdfFactory(new BasicDependencies(dispatcherProvider, schedulerProvider, fileProvider, downloadProvider)));
         // offlineFactory is shared by offlineProvider and by both inbox-only factories below. None
         // of those three uses is memoized here.

@@ -20,7 +20,7 @@ public final class AppDependencies {
         ProviderPair current = instance;
         if (current == null) {
             ProviderPair created;
-            synchronized (this) {
+            synchronized (AppDependencies.class) {
                 created = instance;
                 if (created == null) {
                     // A fresh AppDependencies, not INSTANCE, is handed to both factories.

@@ -189,7 +189,7 @@ public final class OperatorDispatch implements za.e_2 {
                 o7.e_2 result = (o7.e_2) second;
                 Aa.l_2.f("$this$execute", state);
                 Aa.l_2.f("it", result);
-                return L6.m.a(state, null, null, result, null, null, 55);
+                return L6.m.a(state, null, null, result, null, null, 59);
             }
             case 18: {
                 M6.b_2 state = (M6.b_2) first;
@@ -258,7 +258,7 @@ public final class OperatorDispatch implements za.e_2 {
                 Aa.l_2.f("it", result);
                 // As with L6.m, which slot receives result and the trailing int change together
                 // here and in the default branch.
-                return P6.f_2.a(state, null, result, null, 11);
+                return P6.f_2.a(state, null, result, null, 13);
             }
             default: {
                 P6.f_2 state = (P6.f_2) first;

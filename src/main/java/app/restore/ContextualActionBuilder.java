@@ -90,15 +90,16 @@ public final class ContextualActionBuilder {
          }
       }
 
-      // The data-only items are collected into an array that is not passed on.
+      // The data-only items are passed on as their own array, or null when there are none.
+      ActionItem[] dataOnlyArray = null;
       if (!dataOnlyItems.isEmpty()) {
-         ActionItem[] dataOnlyArray = (ActionItem[]) dataOnlyItems.toArray(new ActionItem[dataOnlyItems.size()]);
+         dataOnlyArray = (ActionItem[]) dataOnlyItems.toArray(new ActionItem[dataOnlyItems.size()]);
       }
 
       // An empty text list is passed on as null rather than as a zero-length array.
       ActionItem[] textArray = textItems.isEmpty() ? null : (ActionItem[]) textItems.toArray(new ActionItem[textItems.size()]);
 
-      return new ContextualActions((IconCompat) this.appIcon, (CharSequence) this.appName, (PendingIntent) this.freeFormPendingIntent, this.extras, textArray, this.showDescription, this.showHeader, this.showList);
+      return new ContextualActions((IconCompat) this.appIcon, (CharSequence) this.appName, (PendingIntent) this.freeFormPendingIntent, this.extras, textArray, dataOnlyArray, this.showDescription, this.showHeader, this.showList);
    }
 
    public void attachToOwner() {

@@ -16,6 +16,8 @@ import com.mowatlas.app.MainActivity;
 
 import data.ApiOptions;
 
+import icons.IconFactory;
+
 import derive.DerivedFactory;
 
 import inject.Binding;
@@ -35,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import pairs.PairFactory;
 
 import pools.IoPool;
+
+import shortcuts.ShortcutDependencies;
 
 import tasks.PendingTask;
 
@@ -74,6 +78,8 @@ public class DependencyGraphsTest {
         assertSame(handle, viewModel.savedStateHandle);
         assertSame(initialState, viewModel.initialState);
         assertSame(viewModel, component.mediaProvider.get());
+        // The icon feature gets the same URI provider as the shortcuts.
+        assertSame(component.uriProvider, ((ShortcutDependencies) ((IconFactory) component.iconProvider.instance).dependencies).providers.get(2));
     }
 
     @Test

@@ -15,10 +15,15 @@ import androidx.lifecycle.H_2;
 import androidx.lifecycle.t_2;
 
 import app.common.SwitchSupplier;
+import app.notification.ActionItem;
 import app.notification.ContextualActions;
 import app.observer.RestoreObserver;
 import app.owner.OwnerComponent;
 import app.registry.RegistryCallback;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +56,14 @@ public class ContextualActionBuilderTest {
         assertNull(action.inputs);
         assertTrue(action.allowGeneratedReplies && action.showsUserInterface);
         assertFalse(action.contextual);
+
+        ActionItem text = new ActionItem(true, null, Collections.singleton("image/png"));
+        ActionItem dataOnly = new ActionItem(false, null, Collections.singleton("image/png"));
+        ContextualActionBuilder builder = new ContextualActionBuilder(icon, "Reply", intent);
+        builder.items = new ArrayList<>(Arrays.asList(text, dataOnly));
+        action = builder.build();
+        assertEquals(Arrays.asList(text), Arrays.asList(action.inputs));
+        assertEquals(Arrays.asList(dataOnly), Arrays.asList(action.dataOnlyInputs));
     }
 
     @Test

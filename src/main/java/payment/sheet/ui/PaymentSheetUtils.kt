@@ -1109,7 +1109,8 @@ abstract class PaymentSheetUtils : SharedContract {
                 // neither still renders one line.
                 val headline: TextResource = title ?: (content ?: PlainText(""))
                 composer.beginReplaceableGroup(978392729)
-                val headlineChanged = composer.changedObject(headline)
+                // The detail is remembered for this headline and content, so a content that comes or goes shows.
+                val headlineChanged = composer.changedObject(headline) or composer.changedObject(content)
                 var rememberedDetail = composer.rememberedValue()
                 if (headlineChanged || rememberedDetail === SlotMarkers.EMPTY) {
                     // detail is set only when both title and content exist. With just one of them,
