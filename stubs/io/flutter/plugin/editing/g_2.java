@@ -25,7 +25,7 @@ public final class g_2 {
       this.context = context;
    }
 
-   public void a(String text, String locale, ReplyResult result) {
+   public void a(String locale, String text, ReplyResult result) {
       TextServicesManager textServices = context.getSystemService(TextServicesManager.class);
       SpellCheckerSession[] session = new SpellCheckerSession[1];
       session[0] = textServices == null ? null : textServices.newSpellCheckerSession(null,

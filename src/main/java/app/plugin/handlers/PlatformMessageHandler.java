@@ -451,13 +451,13 @@ public class PlatformMessageHandler
                         ((ReplyResult) result).notImplemented();
                     } else {
                         try {
-                            // The arguments are a list of [text, locale]. Only
-                            // IllegalStateException becomes an error reply. A bad argument shape
-                            // throws out of the handler.
+                            // The arguments are a list of [locale, text], as the framework sends
+                            // them. Only IllegalStateException becomes an error reply. A bad
+                            // argument shape throws out of the handler.
                             ArrayList list = (ArrayList) obj;
-                            String s = (String) list.get(0);
-                            String locale = (String) list.get(1);
-                            ((io.flutter.plugin.editing.g_2) holder.target).a(s, locale, (ReplyResult) result);
+                            String locale = (String) list.get(0);
+                            String text = (String) list.get(1);
+                            ((io.flutter.plugin.editing.g_2) holder.target).a(locale, text, (ReplyResult) result);
                         } catch (IllegalStateException e) {
                             String message = e.getMessage();
                             ((ReplyResult) result).error("error", message, null);

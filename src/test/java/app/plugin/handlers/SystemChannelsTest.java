@@ -185,12 +185,12 @@ public class SystemChannelsTest {
       ShadowServiceManager.addBinderService(Context.TEXT_SERVICES_MANAGER_SERVICE, ITextServicesManager.class, device);
       try {
          assertEquals("No spell checker session for en-US", errorOf(() -> call(spellcheck,
-               "SpellCheck.initiateSpellCheck", Arrays.asList("the helo world", "en-US"))));
+               "SpellCheck.initiateSpellCheck", Arrays.asList("en-US", "the helo world"))));
          device.enabled = true;
          Object[] reply = new Object[1];
          StandardCodec codec = StandardCodec.INSTANCE;
          activity.getEngine().getDartExecutor().send(spellcheck, codec.encodeMethodCall(new ChannelCall(
-               "SpellCheck.initiateSpellCheck", Arrays.asList("the helo world", "en-US"))),
+               "SpellCheck.initiateSpellCheck", Arrays.asList("en-US", "the helo world"))),
                bytes -> reply[0] = codec.decodeEnvelope(bytes));
          // The session asks the spell checker on its own thread and replies on the main looper.
          for (int i = 0; i < 500 && reply[0] == null; i++) {
