@@ -33,9 +33,8 @@ public final class ActionLambda implements za.e_2 {
 
     @Override
     public Object e(Object first, Object second) {
-        int kind = this.kind;
         t6.c_2 replacement = null;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 T viewModel = (T) target;
                 V.p_2 composer = (V.p_2) first;
@@ -65,7 +64,6 @@ public final class ActionLambda implements za.e_2 {
                 FinancialConnectionsSheetActivity activity = (FinancialConnectionsSheetActivity) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
-                int companionValue = FinancialConnectionsSheetActivity.P;
                 activity.u(changed, composer);
                 return la.y_2.a;
             }
@@ -102,7 +100,6 @@ public final class ActionLambda implements za.e_2 {
                 CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) target;
                 androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) first;
                 I9.q0_2 viewModel = (I9.q0_2) second;
-                Ha.d_2[] properties = CardMultilineWidget.O;
                 Aa.l_2.f("$this$doWithCardWidgetViewModel", owner);
                 Aa.l_2.f("viewModel", viewModel);
                 String value = cardMultilineWidget.G;
@@ -116,7 +113,6 @@ public final class ActionLambda implements za.e_2 {
                 CardNumberEditText cardNumberEditText = (CardNumberEditText) target;
                 androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) first;
                 I9.q0_2 viewModel = (I9.q0_2) second;
-                int companionValue = CardNumberEditText.a0;
                 Aa.l_2.f("$this$doWithCardWidgetViewModel", owner);
                 Aa.l_2.f("viewModel", viewModel);
                 coroutines.Launcher.launch(androidx.lifecycle.l0_2.g(owner), null, new I9.i0_2(owner, viewModel.p, null, cardNumberEditText), 3);
@@ -146,13 +142,13 @@ public final class ActionLambda implements za.e_2 {
             case 10: {
                 L8.J_2 controller = (L8.J_2) target;
                 L8.g_2 state = (L8.g_2) first;
-                boolean booleanValue = ((Boolean) second).booleanValue();
+                boolean saveForFutureUse = ((Boolean) second).booleanValue();
                 Aa.l_2.f("state", state);
                 // State is rebuilt only when it has an item and the controller returns a
                 // replacement; otherwise the same state object comes back unchanged.
                 L8.b_2 item = state.n;
                 if (item != null) {
-                    replacement = controller.l(item.q, booleanValue);
+                    replacement = controller.l(item.q, saveForFutureUse);
                 }
                 if (item != null && replacement != null) {
                     L8.f_2 resultIdentifier = item.k;

@@ -23,7 +23,6 @@ import i7.j1_2;
 
 import java.util.AbstractMap;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import o9.G0_2;
@@ -49,7 +48,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
 
     @Override
     public final Object i(Object state) {
-        // Most branches return la.y_2.a. Branches 8 through 12, 14, 24, 25 and 27 return a value
+        // Most branches return la.y_2.a. Branches 2, 8 through 12, 14, 24, 25 and 27 return a value
         // computed from the input, and default returns a new object.
         switch (this.caseId) {
             case 0:
@@ -59,8 +58,8 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     Aa.l_2.f("$this$NavHost", navHost);
                     // The route "InputAddress" is registered first, and the route with the country
                     // argument second.
-                    NavigationLambda navigationLambda = new NavigationLambda(0, addressElementActivity);
-                    X6.h_2.j0(navHost, "InputAddress", null, null, new d0.c_2(11906891, navigationLambda, true), 126);
+                    NavigationLambda inputAddressContent = new NavigationLambda(0, addressElementActivity);
+                    X6.h_2.j0(navHost, "InputAddress", null, null, new d0.c_2(11906891, inputAddressContent, true), 126);
                     N9.L_2 argumentBuilder = new N9.L_2(29);
                     e2.F_2 stringType = e2.G_2.e;
                     B1.h_2 argument = (B1.h_2) argumentBuilder.l;
@@ -72,9 +71,9 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     // The name "country" must match the {country} placeholder in the route below
                     // and the key that NavigationLambda case 1 reads back from the bundle.
                     List arguments = X7.i_2.N(new e2.e_2("country", countryArgument));
-                    NavigationLambda navigationLambda2 = new NavigationLambda(1, addressElementActivity);
+                    NavigationLambda autocompleteContent = new NavigationLambda(1, addressElementActivity);
                     X6.h_2.j0(navHost, "Autocomplete?country={country}", arguments, null,
-                            new d0.c_2(1704615618, navigationLambda2, true), 124);
+                            new d0.c_2(1704615618, autocompleteContent, true), 124);
                     return la.y_2.a;
                 }
             case 1:
@@ -126,52 +125,52 @@ public final class ActionLambda2 implements functions.Lambda1 {
                         bsbViewHolder.getViewBinding$payments_core_release().e.setHelperTextEnabled(false);
                     }
                     BecsDebitAccountNumberEditText becsDebitAccountNumberEditText = bsbViewHolder.getViewBinding$payments_core_release().b;
-                    String str = null;
-                    // str stays null when the form state or its k is null, which keeps the default
+                    String prefix = null;
+                    // prefix stays null when the form state or its k is null, which keeps the default
                     // minimum of 5.
-                    String str2 = bsbFormUiState != null ? bsbFormUiState.k : null;
-                    if (str2 != null) {
-                        str = Ja.o_2.K1(str2, 2);
+                    String bsb = bsbFormUiState != null ? bsbFormUiState.k : null;
+                    if (bsb != null) {
+                        prefix = Ja.o_2.K1(bsb, 2);
                     }
                     // minimum account number length depends on the first two digits
                     int minLength = 5;
-                    if (str != null) {
+                    if (prefix != null) {
                         // The outer switch compares hash codes, and equals settles any collision.
                         // As a worked case, "00" hashes to 48 * 31 + 48 = 1536 and "73" to 55 * 31
                         // + 51 = 1756. A prefix not listed here keeps 5.
-                        switch (str.hashCode()) {
+                        switch (prefix.hashCode()) {
                             case 1536:
-                                if (str.equals("00")) {
+                                if (prefix.equals("00")) {
                                     minLength = 9;
                                 }
                                 break;
                             case 1537:
-                                if (str.equals("01")) {
+                                if (prefix.equals("01")) {
                                     minLength = 9;
                                 }
                                 break;
                             case 1539:
-                                if (str.equals("03")) {
+                                if (prefix.equals("03")) {
                                     minLength = 6;
                                 }
                                 break;
                             case 1542:
-                                if (str.equals("06")) {
+                                if (prefix.equals("06")) {
                                     minLength = 8;
                                 }
                                 break;
                             case 1544:
-                                if (str.equals("08")) {
+                                if (prefix.equals("08")) {
                                     minLength = 9;
                                 }
                                 break;
                             case 1756:
-                                if (str.equals("73")) {
+                                if (prefix.equals("73")) {
                                     minLength = 6;
                                 }
                                 break;
                             case 1784:
-                                if (str.equals("80")) {
+                                if (prefix.equals("80")) {
                                     minLength = 4;
                                 }
                                 break;
@@ -188,7 +187,6 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     addressWidget.d(countryCode);
                     PostalCodeEditText postalCodeEditText = addressWidget.q;
                     View view = addressWidget.o;
-                    Set set = p6.g_2.a;
                     // The view is shown only when the country's k is in p6.g_2.b, and it is hidden
                     // with GONE otherwise.
                     view.setVisibility(p6.g_2.b.contains(countryCode.k) ? View.VISIBLE : View.GONE);
@@ -202,7 +200,6 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) this.captured;
                     N9.i_2 addCallback = (N9.i_2) state;
-                    int requestCode = PaymentAuthWebViewActivity.P;
                     Aa.l_2.f("$this$addCallback", addCallback);
                     // Back first walks the web view's own history. Only when no page is left to go
                     // back to is the activity's u() called.
@@ -265,7 +262,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                         viewState = (K7.o_2) current;
                         int ordinal = signUpState.ordinal();
                         // Ordinals 0 and 1 keep the current a. Ordinal 2 rebuilds it from the
-                        // three current field values. Any other ordinal throws I5.k_2.
+                        // three current field values. Any other ordinal throws NoBranchMatchedException.
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new errors.NoBranchMatchedException();
@@ -289,9 +286,8 @@ public final class ActionLambda2 implements functions.Lambda1 {
             case 15:
                 {
                     BacsMandateConfirmationActivity bacsMandateConfirmationActivity = (BacsMandateConfirmationActivity) this.captured;
-                    N9.i_2 addCallback2 = (N9.i_2) state;
-                    int requestCode = BacsMandateConfirmationActivity.N;
-                    Aa.l_2.f("$this$addCallback", addCallback2);
+                    N9.i_2 addCallback = (N9.i_2) state;
+                    Aa.l_2.f("$this$addCallback", addCallback);
                     bacsMandateConfirmationActivity.u().l(N8.n.a);
                     return la.y_2.a;
                 }
@@ -317,9 +313,9 @@ public final class ActionLambda2 implements functions.Lambda1 {
                                 map = new i3.h_2();
                                 map.put("paymentIntent", data);
                             } else {
-                                i3.h_2 data2 = y0.c_2.g0((s2_2) intent);
+                                i3.h_2 data = y0.c_2.g0((s2_2) intent);
                                 map = new i3.h_2();
-                                map.put("setupIntent", data2);
+                                map.put("setupIntent", data);
                             }
                             promise.g0(map);
                         }
@@ -371,11 +367,11 @@ public final class ActionLambda2 implements functions.Lambda1 {
             case 22:
                 {
                     x0_2 recomposer = (x0_2) this.captured;
-                    Throwable th = (Throwable) state;
+                    Throwable cause = (Throwable) state;
                     // The incoming throwable, which may be null, is kept as the cause of the
                     // cancellation.
                     CancellationException completed = new CancellationException("Recomposer effect job completed");
-                    completed.initCause(th);
+                    completed.initCause(cause);
                     // The state change and the choice between the two branches happen under
                     // recomposer.b, so both are done as one step for any code locking the same
                     // object.
@@ -393,7 +389,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                             recomposer.q = null;
                             // The completion callback receives the original throwable, not the
                             // wrapping exception.
-                            effectJob.s(new CompletionLambda(14, recomposer, th));
+                            effectJob.s(new CompletionLambda(14, recomposer, cause));
                         } else {
                             recomposer.d = completed;
                             Pa.i0_2 stateFlow = recomposer.t;
@@ -448,21 +444,21 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     // The marker is " > " only for the very same instance, compared by reference.
                     // Three spaces keep the other lines aligned with it.
                     String marker = current == other ? " > " : "   ";
-                    StringBuilder sb = new StringBuilder().append(marker);
+                    StringBuilder line = new StringBuilder().append(marker);
                     String description;
                     if (other instanceof W0.a_2) {
-                        StringBuilder sb2 = new StringBuilder("CommitTextCommand(text.length=");
+                        StringBuilder commitLine = new StringBuilder("CommitTextCommand(text.length=");
                         W0.a_2 commitText = (W0.a_2) other;
                         // Only the text length is written, never the text itself.
-                        sb2.append(commitText.a.l.length());
-                        sb2.append(", newCursorPosition=");
-                        description = Aa.j_2.j(sb2, commitText.b, ')');
+                        commitLine.append(commitText.a.l.length());
+                        commitLine.append(", newCursorPosition=");
+                        description = Aa.j_2.j(commitLine, commitText.b, ')');
                     } else if (other instanceof W0.v_2) {
-                        StringBuilder sb3 = new StringBuilder("SetComposingTextCommand(text.length=");
+                        StringBuilder composingLine = new StringBuilder("SetComposingTextCommand(text.length=");
                         W0.v_2 composingText = (W0.v_2) other;
-                        sb3.append(composingText.a.l.length());
-                        sb3.append(", newCursorPosition=");
-                        description = Aa.j_2.j(sb3, composingText.b, ')');
+                        composingLine.append(composingText.a.l.length());
+                        composingLine.append(", newCursorPosition=");
+                        description = Aa.j_2.j(composingLine, composingText.b, ')');
                     } else if (other instanceof W0.u) {
                         description = other.toString();
                     } else if (other instanceof W0.e_2) {
@@ -481,7 +477,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                         // for an anonymous class.
                         description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                     }
-                    return sb.append(description).toString();
+                    return line.append(description).toString();
                 }
             case 28:
                 {
