@@ -31,13 +31,12 @@ public final class ComposeScreenLambda implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        // Each case reads p0 as its scope, p1 as the composer and p2 as the change flags.
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (index) {
             case 0: {
-                layoutcore.ColumnContentScope scope = (layoutcore.ColumnContentScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
+                layoutcore.ColumnContentScope scope = (layoutcore.ColumnContentScope) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 intrinsics.Checks.checkNotNullParameter("$this$InputAddressScreen", scope);
                 // The body is skipped only when the flags report no changed argument and the
                 // composer allows skipping. Otherwise the form is emitted again.
@@ -52,27 +51,27 @@ public final class ComposeScreenLambda implements Lambda3 {
                 return lang.Done.INSTANCE;
             }
             case 1: {
-                String value = (String) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
-                formfields.IconSpec formState = (formfields.IconSpec) payload;
+                String value = (String) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                formfields.IconSpec iconSpec = (formfields.IconSpec) payload;
                 intrinsics.Checks.checkNotNullParameter("it", value);
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else {
                     ui.UiModifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(ui.EmptyModifier.INSTANCE, 1.0f), 1.0f);
-                    String text = android.support.v4.media.session.a_2.q0(formState.descriptionRes, composer);
-                    graphics.TintFilter textStyle = formState.tint;
+                    String contentDescription = android.support.v4.media.session.a_2.q0(iconSpec.descriptionRes, composer);
+                    graphics.TintFilter tint = iconSpec.tint;
                     // Content description comes from the string resource in payload, and extra
                     // supplies the painter.
-                    Images.image((t0.b_2) extra, text, modifier, null, null, 0.0f, textStyle, composer, 384, 56);
+                    Images.image((t0.b_2) extra, contentDescription, modifier, null, null, 0.0f, tint, composer, 384, 56);
                 }
                 return lang.Done.INSTANCE;
             }
             case 2: {
-                animation.VisibilityScope scope = (animation.VisibilityScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
+                animation.VisibilityScope scope = (animation.VisibilityScope) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 intrinsics.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 // This case has no skip check, so it emits on every call while the visibility
                 // scope is active.
@@ -85,9 +84,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                 return lang.Done.INSTANCE;
             }
             case 3: {
-                layoutcore.RowContentScope scope = (layoutcore.RowContentScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
+                layoutcore.RowContentScope scope = (layoutcore.RowContentScope) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 intrinsics.Checks.checkNotNullParameter("$this$TextButton", scope);
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
@@ -96,9 +95,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                 return lang.Done.INSTANCE;
             }
             case 4: {
-                lazylist.ItemScope scope = (lazylist.ItemScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
+                lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 functions.Lambda1 handler = (functions.Lambda1) extra;
                 intrinsics.Checks.checkNotNullParameter("$this$item", scope);
                 if ((flags & 0x11) == 16 && composer.isSkipping())
@@ -109,12 +108,12 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // group opens. Otherwise the composer's group structure no longer lines up
                     // between compositions.
                     composer.startReplaceableGroup(-1661314111);
-                    boolean changed2 = composer.changed(handler);
+                    boolean handlerChanged = composer.changed(handler);
                     Object value = composer.rememberedValue();
                     // The adapter is rebuilt only when the handler changes or nothing has been
                     // remembered yet. Otherwise the same instance is reused, so the address text
                     // sees a stable callback.
-                    if (changed2 || value == runtime.SlotMarkers.EMPTY) {
+                    if (handlerChanged || value == runtime.SlotMarkers.EMPTY) {
                         value = new CallbackAdapter(handler, 7);
                         composer.updateRememberedValue(value);
                     }
@@ -136,27 +135,26 @@ public final class ComposeScreenLambda implements Lambda3 {
                 return lang.Done.INSTANCE;
             }
             case 5: {
-                layoutcore.ColumnContentScope scope = (layoutcore.ColumnContentScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
+                layoutcore.ColumnContentScope scope = (layoutcore.ColumnContentScope) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 intrinsics.Checks.checkNotNullParameter("$this$Layout", scope);
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else {
-                    Object measurePolicy = foundation.Arrangements.verticalTop;
                     // Children are stacked from the top with 20 units between them.
-                    layoutcore.SpacedArrangement alignment = new layoutcore.SpacedArrangement(20);
+                    layoutcore.SpacedArrangement arrangement = new layoutcore.SpacedArrangement(20);
                     banners.Banner banner = (banners.Banner) payload;
-                    unnamed.BannerContent style = banner.content;
+                    unnamed.BannerContent content = banner.content;
                     functions.Lambda1 handler = (functions.Lambda1) extra;
                     composer.startReplaceableGroup(-483455358);
-                    Object columnMeasurePolicy = foundation.ColumnLayouts.columnPolicy(alignment, ui.Alignments.columnStart, composer, 6);
+                    Object columnMeasurePolicy = foundation.ColumnLayouts.columnPolicy(arrangement, ui.Alignments.columnStart, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
-                    int density = Long.hashCode(composer.compoundKeyHash);
-                    runtime.LocalsMap parentData = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    runtime.LocalsMap locals = composer.currentLocals();
                     node.UiNode.companion.getClass();
                     Object factory = nodes.NodeOps.create;
-                    kotlin.jvm.functions.Function1 rowHash = layout.LayoutHelpers.materializer(ui.EmptyModifier.INSTANCE);
+                    kotlin.jvm.functions.Function1 materializer = layout.LayoutHelpers.materializer(ui.EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     // On first composition a new node is created. On recomposition the existing
                     // node is reused and only its setters run.
@@ -165,27 +163,26 @@ public final class ComposeScreenLambda implements Lambda3 {
                     else
                         composer.useNode();
                     runtime.RuntimeHelpers.applySetter(composer, columnMeasurePolicy, nodes.NodeOps.setMeasurePolicy);
-                    runtime.RuntimeHelpers.applySetter(composer, parentData, nodes.NodeOps.setLocals);
-                    kotlin.jvm.functions.Function2 setDeletedFlag = nodes.NodeOps.setKeyHash;
+                    runtime.RuntimeHelpers.applySetter(composer, locals, nodes.NodeOps.setLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = nodes.NodeOps.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids a redundant update.
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), density))
-                        layoututil.LayoutSteps.applyKeyHash(density, composer, density, setDeletedFlag);
-                    composeutil.ComposeSteps.startContent(0, rowHash, new runtime.UpdaterWrapper(composer), composer, 2058660585);
-                    unnamed.HeaderSection primary = style.header;
+                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash))
+                        layoututil.LayoutSteps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    composeutil.ComposeSteps.startContent(0, materializer, new runtime.UpdaterWrapper(composer), composer, 2058660585);
+                    unnamed.HeaderSection header = content.header;
                     // The header group is opened even when there is no header. The group count
                     // then stays the same whether the section is present or not.
                     composer.startReplaceableGroup(-1219945644);
-                    if (primary != null)
-                        components.Views.header(primary, handler, androidx.compose.foundation.layout.a_2.l(ui.EmptyModifier.INSTANCE, 24, 0.0f, 2), composer, 384);
+                    if (header != null)
+                        components.Views.header(header, handler, androidx.compose.foundation.layout.a_2.l(ui.EmptyModifier.INSTANCE, 24, 0.0f, 2), composer, 384);
                     composer.endGroup(false);
-                    unnamed.FooterSection secondary = style.footer;
+                    unnamed.FooterSection footer = content.footer;
                     // The footer also gets its own group, so it does not shift the groups of other
                     // sections.
                     composer.startReplaceableGroup(-1219937107);
-                    if (secondary != null) {
-                        unnamed.FooterSectionCompanion companion = unnamed.FooterSection.Companion;
-                        components.Views.footer(secondary, null, handler, composer, 8);
+                    if (footer != null) {
+                        components.Views.footer(footer, null, handler, composer, 8);
                     }
                     // This closes the footer group, content, node and layout groups in order. The
                     // last endGroup closes the outer column group, so no group is left open.
@@ -195,9 +192,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                 return lang.Done.INSTANCE;
             }
             case 6: {
-                animation.VisibilityScope scope = (animation.VisibilityScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
+                animation.VisibilityScope scope = (animation.VisibilityScope) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 intrinsics.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 // With no skip check, the indicator is emitted whenever the visibility scope is
                 // active. It is always shown with the Complete status.
@@ -205,37 +202,37 @@ public final class ComposeScreenLambda implements Lambda3 {
                 return lang.Done.INSTANCE;
             }
             case 7: {
-                animation.VisibilityScope scope = (animation.VisibilityScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
+                animation.VisibilityScope scope = (animation.VisibilityScope) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 intrinsics.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 Object alignment = ui.Alignments.center;
                 // The height comes from the dimension held in payload. The background is the
                 // palette surface at 90% alpha.
                 ui.UiModifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.g(((unit.Dimension) ((runtime.MutableValue) payload).getValue()).value), 1.0f), graphics.Colors.withAlpha(0.9f, ((material.Palette) composer.readLocal(material.PaletteLocals.localPalette)).surface()), graphics.Shapes.rectangle);
-                ObservableValue order = (runtime.MutableValue) extra;
+                ObservableValue processingState = (runtime.MutableValue) extra;
                 composer.startReplaceableGroup(733328855);
                 Object measurePolicy = foundation.BoxLayouts.boxPolicy(alignment, false, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
-                int density = Long.hashCode(composer.compoundKeyHash);
-                runtime.LocalsMap parentData = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                runtime.LocalsMap locals = composer.currentLocals();
                 node.UiNode.companion.getClass();
                 Object factory = nodes.NodeOps.create;
-                kotlin.jvm.functions.Function1 boxHash = layout.LayoutHelpers.materializer(modifier);
+                kotlin.jvm.functions.Function1 materializer = layout.LayoutHelpers.materializer(modifier);
                 composer.startReusableNode();
                 if (composer.inserting)
                     composer.createNode(factory);
                 else
                     composer.useNode();
                 runtime.RuntimeHelpers.applySetter(composer, measurePolicy, nodes.NodeOps.setMeasurePolicy);
-                runtime.RuntimeHelpers.applySetter(composer, parentData, nodes.NodeOps.setLocals);
-                kotlin.jvm.functions.Function2 setDeletedFlag = nodes.NodeOps.setKeyHash;
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), density))
-                    layoututil.LayoutSteps.applyKeyHash(density, composer, density, setDeletedFlag);
-                composeutil.ComposeSteps.startContent(0, boxHash, new runtime.UpdaterWrapper(composer), composer, 2058660585);
+                runtime.RuntimeHelpers.applySetter(composer, locals, nodes.NodeOps.setLocals);
+                kotlin.jvm.functions.Function2 setKeyHash = nodes.NodeOps.setKeyHash;
+                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash))
+                    layoututil.LayoutSteps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composeutil.ComposeSteps.startContent(0, materializer, new runtime.UpdaterWrapper(composer), composer, 2058660585);
                 // The processing state is read inside the box, so a change to it recomposes only
                 // this content.
-                com.bumptech.glide.d_2.y((sheetmodels.ProcessingState) order.getValue(), composer, 6);
+                com.bumptech.glide.d_2.y((sheetmodels.ProcessingState) processingState.getValue(), composer, 6);
                 // These four calls close, innermost first, the content group, the reusable node,
                 // and the two groups opened above. Their order must mirror the opening order.
                 composer.endGroup(false);
@@ -245,9 +242,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                 return lang.Done.INSTANCE;
             }
             case 8: {
-                lazylist.ItemScope scope = (lazylist.ItemScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
+                lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 intrinsics.Checks.checkNotNullParameter("$this$item", scope);
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
@@ -256,9 +253,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                 return lang.Done.INSTANCE;
             }
             case 9: {
-                lazylist.ItemScope scope = (lazylist.ItemScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
+                lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 intrinsics.Checks.checkNotNullParameter("$this$item", scope);
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
@@ -267,9 +264,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                 return lang.Done.INSTANCE;
             }
             case 10: {
-                lazylist.ItemScope scope = (lazylist.ItemScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
+                lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 intrinsics.Checks.checkNotNullParameter("$this$item", scope);
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
@@ -278,9 +275,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                 return lang.Done.INSTANCE;
             }
             case 11: {
-                lazylist.ItemScope scope = (lazylist.ItemScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
+                lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 intrinsics.Checks.checkNotNullParameter("$this$item", scope);
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
@@ -293,9 +290,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                 return lang.Done.INSTANCE;
             }
             case 12: {
-                layoutcore.RowContentScope scope = (layoutcore.RowContentScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
+                layoutcore.RowContentScope scope = (layoutcore.RowContentScope) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 intrinsics.Checks.checkNotNullParameter("$this$SavedPaymentMethodRowButton", scope);
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
@@ -308,26 +305,26 @@ public final class ComposeScreenLambda implements Lambda3 {
                 return lang.Done.INSTANCE;
             }
             case 13: {
-                animation.VisibilityScope scope = (animation.VisibilityScope) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
+                animation.VisibilityScope scope = (animation.VisibilityScope) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 intrinsics.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 // Always emitted while visible, with no skip check.
                 addressui.ElementViews.element((mandate.MandateElement) payload, (modifiers.ElementModifier) extra, composer, 48);
                 return lang.Done.INSTANCE;
             }
             default: {
-                layoutcore.ContentPadding innerPadding = (layoutcore.ContentPadding) p0;
-                runtime.UiComposer composer = (runtime.UiComposer) p1;
-                int flags = ((Number) p2).intValue();
+                layoutcore.ContentPadding innerPadding = (layoutcore.ContentPadding) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 intrinsics.Checks.checkNotNullParameter("it", innerPadding);
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else {
                     // Payload is the navigator, and the route of the screen in extra is passed as
                     // the second argument to the nav host.
-                    navigation.Navigator formState = (navigation.Navigator) payload;
-                    String key = ((screens.Screen) extra).route();
+                    navigation.Navigator navigator = (navigation.Navigator) payload;
+                    String route = ((screens.Screen) extra).route();
                     composer.startReplaceableGroup(-2017261331);
                     Object value = composer.rememberedValue();
                     // The callback is created once and then reused. No key is checked, so it never
@@ -338,7 +335,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     }
                     functions.Lambda1 callback = (functions.Lambda1) value;
                     composer.endGroup(false);
-                    addressui.NavHosts.navHost(formState, key, null, callback, composer, 805306368, 508);
+                    addressui.NavHosts.navHost(navigator, route, null, callback, composer, 805306368, 508);
                 }
                 return lang.Done.INSTANCE;
             }

@@ -18,7 +18,6 @@ import sheet.CloseRequest;
 import sheet.DismissRequest;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -26,9 +25,7 @@ import android.view.Window;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
-import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.view.CardNumberEditText;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import java.util.Arrays;
 import java.util.UUID;
@@ -115,8 +112,6 @@ public final class DispatchAction implements functions.Action {
          return settings.publishableKey;
       case 7:
          AuthWebClient webClient = (AuthWebClient)this.payload;
-         // static read whose value is not used
-         int companionValue = PaymentAuthWebViewActivity.P;
          webClient.finished = true;
          return lang.Done.INSTANCE;
       case 8:
@@ -142,7 +137,7 @@ public final class DispatchAction implements functions.Action {
          ((link.LinkCoordinator)this.payload).events.post(CloseRequest.INSTANCE);
          return lang.Done.INSTANCE;
       case 12:
-         Context application = (Application)((injection.AppModule)this.payload).appHolder.application;
+         Context application = ((injection.AppModule)this.payload).appHolder.application;
          ContextBundle componentBundle;
          // Locking on the class ensures only one ContextBundle is ever created, even when several
          // threads arrive at the same time.
@@ -169,23 +164,21 @@ public final class DispatchAction implements functions.Action {
          return lang.Done.INSTANCE;
       case 14:
          SwitchSupplier supplier = (SwitchSupplier)this.payload;
-         // static read whose value is not used
-         int buttonConstant = PrimaryButton.y;
          supplier.invoke();
          return lang.Done.INSTANCE;
       case 15:
          ((sheet.EventHandler)this.payload).handle(DismissRequest.INSTANCE);
          return lang.Done.INSTANCE;
       case 16:
-         V.x0_2 scheduler = (V.x0_2)this.payload;
+         V.x0_2 recomposer = (V.x0_2)this.payload;
          Ma.k_2 awaiter;
-         // The awaiter is taken under the lock. If the scheduler is at or before ShuttingDown,
+         // The awaiter is taken under the lock. If the recomposer is at or before ShuttingDown,
          // this throws with closeCause attached and the awaiter is never resumed.
-         synchronized(scheduler.b) {
-            awaiter = (Ma.k_2)scheduler.t();
-            if(((V.s0_2)scheduler.t.getValue()).compareTo(V.s0_2.ShuttingDown) <= 0) {
+         synchronized(recomposer.b) {
+            awaiter = (Ma.k_2)recomposer.t();
+            if(((V.s0_2)recomposer.t.getValue()).compareTo(V.s0_2.ShuttingDown) <= 0) {
                CancellationException shutdown = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
-               Throwable cause = scheduler.d;
+               Throwable cause = recomposer.d;
                shutdown.initCause(cause);
                throw shutdown;
             }
@@ -193,8 +186,7 @@ public final class DispatchAction implements functions.Action {
 
          // The awaiter is resumed only after the lock is released.
          if(awaiter != null) {
-            Object done = lang.Done.INSTANCE;
-            awaiter.l(done);
+            awaiter.l(lang.Done.INSTANCE);
          }
 
          return lang.Done.INSTANCE;
