@@ -9,38 +9,36 @@ import androidx.compose.ui.semantics.testTag
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import api.ApiRepository as Key
-import wiring.Assembly as Lookup
+import api.ApiRepository
+import wiring.Assembly
 import app.args.ArgsConfig
 import app.bank.BankInfo
 import app.browser.BrowserIntentResolver
-import cache.CacheFactory as Bundle2
+import cache.CacheFactory
 import W7.k_2 as CardBrand
 import app.card.CardEvent
-import logging.Logger as Client
-import pairs.PairFactory as Combine
+import logging.Logger
+import pairs.PairFactory
 import W7.H1_2 as Country
 import app.country.CountryOption
-import wiring.Assembly as Loader
-import factories.TripleFactory as Merge
-import wiring.Assembly as Source
+import factories.TripleFactory
 import app.di.AppDependencies
 import app.di.ProviderIndex
 import app.di.SwitchFactory
 import app.domain.Config
-import wiring.DefaultResult as Coordinator
-import wiring.DispatcherSource as Empty
+import wiring.DefaultResult
+import wiring.DispatcherSource
 import app.domain.Holder3
-import wiring.NetworkClientFactory as Pair2
-import derive.DerivedFactory as Factory
+import wiring.NetworkClientFactory
+import derive.DerivedFactory
 import formfields.FieldEntry
-import providers.SingleFactory as Holder
+import providers.SingleFactory
 import app.manifest.Manifest
 import app.model.Selection
 import app.phone.input.Element
 import app.phone.input.ElementGroup
-import data.DatabaseFactory as Holder2
-import pools.IoPool as Registry
+import data.DatabaseFactory
+import pools.IoPool
 import app.sheet.Holder4
 import app.sheet.SheetState
 import app.sheet.WebAuthFlowStatus
@@ -49,11 +47,11 @@ import app.support.Lookup2
 import app.support.MultiTypeHolder
 import tracking.Tracker
 import app.util.Pair3
-import analytics.TokenFactory as Wrapper
+import analytics.TokenFactory
 import app.wrap.Wrapper2
 import app.wrap.Wrapper3
-import inject.Memoized as DoubleCheck
-import inject.InstanceBinding as InstanceFactory
+import inject.Memoized
+import inject.InstanceBinding
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.JsonBuilder
 
@@ -149,52 +147,52 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val configuration = args.configuration()
 
                 // dependency graph of the sheet's view model, built in place
-                val applicationInstance = InstanceFactory.of(application)
-                // DoubleCheck.provider caches the first result, so every get on these providers
-                // returns one instance for this graph. requestCombine, applicationFactory,
-                // sharedCombine and keyMerge are passed on without that wrapper.
-                val idProvider = DoubleCheck.provider(Factory(applicationInstance, 13))
-                val sharedProvider = DoubleCheck.provider(ProviderIndex.ioContext)
-                val baseProvider = DoubleCheck.provider(ProviderIndex.falseFlag)
-                val clientProvider = DoubleCheck.provider(Factory(baseProvider, 18))
-                val clientCombineProvider = DoubleCheck.provider(Combine(sharedProvider, clientProvider, 8))
-                val requestProvider = DoubleCheck.provider(ProviderIndex.lazyInitializer)
-                val requestCombine = Combine(requestProvider, clientProvider, 4)
-                val requestPair = Pair2(clientCombineProvider, requestCombine, requestProvider, clientProvider, 4)
-                val settingsProvider = DoubleCheck.provider(ProviderIndex.apiBetas)
-                val settingsFactoryProvider = DoubleCheck.provider(Factory(settingsProvider, 19))
-                val configurationInstance = InstanceFactory.of(configuration)
-                val configurationHolderProvider = DoubleCheck.provider(Holder(configurationInstance, 2))
-                val configurationFactoryProvider = DoubleCheck.provider(Factory(configurationInstance, 14))
+                val applicationInstance = InstanceBinding.of(application)
+                // Memoized.provider caches the first result, so every get on these providers
+                // returns one instance for this graph. requestCombine, requestPair, applicationFactory,
+                // lookupPair, sharedCombine, loaderMerge and keyMerge are passed on without that wrapper.
+                val idProvider = Memoized.provider(DerivedFactory(applicationInstance, 13))
+                val sharedProvider = Memoized.provider(ProviderIndex.ioContext)
+                val baseProvider = Memoized.provider(ProviderIndex.falseFlag)
+                val clientProvider = Memoized.provider(DerivedFactory(baseProvider, 18))
+                val clientCombineProvider = Memoized.provider(PairFactory(sharedProvider, clientProvider, 8))
+                val requestProvider = Memoized.provider(ProviderIndex.lazyInitializer)
+                val requestCombine = PairFactory(requestProvider, clientProvider, 4)
+                val requestPair = NetworkClientFactory(clientCombineProvider, requestCombine, requestProvider, clientProvider, 4)
+                val settingsProvider = Memoized.provider(ProviderIndex.apiBetas)
+                val settingsFactoryProvider = Memoized.provider(DerivedFactory(settingsProvider, 19))
+                val configurationInstance = InstanceBinding.of(configuration)
+                val configurationHolderProvider = Memoized.provider(SingleFactory(configurationInstance, 2))
+                val configurationFactoryProvider = Memoized.provider(DerivedFactory(configurationInstance, 14))
                 val configurationCombineProvider =
-                    DoubleCheck.provider(Combine(configurationHolderProvider, configurationFactoryProvider, 9))
-                val configurationOutputProvider = DoubleCheck.provider(Factory(configurationCombineProvider, 15))
-                val commonProvider = DoubleCheck.provider(ProviderIndex.defaultLocale)
-                val keyProvider = DoubleCheck.provider(
+                    Memoized.provider(PairFactory(configurationHolderProvider, configurationFactoryProvider, 9))
+                val configurationOutputProvider = Memoized.provider(DerivedFactory(configurationCombineProvider, 15))
+                val commonProvider = Memoized.provider(ProviderIndex.defaultLocale)
+                val keyProvider = Memoized.provider(
                     SwitchFactory(requestPair, settingsFactoryProvider, configurationOutputProvider, commonProvider, clientProvider)
                 )
-                val applicationFactory = Factory(applicationInstance, 17)
-                val lookupPair = Pair2(requestPair, configurationOutputProvider, applicationFactory, settingsFactoryProvider)
-                val lookupProvider = DoubleCheck.provider(Wrapper(3, lookupPair))
-                val sharedCombine = Combine(clientProvider, sharedProvider, 28)
-                val wrappedSharedProvider = DoubleCheck.provider(Wrapper2(sharedCombine, 1))
-                val joinedProvider = DoubleCheck.provider(Wrapper3(applicationInstance, configurationHolderProvider))
-                val loaderMerge = Merge(wrappedSharedProvider, joinedProvider, sharedProvider, 0)
-                val loaderProvider = DoubleCheck.provider(Wrapper(4, loaderMerge))
-                val keyMerge = Merge(keyProvider, configurationInstance, idProvider, 5)
-                val platformProvider = DoubleCheck.provider(Holder2(applicationInstance))
-                val keyMergeProvider = DoubleCheck.provider(Factory(keyMerge, 20))
-                val bundleProvider = DoubleCheck.provider(
-                    Bundle2(applicationInstance, clientCombineProvider, clientProvider, platformProvider, keyMergeProvider, 7)
+                val applicationFactory = DerivedFactory(applicationInstance, 17)
+                val lookupPair = NetworkClientFactory(requestPair, configurationOutputProvider, applicationFactory, settingsFactoryProvider)
+                val lookupProvider = Memoized.provider(TokenFactory(3, lookupPair))
+                val sharedCombine = PairFactory(clientProvider, sharedProvider, 28)
+                val wrappedSharedProvider = Memoized.provider(Wrapper2(sharedCombine, 1))
+                val joinedProvider = Memoized.provider(Wrapper3(applicationInstance, configurationHolderProvider))
+                val loaderMerge = TripleFactory(wrappedSharedProvider, joinedProvider, sharedProvider, 0)
+                val loaderProvider = Memoized.provider(TokenFactory(4, loaderMerge))
+                val keyMerge = TripleFactory(keyProvider, configurationInstance, idProvider, 5)
+                val platformProvider = Memoized.provider(DatabaseFactory(applicationInstance))
+                val keyMergeProvider = Memoized.provider(DerivedFactory(keyMerge, 20))
+                val bundleProvider = Memoized.provider(
+                    CacheFactory(applicationInstance, clientCombineProvider, clientProvider, platformProvider, keyMergeProvider, 7)
                 )
-                val sourceProvider = DoubleCheck.provider(
-                    Bundle2(applicationInstance, keyMerge, commonProvider, configurationInstance, bundleProvider, 2)
+                val sourceProvider = Memoized.provider(
+                    CacheFactory(applicationInstance, keyMerge, commonProvider, configurationInstance, bundleProvider, 2)
                 )
-                val serviceProvider = DoubleCheck.provider(Empty.INSTANCE)
-                val registryProvider = DoubleCheck.provider(ProviderIndex.backgroundContext)
+                val serviceProvider = Memoized.provider(DispatcherSource.INSTANCE)
+                val registryProvider = Memoized.provider(ProviderIndex.backgroundContext)
 
                 val id = idProvider.get() as String
-                val key = keyProvider.get() as Key
+                val key = keyProvider.get() as ApiRepository
                 // idProvider is cached, so configId is the same value as id.
                 val configId = idProvider.get() as String
                 val config = Config(key, configuration, configId)
@@ -202,26 +200,26 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 // null into the view model.
                 val tracker = (graph.coreProvider.get() as Tracker?)
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
-                val coordinator = (graph.helperProvider.get() as Coordinator?)
+                val coordinator = (graph.helperProvider.get() as DefaultResult?)
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
-                val lookup = lookupProvider.get() as Lookup
+                val lookup = lookupProvider.get() as Assembly
                 val lookupHolder = Holder3(lookup)
                 // lookupProvider is cached, so lookup, secondLookup and thirdLookup are one
                 // instance placed in three holders.
-                val secondLookup = lookupProvider.get() as Lookup
+                val secondLookup = lookupProvider.get() as Assembly
                 val lookupPairValue = Pair3(lookupHolder, secondLookup)
-                val thirdLookup = lookupProvider.get() as Lookup
+                val thirdLookup = lookupProvider.get() as Assembly
                 val wrappedLookup = Lookup2(thirdLookup)
-                val client = clientProvider.get() as Client
+                val client = clientProvider.get() as Logger
                 val browserIntentResolver = BrowserIntentResolver(application)
-                val loader = loaderProvider.get() as Loader
-                val source = sourceProvider.get() as Source
+                val loader = loaderProvider.get() as Assembly
+                val source = sourceProvider.get() as Assembly
                 // sourceProvider is cached, so secondSource is the same object as source.
-                val secondSource = sourceProvider.get() as Source
+                val secondSource = sourceProvider.get() as Assembly
                 val multiTypeHolder = MultiTypeHolder(application)
                 val sourcePair = Pair3(secondSource, multiTypeHolder)
                 val service = serviceProvider.get() as app.domain.Provider
-                val registry = registryProvider.get() as Registry
+                val registry = registryProvider.get() as IoPool
                 Holder4(
                     id, savedStateHandle, config, tracker, coordinator, lookupPairValue, wrappedLookup, client,
                     browserIntentResolver, loader, source, sourcePair, service, initialState, registry
