@@ -16,7 +16,6 @@ import mathutil.Rounding;
 import packing.OffsetPacking;
 import packing.SizePacking;
 import ranges.FloatRange;
-import reflection.PropertyRef;
 import runtime.DerivedValueState;
 import runtime.FloatState;
 import runtime.LongRecord;
@@ -24,7 +23,6 @@ import runtime.LongState;
 import runtime.MutableValueState;
 import runtime.ValueState;
 import semantics.RangeInfo;
-import semantics.SemanticsAccessors;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
@@ -66,27 +64,26 @@ public final class ActionHandler extends LambdaBase implements OneArgFunction {
 
     @Override
     public final Object invoke(Object arg) {
-        int i = this.kind;
-        boolean z = false;
+        boolean flag = false;
         UnitValue unit = UnitValue.INSTANCE;
-        Object obj = this.target;
+        Object target = this.target;
         float scale = this.scale;
-        switch (i) {
+        switch (this.kind) {
             // Frame callback: arg is the frame time in nanoseconds. Nothing happens while the
             // driver is seeking.
             case 0:
-                long longValue = ((Number) arg).longValue();
-                TransitionDriver state = (TransitionDriver) obj;
-                if (!state.isSeeking()) {
-                    LongState frameTimeNanos = state.startTimeState;
+                long frameTimeNanos = ((Number) arg).longValue();
+                TransitionDriver driver = (TransitionDriver) target;
+                if (!driver.isSeeking()) {
+                    LongState startTime = driver.startTimeState;
                     // Long.MIN_VALUE marks that there is no start time yet. The first frame
                     // records its own time as the start and sets the running flag, so its play
                     // time is 0.
-                    if (((LongRecord) SnapshotReads.readable(frameTimeNanos.firstRecord, frameTimeNanos)).value == Long.MIN_VALUE) {
-                        frameTimeNanos.setLongValue(longValue);
-                        state.stateHolder.runningState.setValue(Boolean.TRUE);
+                    if (((LongRecord) SnapshotReads.readable(startTime.firstRecord, startTime)).value == Long.MIN_VALUE) {
+                        startTime.setLongValue(frameTimeNanos);
+                        driver.stateHolder.runningState.setValue(Boolean.TRUE);
                     }
-                    long playTime = longValue - ((LongRecord) SnapshotReads.readable(frameTimeNanos.firstRecord, frameTimeNanos)).value;
+                    long playTime = frameTimeNanos - ((LongRecord) SnapshotReads.readable(startTime.firstRecord, startTime)).value;
                     // Elapsed time is divided by scale and rounded, e.g. 1,000,000 ns at scale 2
                     // gives 500,000. A scale of 0 skips the division and passes true to onFrame
                     // instead.
@@ -94,41 +91,39 @@ public final class ActionHandler extends LambdaBase implements OneArgFunction {
                         playTime = Rounding.roundToLong((double) playTime / scale);
                     }
                     // Only a driver without a parent publishes its play time.
-                    if (state.parent == null) {
-                        state.playTimeState.setLongValue(playTime);
+                    if (driver.parent == null) {
+                        driver.playTimeState.setLongValue(playTime);
                     }
                     if (scale == 0.0f) {
-                        z = true;
+                        flag = true;
                     }
-                    state.onFrame(playTime, z);
+                    driver.onFrame(playTime, flag);
                 }
                 return unit;
             case 1:
-                SemanticsReceiver event = (SemanticsReceiver) arg;
-                FloatRange range = (FloatRange) obj;
-                RangeInfo callback = new RangeInfo(((Number) com.bumptech.glide.c_2.I(scale, range)).floatValue(), range);
-                PropertyRef[] properties = SemanticsAccessors.properties;
+                SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                FloatRange range = (FloatRange) target;
+                RangeInfo rangeInfo = new RangeInfo(((Number) com.bumptech.glide.c_2.I(scale, range)).floatValue(), range);
                 SemanticsKey rangeKey = SemanticsKeys.rangeInfo;
-                PropertyRef property = SemanticsAccessors.properties[1];
-                rangeKey.setValue(event, callback);
+                rangeKey.setValue(receiver, rangeInfo);
                 return unit;
             case 2:
                 // Layout callback: a fresh anchor map is built from the packed layout size.
                 long layoutSize = ((IntSizeBox) arg).packed;
-                SheetState state2 = (SheetState) obj;
-                SheetAnchorsBuilder anchorsBuilder = new SheetAnchorsBuilder(scale, state2, layoutSize);
-                AnchorsConfig collectionInfo = new AnchorsConfig();
-                anchorsBuilder.invoke(collectionInfo);
-                Map map = collectionInfo.anchors;
-                SheetAnchors consume = new SheetAnchors(map);
-                DragState dragState = state2.dragState;
-                // z is true whenever the previous anchors were non-empty. The target is then
+                SheetState sheetState = (SheetState) target;
+                SheetAnchorsBuilder anchorsBuilder = new SheetAnchorsBuilder(scale, sheetState, layoutSize);
+                AnchorsConfig anchorsConfig = new AnchorsConfig();
+                anchorsBuilder.invoke(anchorsConfig);
+                Map anchorMap = anchorsConfig.anchors;
+                SheetAnchors newAnchors = new SheetAnchors(anchorMap);
+                DragState dragState = sheetState.dragState;
+                // flag is true whenever the previous anchors were non-empty. The target is then
                 // always re-derived from targetValue, even if the current value is still anchored.
                 if (dragState.getAnchors().anchorMap.size() > 0) {
-                    z = true;
+                    flag = true;
                 }
                 SheetValue newTarget = (SheetValue) ((MutableValueState) dragState.currentValue).getValue();
-                if (z || !map.containsKey(newTarget)) {
+                if (flag || !anchorMap.containsKey(newTarget)) {
                     // Ordinal 0 gives Hidden. Ordinals 1 and 2 prefer HalfExpanded, then Expanded,
                     // and fall back to Hidden when neither is anchored. Any other ordinal throws.
                     int ordinal = ((SheetValue) ((DerivedValueState) dragState.targetValue).getValue()).ordinal();
@@ -138,19 +133,19 @@ public final class ActionHandler extends LambdaBase implements OneArgFunction {
                             throw new UnmatchedBranchException();
                         }
                         SheetValue candidate = SheetValue.HalfExpanded;
-                        if (map.containsKey(candidate)) {
+                        if (anchorMap.containsKey(candidate)) {
                             newTarget = candidate;
                         } else {
                             candidate = SheetValue.Expanded;
-                            if (map.containsKey(candidate)) {
+                            if (anchorMap.containsKey(candidate)) {
                                 newTarget = candidate;
                             }
                         }
                     }
                 }
                 // Nothing below runs when the rebuilt anchors equal the current ones.
-                if (!Checks.areEqual(dragState.getAnchors(), consume)) {
-                    ((MutableValueState) dragState.anchorsState).setValue(consume);
+                if (!Checks.areEqual(dragState.getAnchors(), newAnchors)) {
+                    ((MutableValueState) dragState.anchorsState).setValue(newAnchors);
                     MutexLock mutex = ((DragMutexHolder) dragState.mutexHolder).mutex;
                     // Holding the lock means no drag is running, so the offset snaps to the target
                     // with zero velocity. With no anchor for the target (NaN), the offset stays
@@ -184,25 +179,24 @@ public final class ActionHandler extends LambdaBase implements OneArgFunction {
                 long packedSize = ((PackedSize) arg).packed;
                 float scaledWidth = PackedSize.width(packedSize) * scale;
                 float scaledHeight = PackedSize.height(packedSize) * scale;
-                ValueState graphicsLayer = (ValueState) obj;
+                ValueState sizeState = (ValueState) target;
                 // The state is written only when a component differs, so an unchanged size causes
                 // no update.
-                if (PackedSize.width(((PackedSize) graphicsLayer.getValue()).packed) != scaledWidth || PackedSize.height(((PackedSize) graphicsLayer.getValue()).packed) != scaledHeight) {
-                    long packed = SizePacking.pack(scaledWidth, scaledHeight);
-                    graphicsLayer.setValue(new PackedSize(packed));
+                if (PackedSize.width(((PackedSize) sizeState.getValue()).packed) != scaledWidth || PackedSize.height(((PackedSize) sizeState.getValue()).packed) != scaledHeight) {
+                    sizeState.setValue(new PackedSize(SizePacking.pack(scaledWidth, scaledHeight)));
                 }
                 return unit;
             default:
                 // Content is drawn first so the line lands on top of it.
-                NodeDrawScope drawBehind = (NodeDrawScope) arg;
-                drawBehind.drawContent();
-                CanvasScope size = drawBehind.canvasScope;
+                NodeDrawScope drawScope = (NodeDrawScope) arg;
+                drawScope.drawContent();
+                CanvasScope canvas = drawScope.canvasScope;
                 if (!DpCompare.equal(scale, 0.0f)) {
-                    float strokeWidth = size.getDensity() * scale;
+                    float strokeWidth = canvas.getDensity() * scale;
                     // The stroke is centred half its width above the bottom edge so it stays
                     // inside, e.g. height 100 and stroke 3 give y = 98.5.
-                    float lineY = PackedSize.height(size.getSize()) - strokeWidth / 2;
-                    DrawCalls.drawLine(drawBehind, ((StrokeSpec) obj).brush, OffsetPacking.pack(0.0f, lineY), OffsetPacking.pack(PackedSize.width(size.getSize()), lineY), strokeWidth, 0.0f, 496);
+                    float lineY = PackedSize.height(canvas.getSize()) - strokeWidth / 2;
+                    DrawCalls.drawLine(drawScope, ((StrokeSpec) target).brush, OffsetPacking.pack(0.0f, lineY), OffsetPacking.pack(PackedSize.width(canvas.getSize()), lineY), strokeWidth, 0.0f, 496);
                 }
                 return unit;
         }

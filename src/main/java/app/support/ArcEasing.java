@@ -44,10 +44,9 @@ public final class ArcEasing {
 
         // Type 1 always runs reversed. Types 4 and 5 run reversed only when the y span is positive
         // or negative, respectively.
-        boolean arcCw  = arcType == 1
+        reversed = arcType == 1
                 || (arcType == 4 && dy > 0)
                 || (arcType == 5 && dy < 0);
-        reversed = arcCw;
 
         float range = endValue - startValue;
         inverseRange = 1 / range;
@@ -65,11 +64,11 @@ public final class ArcEasing {
             offsetY     = dy / range;
             lookupTable = new float[101];
         } else {
-            float tmpY = startY - endY;
+            float invertedDy = startY - endY;
             lookupTable = new float[101];
             int len     = ArcLengthTable.table().length;
             float length = 0f;
-            float last_x = 0, last_y = 0;
+            float lastX = 0, lastY = 0;
 
             // Accumulate the arc length along a quarter ellipse.
             for (int i = 0; i < len; i++) {
@@ -79,15 +78,15 @@ public final class ArcEasing {
                 float sin = (float) Math.sin(radians);
                 float cos = (float) Math.cos(radians);
                 float x   = sin * dx;
-                float y   = cos * tmpY;
+                float y   = cos * invertedDy;
 
                 if (i > 0) {
-                    length += (float) Math.hypot(x - last_x, y - last_y);
+                    length += (float) Math.hypot(x - lastX, y - lastY);
                     // The shared table is written in place, so each construction overwrites it.
                     ArcLengthTable.table()[i] = length;
                 }
-                last_x = x;
-                last_y = y;
+                lastX = x;
+                lastY = y;
             }
             totalLength = length;
 
@@ -140,19 +139,19 @@ public final class ArcEasing {
      */
     public final float getX() {
         if (isLinear) return offsetX;
-        float temp = scaleX * cosAngle;
-        float hypot = (float) Math.hypot(temp, -scaleY * sinAngle);
+        float dirX = scaleX * cosAngle;
+        float hypot = (float) Math.hypot(dirX, -scaleY * sinAngle);
         float scale = pathScale / hypot;
-        return reversed ? -temp * scale : temp * scale;
+        return reversed ? -dirX * scale : dirX * scale;
     }
 
     public final float getY() {
         if (isLinear) return offsetY;
-        float temp = scaleX * cosAngle;
-        float temp_1 = -scaleY * sinAngle;
-        float hypot = (float) Math.hypot(temp, temp_1);
+        float dirX = scaleX * cosAngle;
+        float dirY = -scaleY * sinAngle;
+        float hypot = (float) Math.hypot(dirX, dirY);
         float scale = pathScale / hypot;
-        return reversed ? -temp_1 * scale : temp_1 * scale;
+        return reversed ? -dirY * scale : dirY * scale;
     }
 
     public final void setProgress(float progress) {

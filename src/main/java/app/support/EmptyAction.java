@@ -3,7 +3,7 @@ package app.support;
 import runtime.DisposeCallback;
 
 /**
- * Dispose callback whose run has no effect beyond reading slot.
+ * Dispose callback whose run has no effect; slot is only stored.
  */
 public final class EmptyAction implements DisposeCallback {
    public final int slot;
@@ -12,15 +12,8 @@ public final class EmptyAction implements DisposeCallback {
       this.slot = slot;
    }
 
-   private final void releaseInternal() {
-   }
-
-   private final void clearInternal() {
-   }
-
    @Override
    public final void run() {
-        // Only reads the slot; there is nothing to release.
-        int slotID = this.slot;
+        // There is nothing to release.
    }
 }
