@@ -51,7 +51,6 @@ import errors.UnmatchedBranchException;
 import factories.FactorySource;
 import flows.MutableFlowState;
 import flows.StateFlows;
-import graphics.ColorModel;
 import inject.ValueProvider;
 import inputcontent.PlatformInputContent;
 import json.JsonFormat;
@@ -115,8 +114,8 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
     /**
      * A null array is treated as empty. The bytes follow the output of c_2.Z for their length.
      */
-    public static byte[] withLengthPrefix(byte[] val) {
-        byte[] data = val != null ? val : new byte[0];
+    public static byte[] withLengthPrefix(byte[] bytes) {
+        byte[] data = bytes != null ? bytes : new byte[0];
         return ByteArrays.concat(com.bumptech.glide.c_2.Z(data.length), data);
     }
 
@@ -125,18 +124,18 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
      * focused view, then the content view. Nothing is posted unless that view has window focus.
      */
     public void focusCurrentView() {
-        View v = (View)this.payload;
-        if (v != null) {
+        View view = (View)this.payload;
+        if (view != null) {
             View focusView;
-            if (v.isInEditMode() || v.onCheckIsTextEditor()) {
-                v.requestFocus();
-                focusView = v;
+            if (view.isInEditMode() || view.onCheckIsTextEditor()) {
+                view.requestFocus();
+                focusView = view;
             } else {
-                focusView = v.getRootView().findFocus();
+                focusView = view.getRootView().findFocus();
             }
 
             if (focusView == null) {
-                focusView = v.getRootView().findViewById(android.R.id.content);
+                focusView = view.getRootView().findViewById(android.R.id.content);
             }
 
             if (focusView != null && focusView.hasWindowFocus()) {
@@ -209,33 +208,32 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
 
     @Override
     public Object createWrapper() {
-        Object created = ((InstanceSource)this.payload).create();
-        return new WrappedInstance((InstanceValue) created);
+        return new WrappedInstance((InstanceValue) ((InstanceSource)this.payload).create());
     }
 
     @Override
     public boolean writeStreamToFile(Object data, File file, EncodeOptions options) {
-        InputStream is = (InputStream)data;
+        InputStream input = (InputStream)data;
         BufferPool pool = (BufferPool)this.payload;
         // A 64 KiB pooled buffer that is released in finally on every path.
         byte[] buffer = (byte[])pool.acquire(65536, byte[].class);
-        boolean didEncodeState = false;
+        boolean written = false;
         OutputStream outputStream = null;
 
         try {
             outputStream = new FileOutputStream(file);
 
             int numBytesRead;
-            while((numBytesRead = is.read(buffer)) != -1) {
+            while((numBytesRead = input.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, numBytesRead);
             }
 
             outputStream.close();
-            didEncodeState = true;
+            written = true;
         } catch (IOException e) {
             // Read or write failures return false and are logged only when debug logging is
             // enabled for the tag.
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {
@@ -249,11 +247,11 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
 
             pool.release(buffer);
         }
-        return didEncodeState;
+        return written;
     }
 
     @Override
-    public Loader createLoader(LoaderRegistry multiFactory) {
+    public Loader createLoader(LoaderRegistry registry) {
         // Kinds 23 and 24 give asset and caching loaders. Every other kind passes through.
         switch (this.kind) {
             case 23: return new AssetLoader(0, (AssetManager) payload, this);
@@ -329,7 +327,6 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
      * with the higher bits kept, e.g. 16 becomes 17, and 63 becomes 64, which sets bit 6.
      */
     public long readPackedLong() {
-        int marker = ColorModel.marker;
         long raw = ((Parcel) this.payload).readLong();
         long maskedRaw = 0x3fL & raw;
         return maskedRaw < 16L ? raw : (raw & -64L) | (maskedRaw + 1L);
@@ -343,12 +340,12 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
     public long readFloatWithUnit() {
         Parcel parcel = (Parcel) this.payload;
         // Bytes 1 and 2 select a unit. Any other byte yields UNSPECIFIED without reading a float.
-        byte uVal = parcel.readByte();
-        long unitVal = uVal == 1 ? 0x100000000L : (uVal == 2 ? 0x200000000L : 0L);
-        if (UnitTypeCompare.equal(unitVal, 0L)) {
+        byte unitByte = parcel.readByte();
+        long unitType = unitByte == 1 ? 0x100000000L : (unitByte == 2 ? 0x200000000L : 0L);
+        if (UnitTypeCompare.equal(unitType, 0L)) {
             return TextUnits.UNSPECIFIED;
         } else {
-            return TextUnitPacking.pack(parcel.readFloat(), unitVal);
+            return TextUnitPacking.pack(parcel.readFloat(), unitType);
         }
     }
 
@@ -394,8 +391,8 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
                 // digest() also resets the digest for the next round.
                 derivedKeyingMaterial.write(digest.digest());
                 round++;
-            } catch (IOException e2) {
-                throw new KeyDerivationException("Couldn't write derived key: " + e2.getMessage(), e2);
+            } catch (IOException e) {
+                throw new KeyDerivationException("Couldn't write derived key: " + e.getMessage(), e);
             }
         }
         byte[] derivedKey = derivedKeyingMaterial.toByteArray();
@@ -414,7 +411,7 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
         Object result;
         try {
             // A missing "json" preference gives null.
-            String fcNativeClientData = ((SharedPreferences)this.payload).getString("json", (String)null);
+            String fcNativeClientData = ((SharedPreferences)this.payload).getString("json", null);
             if (fcNativeClientData != null) {
                 JsonMap fcNativeClientDataJson = (JsonMap)JsonFormat.DEFAULT.decode(JsonMap.Companion.serializer(), fcNativeClientData);
                 JsonNode overrideNode = (JsonNode)fcNativeClientDataJson.get("financial_connections_override_native");
@@ -512,25 +509,25 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
      */
     public MultiTypeHolder(float x, float y, MotionVector vector) {
         this.kind = 2;
-        Object data;
+        Object springs;
         if (vector != null) {
-            data = new ThresholdSprings(x, y, vector);
+            springs = new ThresholdSprings(x, y, vector);
         } else {
-            data = new MultiTypeHolder(x, y);
+            springs = new MultiTypeHolder(x, y);
         }
-        this.payload = new FloatVectorSpec(data);
+        this.payload = new FloatVectorSpec(springs);
     }
 
     public MultiTypeHolder(Application application) {
         this.kind = 15;
-        this.payload = application.getSharedPreferences("FINANCIAL_CONNECTIONS_DEBUG", 0);
+        this.payload = application.getSharedPreferences("FINANCIAL_CONNECTIONS_DEBUG", Context.MODE_PRIVATE);
     }
 
     public MultiTypeHolder(String encodedClip) {
         this.kind = 13;
         this.payload = Parcel.obtain();
         // The position is reset to 0 so reads start at the first unmarshalled byte.
-        byte[] data = Base64.decode(encodedClip, 0);
+        byte[] data = Base64.decode(encodedClip, Base64.DEFAULT);
         ((Parcel) this.payload).unmarshall(data, 0, data.length);
         ((Parcel) this.payload).setDataPosition(0);
     }
@@ -574,10 +571,10 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
      */
     public MultiTypeHolder(int[] types, float[] arcEndYs, float[][] controlPointAngles) {
         this.kind = 0;
-        ArcEasing[][] cleanUpLists = new ArcEasing[arcEndYs.length - 1][];
+        ArcEasing[][] arcRows = new ArcEasing[arcEndYs.length - 1][];
         int lastSlope = 1;
         int mode = 1;
-        for (int i = 0; i < cleanUpLists.length; i++) {
+        for (int i = 0; i < arcRows.length; i++) {
             // Type 0 gives linear mode 3 and an unknown type keeps the previous mode. lastSlope
             // remembers the last of modes 1 and 2, so types 1, 3, 3 give modes 1, 2, 1.
             int type = types[i];
@@ -599,12 +596,12 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
                 mode = 5;
             }
             float[] values = controlPointAngles[i];
-            ArcEasing[] pairs = new ArcEasing[values.length / 2];
-            for (int j = 0; j < pairs.length; j++) {
-                pairs[j] = new ArcEasing(mode, arcEndYs[i], arcEndYs[i + 1], controlPointAngles[i][j * 2], controlPointAngles[i][(j * 2) + 1], controlPointAngles[i + 1][j * 2], controlPointAngles[i + 1][(j * 2) + 1]);
+            ArcEasing[] row = new ArcEasing[values.length / 2];
+            for (int j = 0; j < row.length; j++) {
+                row[j] = new ArcEasing(mode, arcEndYs[i], arcEndYs[i + 1], controlPointAngles[i][j * 2], controlPointAngles[i][(j * 2) + 1], controlPointAngles[i + 1][j * 2], controlPointAngles[i + 1][(j * 2) + 1]);
             }
-            cleanUpLists[i] = pairs;
+            arcRows[i] = row;
         }
-        this.payload = cleanUpLists;
+        this.payload = arcRows;
     }
 }

@@ -14,7 +14,6 @@ import android.util.Log
 import android.view.ContentInfo
 import android.view.View
 import asn.Encodable
-import binder.ParcelSupport
 import cardmodels.CardBrandType
 import cardmodels.CardRange
 import cardmodels.PaymentToken
@@ -104,8 +103,7 @@ open class TypedWrapper(
     constructor(context: Context, kind: Int) : this(kind, null) {
         when (kind) {
             24 -> {
-                val holder = ContextHolder(context, false)
-                value = holder
+                value = ContextHolder(context, false)
             }
             29 -> {
                 val holder = ContextHolder(context, false)
@@ -317,7 +315,6 @@ open class TypedWrapper(
         val options = value as RequestOptions?
         val parcel = Parcel.obtain()
         parcel.writeInterfaceToken(service.descriptor)
-        ParcelSupport.marker
         // A 0/1 presence flag comes before the options so the receiver knows whether to read them.
         if (options == null) {
             parcel.writeInt(0)
@@ -392,10 +389,10 @@ open class TypedWrapper(
     }
 
     fun onCallback(
-        kind: Int,
-        callback: NodeInfo?,
-        other: String?,
-        bundle: Bundle?
+        virtualViewId: Int,
+        info: NodeInfo?,
+        extraDataKey: String?,
+        arguments: Bundle?
     ) {
     }
 
@@ -499,17 +496,17 @@ open class TypedWrapper(
     }
 
     // Decrements the low six bits when they are 16 or more.
-    fun writeAdjustedLong(value: Long) {
-        val low = 0x3fL and value
+    fun writeAdjustedLong(raw: Long) {
+        val low = 0x3fL and raw
         // Unsigned test for low >= 16: flipping the sign bit of both sides makes a signed compare
         // act as unsigned, and the constant is Long.MIN_VALUE + 16. For example, 0x125 has low
         // bits 37, so it is written as 0x124, while 0x10F (low bits 15) is written unchanged.
         val adjusted = if (java.lang.Long.compare(Long.MIN_VALUE xor low, -9223372036854775792L) >= 0) {
-            (value and 0x3fL.inv()) or (low - 1L)
+            (raw and 0x3fL.inv()) or (low - 1L)
         } else {
-            value
+            raw
         }
-        (this.value as Parcel).writeLong(adjusted)
+        (value as Parcel).writeLong(adjusted)
     }
 
     fun getItem(index: Int): NodeInfo? = null
