@@ -31,13 +31,13 @@ class FunctionDispatcher(
     @JvmField val kind: Int,
 ) : (Any?) -> Any? {
     @Suppress("KotlinConstantConditions")
-    override fun invoke(o: Any?): Any? = when (kind) {
+    override fun invoke(value: Any?): Any? = when (kind) {
         // Pair("a", "b") becomes "a=b"; a non-String component throws.
-        0 -> { val pair = o as Pair<*, *>; "${pair.first as String}=${pair.second as String}" }
-        1 -> { val raw = o as Map<*, *>; e0.c_2(raw) }
-        2 -> o
+        0 -> { val pair = value as Pair<*, *>; "${pair.first as String}=${pair.second as String}" }
+        1 -> { val raw = value as Map<*, *>; e0.c_2(raw) }
+        2 -> value
         3 -> false
-        4 -> E_2.a(o as E_2, null, null, null, 27)
+        4 -> E_2.a(value as E_2, null, null, null, 27)
         5 -> {
             // Hands the value to every registered observer while holding the shared lock
             synchronized(f0.l_2.c) {
@@ -47,26 +47,26 @@ class FunctionDispatcher(
                 for (index in 0 until size) {
                     @Suppress("UNCHECKED_CAST")
                     val observer = observers[index] as (Any?) -> Any?
-                    observer(o)
+                    observer(value)
                 }
             }
             Unit
         }
-        6 -> { o as f0.j_2; Unit }
-        7 -> { val mw = o as u2.a_2; Unit }
+        6 -> { value as f0.j_2; Unit }
+        7 -> { value as u2.a_2; Unit }
         // Integer division truncates, so 7 gives 1.
-        8 -> (o as Int) / 4
-        9 -> { o as String; Unit }
-        10 -> { o as String; Unit }
-        11 -> { w_2.a(o as k_2); Unit }
-        12 -> (o as h9.c_2).k
-        13 -> (o as Ja.k_2).a()
-        14 -> (o as String).length == 0
-        15 -> (o as n).d
-        16 -> { o as u; Unit }
-        17 -> { val s = o as s_2; X7.h_2.A(if (s.c) R.string.stripe_paymentsheet_manage_payment_methods else R.string.stripe_paymentsheet_select_your_payment_method) }
-        18 -> o as String
-        19 -> { val extras = o as CreationExtras
+        8 -> (value as Int) / 4
+        9 -> { value as String; Unit }
+        10 -> { value as String; Unit }
+        11 -> { w_2.a(value as k_2); Unit }
+        12 -> (value as h9.c_2).k
+        13 -> (value as Ja.k_2).a()
+        14 -> (value as String).length == 0
+        15 -> (value as n).d
+        16 -> { value as u; Unit }
+        17 -> { val screenState = value as s_2; X7.h_2.A(if (screenState.c) R.string.stripe_paymentsheet_manage_payment_methods else R.string.stripe_paymentsheet_select_your_payment_method) }
+        18 -> value as String
+        19 -> { val extras = value as CreationExtras
             val savedStateHandle = extras.createSavedStateHandle()
             val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application
             // Throws IllegalArgumentException when the activity arguments are absent from the
@@ -94,13 +94,13 @@ class FunctionDispatcher(
             val initialResponse = if (firstInit) syncResponse else null
             val component = app.di.AppDependencies.INSTANCE.getGraph(application)
             app.di.AppComponent(component, initialResponse, savedStateHandle, application, initialState, configuration).mediaProvider.get() as t_2 }
-        20 -> { val brand = o as W7.k_2; val spec = S.p; val brandCode = brand.k
+        20 -> { val brand = value as W7.k_2; val spec = S.p; val brandCode = brand.k
             val errorLabel = C9.a_2(brandCode, true); Pair(spec, errorLabel) }
-        21 -> { val brand = o as W7.k_2; val spec = S.q
+        21 -> { val brand = value as W7.k_2; val spec = S.q
             // An Unknown brand passes a null code rather than its own code.
             val brandCode = if (brand != W7.k_2.Unknown) brand.k else null
             val errorLabel = C9.a_2(brandCode, true); Pair(spec, errorLabel) }
-        22 -> { val expiryText = o as C9.a_2; val spec = S.t
+        22 -> { val expiryText = value as C9.a_2; val spec = S.t
             var month = -1
             val text = expiryText.a
             if (text != null) {
@@ -109,7 +109,7 @@ class FunctionDispatcher(
                 if (digits.length == 4) { month = requireNotNull(Ja.v_2.l1(Ja.o_2.K1(digits, 2))).toInt() }
             }
             Pair(spec, C9.a_2.a(expiryText, Ja.o_2.A1(month.toString(), 2))) }
-        23 -> { val expiryText = o as C9.a_2; val spec = S.u
+        23 -> { val expiryText = value as C9.a_2; val spec = S.u
             var year = -1
             val text = expiryText.a
             if (text != null) {
@@ -118,17 +118,17 @@ class FunctionDispatcher(
                 if (digits.length == 4) { year = requireNotNull(Ja.v_2.l1(Ja.o_2.L1(digits, 2))).toInt() + 2000 }
             }
             Pair(spec, C9.a_2.a(expiryText, year.toString())) }
-        24 -> { val callback = o as k_2; callback.d(O0.t_2.h, Unit); Unit }
-        25 -> { val brand = o as W7.k_2
+        24 -> { val callback = value as k_2; callback.d(O0.t_2.h, Unit); Unit }
+        25 -> { val brand = value as W7.k_2
             // American Express cards get a separate CVC hint from all other brands.
             if (brand == W7.k_2.AmericanExpress) R.string.stripe_cvc_amex_hint else R.string.stripe_cvc_number_hint }
-        26 -> { o as String
+        26 -> { value as String
             G_2.k }
-        27 -> { val inner = o as String; X7.h_2.B(X7.h_2.g(inner)) }
-        28 -> (o as e1_2).isValid
+        27 -> { val inner = value as String; X7.h_2.B(X7.h_2.g(inner)) }
+        28 -> (value as e1_2).isValid
         else -> {
-            val config = o as W7.k_2
-            val resId: Int = config.n
+            val brand = value as W7.k_2
+            val resId: Int = brand.n
             c1_2(resId, false, null, 10)
         }
     }

@@ -13,13 +13,11 @@ import app.exceptions.UnmatchedBranchException;
 import text.Strings;
 
 import coroutines.Builders;
-import coroutines.Dispatch;
 import coroutines.Scope;
 
 import flows.StateStore;
 
 import state.EffectScope;
-import state.LocalKey;
 import state.MutableStateValue;
 import state.StateValue;
 
@@ -67,8 +65,6 @@ import forms.ToggleController;
 
 import org.json.JSONObject;
 
-import theme.Locals;
-
 import analytics.RequestExecutor;
 
 import screens.DestinationListener;
@@ -110,7 +106,6 @@ import transaction.TransactionArgs;
 
 import challenge.ChallengeCompletionTask;
 
-import dispatch.DefaultDispatcher;
 import dispatch.IoDispatcher;
 
 import reporter.DefaultReporter;
@@ -171,7 +166,7 @@ public final class ActionFunction implements Callback {
                 Boolean newValue = Boolean.valueOf(toggled);
                 store.getClass();
                 // Cases 1 and 2 both flip secondaryState, while case 16 flips primaryState.
-                store.update((Object) null, newValue);
+                store.update(null, newValue);
                 return Done.INSTANCE;
             }
             case 2: {
@@ -182,7 +177,7 @@ public final class ActionFunction implements Callback {
                 StateStore store = (StateStore) controller.secondaryState;
                 Boolean newValue = Boolean.valueOf(toggled);
                 store.getClass();
-                store.update((Object) null, newValue);
+                store.update(null, newValue);
                 return Done.INSTANCE;
             }
             case 3: {
@@ -196,7 +191,6 @@ public final class ActionFunction implements Callback {
                 builder.singleTop = true;
                 PopUpTarget popUpTo = navigate.popUpTo;
                 if (popUpTo != null) {
-                    LocalKey localKey = Locals.localKey;
                     // A CurrentTarget pops up to the route passed in second, a RouteTarget to its
                     // own route, and any other target type throws.
                     if (!(popUpTo instanceof CurrentTarget)) {
@@ -246,18 +240,18 @@ public final class ActionFunction implements Callback {
                 return new DisposeAction(17, controller, observer);
             }
             case 5: {
-                PaymentAuthenticator navigator = (PaymentAuthenticator) this.first;
+                PaymentAuthenticator authenticator = (PaymentAuthenticator) this.first;
                 AuthenticationArgs authenticateArgs = (AuthenticationArgs) this.second;
                 AuthStep step = (AuthStep) value;
-                String paymentMethodAuthenticationArgs = authenticateArgs.paymentMethodJson;
-                navigator.getClass();
+                String paymentMethodJson = authenticateArgs.paymentMethodJson;
+                authenticator.getClass();
                 PaymentMethodModel paymentMethod;
                 // If the payment method JSON cannot be parsed, the failure is logged and a request
                 // is still returned, carrying the step but null params.
                 try {
-                    paymentMethod = PaymentMethodParser.parse(new JSONObject(paymentMethodAuthenticationArgs));
+                    paymentMethod = PaymentMethodParser.parse(new JSONObject(paymentMethodJson));
                 } catch (Exception e) {
-                    navigator.logger.error("Failed to parse PaymentMethod", e);
+                    authenticator.logger.error("Failed to parse PaymentMethod", e);
                     paymentMethod = null;
                 }
                 AuthenticationParams params;
@@ -285,7 +279,6 @@ public final class ActionFunction implements Callback {
                 Stripe3ds2TransactionActivity activity = (Stripe3ds2TransactionActivity) this.first;
                 TransactionArgs args = (TransactionArgs) this.second;
                 ChallengeResult challengeResult = (ChallengeResult) value;
-                int unused = Stripe3ds2TransactionActivity.O;
                 Checks.checkParameter("challengeResult", challengeResult);
                 // The completion work runs on the activity's lifecycle scope, so it is bound to
                 // that activity's lifecycle.
@@ -326,7 +319,6 @@ public final class ActionFunction implements Callback {
                 Set productUsage = Sets.singleton("GooglePayLauncher");
                 Context applicationContext = application.getApplicationContext();
                 Checks.checkExpression("getApplicationContext(...)", applicationContext);
-                DefaultDispatcher defaultDispatcher = Dispatch.defaultDispatcher;
                 IoDispatcher workContext = IoDispatcher.INSTANCE;
                 Guards.check(workContext);
                 // Analytics requests go through a silent logger on the IO dispatcher.
@@ -346,7 +338,6 @@ public final class ActionFunction implements Callback {
                 Set productUsage = Sets.singleton("GooglePayPaymentMethodLauncher");
                 Context applicationContext = context.getApplicationContext();
                 Checks.checkExpression("getApplicationContext(...)", applicationContext);
-                DefaultDispatcher defaultDispatcher = Dispatch.defaultDispatcher;
                 IoDispatcher workContext = IoDispatcher.INSTANCE;
                 Guards.check(workContext);
                 RequestExecutor executor = new RequestExecutor(Loggers.silent, workContext);
@@ -414,7 +405,7 @@ public final class ActionFunction implements Callback {
                     StateStore store = controller.focusState;
                     Boolean newValue = Boolean.valueOf(hasFocus);
                     store.getClass();
-                    store.update((Object) null, newValue);
+                    store.update(null, newValue);
                 }
                 wasFocused.setValue(Boolean.valueOf(focusImpl.hasFocus()));
                 return Done.INSTANCE;
@@ -427,35 +418,35 @@ public final class ActionFunction implements Callback {
                 StateStore store = controller.primaryState;
                 Boolean newValue = Boolean.valueOf(toggled);
                 store.getClass();
-                store.update((Object) null, newValue);
+                store.update(null, newValue);
                 return Done.INSTANCE;
             }
             case 17: {
-                PhoneController callback = (PhoneController) this.first;
-                Callback type = (Callback) this.second;
+                PhoneController controller = (PhoneController) this.first;
+                Callback onCountryName = (Callback) this.second;
                 String input = (String) value;
                 Checks.checkParameter("it", input);
-                CountryCode country = callback.selectedCountry();
+                CountryCode country = controller.selectedCountry();
                 // With no country selected, only the value change is sent on.
                 if (country != null) {
-                    // The country name is sent before the input, so that callback sees the country
+                    // The country name is sent before the input, so that the controller sees the country
                     // that applies to this input.
-                    type.invoke(country.name());
+                    onCountryName.invoke(country.name());
                 }
-                callback.onValueChange(input);
+                controller.onValueChange(input);
                 return Done.INSTANCE;
             }
             // Runs for every kind not listed above. As in case 15, onFocusChange fires only when
             // focus flips, while wasFocused is updated on every event.
             default: {
                 MutableStateValue wasFocused = (MutableStateValue) this.first;
-                PhoneController callback = (PhoneController) this.second;
+                PhoneController controller = (PhoneController) this.second;
                 FocusInfo focusInfo = (FocusInfo) value;
                 Checks.checkParameter("it", focusInfo);
                 boolean previous = ((Boolean) wasFocused.getValue()).booleanValue();
                 FocusInfoImpl focusImpl = (FocusInfoImpl) focusInfo;
                 if (previous != focusImpl.hasFocus()) {
-                    callback.onFocusChange(focusImpl.hasFocus());
+                    controller.onFocusChange(focusImpl.hasFocus());
                 }
                 wasFocused.setValue(Boolean.valueOf(focusImpl.hasFocus()));
                 return Done.INSTANCE;

@@ -28,6 +28,6 @@ public final class ResumeContinuation extends ResumableBlock {
         // The sign bit on the label marks this call to run as a resumption rather than a fresh
         // start; the null arguments rely on state already held in this object.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.run((Session) null, (Callback) null, this);
+        return this.owner.run(null, null, this);
     }
 }
