@@ -158,9 +158,9 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
             // A ReplaceableState or EMPTY is always replaced. A VersionedState is replaced only by
             // a higher generation, e.g. 3 replaces 2 but 2 does not. Other types besides
             // FinalState throw.
-            boolean isNotLoadingState = next instanceof ReplaceableState ? false : (!Checks.areEqual(next, LoadStates.EMPTY));
-            boolean newRequestNeeded;
-            if (isNotLoadingState) {
+            boolean mayKeep = next instanceof ReplaceableState ? false : (!Checks.areEqual(next, LoadStates.EMPTY));
+            boolean shouldReplace;
+            if (mayKeep) {
                 if (!(next instanceof VersionedState)) {
                     if (!(next instanceof FinalState)) {
                         throw new UnmatchedBranchException();
@@ -170,12 +170,12 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
                     continue;
                 }
 
-                newRequestNeeded = newState.generation > next.generation;
+                shouldReplace = newState.generation > next.generation;
             } else {
-                newRequestNeeded = true;
+                shouldReplace = true;
             }
 
-            if (newRequestNeeded) {
+            if (shouldReplace) {
                 next = newState;
             }
         } while(!((MutableFlowState)this.payload).compareAndSet(prev, next));
