@@ -71,8 +71,8 @@ import components.RowComponents;
 import components.SheetComponents;
 
 /**
- * Each call forwards holder and context, plus obj cast to V.p_2, to one call chosen by kind, then
- * returns y_2.a. Only kind 16 reads obj2.
+ * Each call forwards holder and context, plus first cast to V.p_2, to one call chosen by kind, then
+ * returns y_2.a. Only kind 16 reads second.
  */
 public final class BoundAction implements za.e_2 {
     public final int kind;
@@ -80,127 +80,127 @@ public final class BoundAction implements za.e_2 {
     public final Object context;
 
     /**
-     * kind is the second parameter, not the first, and i is ignored. holder and context must have
+     * kind is the second parameter, not the first, and unused is ignored. holder and context must have
      * the types that the case for kind casts them to.
      */
-    public BoundAction(int i, int kind, Object first, Object second) {
+    public BoundAction(int unused, int kind, Object holder, Object context) {
         this.kind = kind;
-        this.holder = first;
-        this.context = second;
+        this.holder = holder;
+        this.context = context;
     }
 
     @Override // za.e_2
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                MainScreens.EntryListSection((EntryList) this.holder, (za.c_2) this.context, (p_2) obj, w_2.D(1));
+                MainScreens.EntryListSection((EntryList) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 1:
-                MainScreens.FooterSection((FooterState) this.holder, (h0.p_2) this.context, (p_2) obj, w_2.D(1));
+                MainScreens.FooterSection((FooterState) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 2:
-                DispatchViews.Container((h0.p_2) this.holder, (d0.c_2) this.context, (p_2) obj, w_2.D(49));
+                DispatchViews.Container((h0.p_2) this.holder, (d0.c_2) this.context, (p_2) first, w_2.D(49));
                 return y_2.a;
             case 3:
-                DispatchViews.OptionPicker((ka.a_2) this.holder, (String) this.context, (p_2) obj, w_2.D(1));
+                DispatchViews.OptionPicker((ka.a_2) this.holder, (String) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 4:
-                ProfileScreens.ProfileHeader((AccountState) this.holder, (za.c_2) this.context, (p_2) obj, w_2.D(9));
+                ProfileScreens.ProfileHeader((AccountState) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(9));
                 return y_2.a;
             case 5:
-                CommonViews.TextAction((String) this.holder, (za.c_2) this.context, (p_2) obj, w_2.D(1));
+                CommonViews.TextAction((String) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 6:
-                android.support.v4.media.session.a_2.w((Banner) this.holder, (h0.p_2) this.context, (p_2) obj, w_2.D(1));
+                android.support.v4.media.session.a_2.w((Banner) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 7:
-                PaymentSheetUtils.bulletItem((BulletItem) this.holder, (za.c_2) this.context, (runtime.CompositionWriter) obj, w_2.D(1));
+                PaymentSheetUtils.bulletItem((BulletItem) this.holder, (za.c_2) this.context, (runtime.CompositionWriter) first, w_2.D(1));
                 return y_2.a;
             case 8:
-                android.support.v4.media.session.a_2.J((CatalogEntry) this.holder, (za.c_2) this.context, (p_2) obj, w_2.D(1));
+                android.support.v4.media.session.a_2.J((CatalogEntry) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 9:
-                android.support.v4.media.session.a_2.z((List) this.holder, (za.c_2) this.context, (p_2) obj, w_2.D(1));
+                android.support.v4.media.session.a_2.z((List) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 10:
-                android.support.v4.media.session.a_2.N((CatalogQuery) this.holder, (za.c_2) this.context, (p_2) obj, w_2.D(1));
+                android.support.v4.media.session.a_2.N((CatalogQuery) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 11:
-                com.bumptech.glide.d_2.v((CheckoutSummary) this.holder, (h0.p_2) this.context, (p_2) obj, w_2.D(57));
+                com.bumptech.glide.d_2.v((CheckoutSummary) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(57));
                 return y_2.a;
             case 12:
-                TrackViews.MediaRow((MediaEntry) this.holder, (h0.p_2) this.context, (p_2) obj, w_2.D(9));
+                TrackViews.MediaRow((MediaEntry) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(9));
                 return y_2.a;
             case 13:
-                TrackViews.CountBadge((String) this.holder, (Integer) this.context, (p_2) obj, w_2.D(1));
+                TrackViews.CountBadge((String) this.holder, (Integer) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 14:
-                com.bumptech.glide.e_2.l((CardModel) this.holder, (h0.p_2) this.context, (p_2) obj, w_2.D(1));
+                com.bumptech.glide.e_2.l((CardModel) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 15:
                 // Context comes before holder here, unlike the other cases. The matching
                 // constructor stores the callback in context.
-                MainScreens.SettingsPanel((za.c_2) this.context, (SettingsState) this.holder, (p_2) obj, w_2.D(1));
+                MainScreens.SettingsPanel((za.c_2) this.context, (SettingsState) this.holder, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 16:
                 // Releases a removed slot value according to its kind
                 C_2 dispatcher = (C_2) this.holder;
                 H0_2 writer = (H0_2) this.context;
-                // obj must be a non-null Integer. Unboxing null throws before any release runs.
-                int intValue = ((Integer) obj).intValue();
+                // first must be a non-null Integer. Unboxing null throws before any release runs.
+                int index = ((Integer) first).intValue();
                 // Values of any other type are left untouched, and the call still returns y_2.a.
-                if (obj2 instanceof V.i_2) {
-                    ((X.e_2) dispatcher.f).b((V.i_2) obj2);
-                } else if (obj2 instanceof z0_2) {
-                    z0_2 holderSlot = (z0_2) obj2;
+                if (second instanceof V.i_2) {
+                    ((X.e_2) dispatcher.f).b((V.i_2) second);
+                } else if (second instanceof z0_2) {
+                    z0_2 holderSlot = (z0_2) second;
                     // A z0_2 whose a is an m gets neither call.
                     if (!(holderSlot.a instanceof m)) {
                         // In both this branch and the r0_2 branch, q_2.f with writer and the index
                         // runs before the release call on the same value.
-                        q_2.f(writer, intValue, obj2);
+                        q_2.f(writer, index, second);
                         dispatcher.d(holderSlot);
                     }
-                } else if (obj2 instanceof r0_2) {
-                    q_2.f(writer, intValue, obj2);
-                    ((r0_2) obj2).d();
+                } else if (second instanceof r0_2) {
+                    q_2.f(writer, index, second);
+                    ((r0_2) second).d();
                 }
                 return y_2.a;
             case 17:
-                LabelViews.OptionLabel((za.a_2) this.holder, (CheckoutOption) this.context, (p_2) obj, w_2.D(1));
+                LabelViews.OptionLabel((za.a_2) this.holder, (CheckoutOption) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 18:
-                LabelViews.TitleSubtitle((String) this.holder, (String) this.context, (p_2) obj, w_2.D(1));
+                LabelViews.TitleSubtitle((String) this.holder, (String) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 19:
-                com.bumptech.glide.e_2.E((Notice) this.holder, (h0.p_2) this.context, (p_2) obj, w_2.D(1));
+                com.bumptech.glide.e_2.E((Notice) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 20:
-                SheetComponents.SheetImage((ImageSource) this.holder, (s_2) this.context, (p_2) obj, w_2.D(49));
+                SheetComponents.SheetImage((ImageSource) this.holder, (s_2) this.context, (p_2) first, w_2.D(49));
                 return y_2.a;
             case 21:
-                CardComponents.GalleryCard((GalleryState) this.holder, (za.c_2) this.context, (p_2) obj, w_2.D(9));
+                CardComponents.GalleryCard((GalleryState) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(9));
                 return y_2.a;
             case 22:
-                CardComponents.OrderCard((Order) this.holder, (za.c_2) this.context, (p_2) obj, w_2.D(1));
+                CardComponents.OrderCard((Order) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 23:
-                CardComponents.TrackCard((TrackDetails) this.holder, (h0.p_2) this.context, (p_2) obj, w_2.D(9));
+                CardComponents.TrackCard((TrackDetails) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(9));
                 return y_2.a;
             case 24:
-                ListComponents.TrackListView((TrackList) this.holder, (h0.p_2) this.context, (p_2) obj, w_2.D(1));
+                ListComponents.TrackListView((TrackList) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(1));
                 return y_2.a;
             case 25:
-                RowComponents.QueueView((TrackQueue) this.holder, (h0.p_2) this.context, (p_2) obj, w_2.D(9));
+                RowComponents.QueueView((TrackQueue) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(9));
                 return y_2.a;
             case 26:
-                SheetComponents.SheetNavigatorHost((app.bottomsheet.navigation.BottomSheetNavigator) this.holder, (d0.c_2) this.context, (p_2) obj, w_2.D(57));
+                SheetComponents.SheetNavigatorHost((app.bottomsheet.navigation.BottomSheetNavigator) this.holder, (d0.c_2) this.context, (p_2) first, w_2.D(57));
                 return y_2.a;
             case 27:
-                LayoutComponents.TwoSlotLayout((d0.c_2) this.holder, (d0.c_2) this.context, (p_2) obj, w_2.D(55));
+                LayoutComponents.TwoSlotLayout((d0.c_2) this.holder, (d0.c_2) this.context, (p_2) first, w_2.D(55));
                 return y_2.a;
             // Every kind other than 0 to 27 renders SettingsGroupView.
             default:
-                SettingsViews.SettingsGroupView((SettingsGroup) this.holder, (d0.c_2) this.context, (p_2) obj, w_2.D(49));
+                SettingsViews.SettingsGroupView((SettingsGroup) this.holder, (d0.c_2) this.context, (p_2) first, w_2.D(49));
                 return y_2.a;
         }
     }
@@ -217,7 +217,7 @@ public final class BoundAction implements za.e_2 {
     /**
      * The int argument is ignored, and kind is always 15.
      */
-    public BoundAction(za.c_2 callback, SettingsState settingsState, int i) {
+    public BoundAction(za.c_2 callback, SettingsState settingsState, int unused) {
         this.kind = 15;
         this.context = callback;
         this.holder = settingsState;

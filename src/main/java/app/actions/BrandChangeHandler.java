@@ -15,7 +15,6 @@ public final class BrandChangeHandler implements r9.a_2 {
     @Override
     public final void b(W7.k_2 brand) {
         l_2.f("brand", brand);
-        N_2 action = new N_2(brand);
-        viewActionHandler.i(action);
+        viewActionHandler.i(new N_2(brand));
     }
 }

@@ -21,16 +21,16 @@ class CallbackAdapter(
     @JvmField val callback: za.c_2?,
     @JvmField val kind: Int,
 ) : functions.Lambda1 {
-    override fun invoke(p1: Any?): Any? = i(p1)
+    override fun invoke(argument: Any?): Any? = i(argument)
 
-    override fun i(o: Any?): Any? {
+    override fun i(argument: Any?): Any? {
         when (kind) {
-            0 -> callback!!.i(T(o as y_2))
-            1 -> callback!!.i(U_2(o as n))
-            2 -> callback!!.i(I_2(o as S7.g_2))
-            3 -> callback!!.i(S(o as G8.c_2))
+            0 -> callback!!.i(T(argument as y_2))
+            1 -> callback!!.i(U_2(argument as n))
+            2 -> callback!!.i(I_2(argument as S7.g_2))
+            3 -> callback!!.i(S(argument as G8.c_2))
             4 -> {
-                val result = o as y7.n
+                val result = argument as y7.n
                 // This is the only kind that tolerates a null callback. It returns la.y_2.a
                 // whether or not a callback ran.
                 if (callback != null) {
@@ -38,12 +38,12 @@ class CallbackAdapter(
                 }
                 return la.y_2.a
             }
-            5 -> callback!!.i(o as String)
-            6 -> callback!!.i(x_2(o as String))
-            7 -> callback!!.i(o as String)
-            8 -> callback!!.i(o as String)
+            5 -> callback!!.i(argument as String)
+            6 -> callback!!.i(x_2(argument as String))
+            7 -> callback!!.i(argument as String)
+            8 -> callback!!.i(argument as String)
             9 -> {
-                val snapshot = callback!!.i(o as f0.j_2?) as f0.f_2
+                val snapshot = callback!!.i(argument as f0.j_2?) as f0.f_2
                 // f0.l_2.d is replaced only while holding f0.l_2.c, so concurrent updates cannot
                 // lose each other.
                 synchronized(f0.l_2.c) {
@@ -52,13 +52,13 @@ class CallbackAdapter(
                 return snapshot
             }
             10 -> {
-                val view = o as View
+                val view = argument as View
                 // If the view has no binding_reference tag, null is passed to the callback.
                 val binding = view.getTag(R.id.binding_reference) as u2.a_2?
                 callback!!.i(binding)
             }
             else -> {
-                val result = o as i.a_2
+                val result = argument as i.a_2
                 val data: Intent? = result.l
                 // A result with no Intent never reaches the callback.
                 if (data != null) {

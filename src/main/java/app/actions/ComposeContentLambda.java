@@ -74,9 +74,8 @@ public final class ComposeContentLambda implements za.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-    int index = this.caseIndex;
     Object third = captured2;
-    switch (index) {
+    switch (this.caseIndex) {
         case 0: {
             p_2 composer = (p_2) composerArg;
             // Only the low two bits of the changed flags are tested. When they equal 2 and

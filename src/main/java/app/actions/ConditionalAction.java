@@ -29,38 +29,38 @@ public final class ConditionalAction implements za.e_2 {
     public final p_2 listener;
 
     /**
-     * The Throwable goes to label, which InputSection receives in that slot. The int i in every
+     * The Throwable goes to label, which InputSection receives in that slot. The last int of every
      * constructor is ignored.
      */
-    public ConditionalAction(s_2 value, InputResult inputResult, boolean z, Throwable th, p_2 modifier, int i) {
+    public ConditionalAction(s_2 value, InputResult inputResult, boolean flag, Throwable error, p_2 modifier, int unused) {
         this.kind = 1;
         this.primary = value;
         this.secondary = inputResult;
-        this.flag = z;
-        this.label = th;
+        this.flag = flag;
+        this.label = error;
         this.listener = modifier;
     }
 
     @Override // za.e_2
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                // Kinds 0 and 2 check obj2 as a Number and discard it. Kind 1 never reads obj2.
+                // Kinds 0 and 2 check changed as a Number and discard it. Kind 1 never reads changed.
                 ToggleState toggleState = (ToggleState) this.primary;
                 za.c_2 callback = (za.c_2) this.secondary;
                 za.c_2 otherCallback = (za.c_2) this.label;
-                ((Number) obj2).intValue();
-                MainScreens.ToggleSection(toggleState, this.flag, this.listener, callback, otherCallback, (V.p_2) obj, w_2.D(1));
+                ((Number) changed).intValue();
+                MainScreens.ToggleSection(toggleState, this.flag, this.listener, callback, otherCallback, (V.p_2) composer, w_2.D(1));
                 return y_2.a;
             case 1:
-                MainScreens.InputSection((s_2) this.primary, (InputResult) this.secondary, this.flag, (Throwable) this.label, this.listener, (V.p_2) obj, w_2.D(71));
+                MainScreens.InputSection((s_2) this.primary, (InputResult) this.secondary, this.flag, (Throwable) this.label, this.listener, (V.p_2) composer, w_2.D(71));
                 return y_2.a;
             default:
                 String text = (String) this.primary;
                 za.a_2 action = (za.a_2) this.secondary;
                 String description = (String) this.label;
-                ((Number) obj2).intValue();
-                ToggleComponents.ToggleButton(this.flag, text, action, this.listener, description, (V.p_2) obj, w_2.D(1));
+                ((Number) changed).intValue();
+                ToggleComponents.ToggleButton(this.flag, text, action, this.listener, description, (V.p_2) composer, w_2.D(1));
                 return y_2.a;
         }
     }
@@ -69,18 +69,18 @@ public final class ConditionalAction implements za.e_2 {
      * callback goes to secondary and otherCallback to label, the order ToggleSection receives them
      * in.
      */
-    public ConditionalAction(ToggleState toggleState, boolean z, p_2 modifier, za.c_2 callback, za.c_2 otherCallback, int i) {
+    public ConditionalAction(ToggleState toggleState, boolean flag, p_2 modifier, za.c_2 callback, za.c_2 otherCallback, int unused) {
         this.kind = 0;
         this.primary = toggleState;
-        this.flag = z;
+        this.flag = flag;
         this.listener = modifier;
         this.secondary = callback;
         this.label = otherCallback;
     }
 
-    public ConditionalAction(boolean z, String text, za.a_2 action, p_2 modifier, String description, int i) {
+    public ConditionalAction(boolean flag, String text, za.a_2 action, p_2 modifier, String description, int unused) {
         this.kind = 2;
-        this.flag = z;
+        this.flag = flag;
         this.primary = text;
         this.secondary = action;
         this.listener = modifier;

@@ -33,8 +33,8 @@ public final class ConstantProvider implements za.a_2 {
     /**
      * kind is stored as given, and nothing checks its range.
      */
-    public ConstantProvider(za.c_2 consumer, int i) {
-        this.kind = i;
+    public ConstantProvider(za.c_2 consumer, int kind) {
+        this.kind = kind;
         this.consumer = consumer;
     }
 

@@ -49,10 +49,10 @@ public final class DispatchAction implements za.e_2 {
     public final Object sink;
 
     /**
-     * Maps first to subject, second to sink, third to extra and fourth to owner. The int i is
+     * Maps first to subject, second to sink, third to extra and fourth to owner. The int unused is
      * ignored.
      */
-    public DispatchAction(Object first, Object second, Object third, Object fourth, int i, int kind) {
+    public DispatchAction(Object first, Object second, Object third, Object fourth, int unused, int kind) {
         this.kind = kind;
         this.subject = first;
         this.sink = second;
@@ -61,48 +61,48 @@ public final class DispatchAction implements za.e_2 {
     }
 
     @Override // za.e_2
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                // Only kinds 0, 1 and the default cast obj2 to Number, and they discard its value.
-                // The other kinds never read obj2.
+                // Only kinds 0, 1 and the default cast changed to Number, and they discard its value.
+                // The other kinds never read changed.
                 HeaderState headerState = (HeaderState) this.subject;
                 za.c_2 callback = (za.c_2) this.sink;
                 za.c_2 otherCallback = (za.c_2) this.extra;
                 p_2 modifier = (p_2) this.owner;
-                ((Number) obj2).intValue();
-                MainScreens.HeaderSection(headerState, callback, otherCallback, modifier, (V.p_2) obj, w_2.D(1));
+                ((Number) changed).intValue();
+                MainScreens.HeaderSection(headerState, callback, otherCallback, modifier, (V.p_2) composer, w_2.D(1));
                 return y_2.a;
             case 1:
                 AccountState accountState = (AccountState) this.subject;
                 za.c_2 accountCallback = (za.c_2) this.sink;
                 za.a_2 action = (za.a_2) this.extra;
                 za.a_2 otherAction = (za.a_2) this.owner;
-                ((Number) obj2).intValue();
-                ProfileScreens.ProfileContent(accountState, accountCallback, action, otherAction, (V.p_2) obj, w_2.D(9));
+                ((Number) changed).intValue();
+                ProfileScreens.ProfileContent(accountState, accountCallback, action, otherAction, (V.p_2) composer, w_2.D(9));
                 return y_2.a;
             case 2:
-                PaymentSheetUtils.errorContent((Throwable) this.subject, (za.a_2) this.extra, (za.a_2) this.owner, (za.c_2) this.sink, (runtime.CompositionWriter) obj, w_2.D(1));
+                PaymentSheetUtils.errorContent((Throwable) this.subject, (za.a_2) this.extra, (za.a_2) this.owner, (za.c_2) this.sink, (runtime.CompositionWriter) composer, w_2.D(1));
                 return y_2.a;
             case 3:
-                PhoneInputScreens.PhoneInputContent((InputState) this.subject, (InputController) this.sink, (CountryList) this.extra, (za.a_2) this.owner, (V.p_2) obj, w_2.D(9));
+                PhoneInputScreens.PhoneInputContent((InputState) this.subject, (InputController) this.sink, (CountryList) this.extra, (za.a_2) this.owner, (V.p_2) composer, w_2.D(9));
                 return y_2.a;
             case 4:
                 // All four fields are cast to String, so a mixed-up field order still compiles and
                 // passes the casts.
-                android.support.v4.media.session.a_2.c((String) this.subject, (String) this.sink, (String) this.extra, (String) this.owner, (V.p_2) obj, w_2.D(1));
+                android.support.v4.media.session.a_2.c((String) this.subject, (String) this.sink, (String) this.extra, (String) this.owner, (V.p_2) composer, w_2.D(1));
                 return y_2.a;
             case 5:
-                android.support.v4.media.session.a_2.D((za.c_2) this.sink, (CatalogEntry) this.subject, (za.a_2) this.extra, (String) this.owner, (V.p_2) obj, w_2.D(1));
+                android.support.v4.media.session.a_2.D((za.c_2) this.sink, (CatalogEntry) this.subject, (za.a_2) this.extra, (String) this.owner, (V.p_2) composer, w_2.D(1));
                 return y_2.a;
             case 6:
-                android.support.v4.media.session.a_2.j((DialogState) this.subject, (za.a_2) this.owner, (za.c_2) this.sink, (za.c_2) this.extra, (V.p_2) obj, w_2.D(9));
+                android.support.v4.media.session.a_2.j((DialogState) this.subject, (za.a_2) this.owner, (za.c_2) this.sink, (za.c_2) this.extra, (V.p_2) composer, w_2.D(9));
                 return y_2.a;
             case 7:
-                android.support.v4.media.session.a_2.k((Order) this.subject, (CheckoutState) this.extra, (za.c_2) this.sink, (za.a_2) this.owner, (V.p_2) obj, w_2.D(73));
+                android.support.v4.media.session.a_2.k((Order) this.subject, (CheckoutState) this.extra, (za.c_2) this.sink, (za.a_2) this.owner, (V.p_2) composer, w_2.D(73));
                 return y_2.a;
             case 8:
-                MainScreens.TextInput((p_2) this.owner, (s_2) this.subject, (String) this.extra, (za.c_2) this.sink, (V.p_2) obj, w_2.D(49));
+                MainScreens.TextInput((p_2) this.owner, (s_2) this.subject, (String) this.extra, (za.c_2) this.sink, (V.p_2) composer, w_2.D(49));
                 return y_2.a;
             // Every kind other than 0 to 8 renders SheetHost.
             default:
@@ -110,16 +110,16 @@ public final class DispatchAction implements za.e_2 {
                 p_2 sheetModifier = (p_2) this.owner;
                 za.a_2 dismissAction = (za.a_2) this.sink;
                 d0.c_2 content = (d0.c_2) this.extra;
-                ((Number) obj2).intValue();
-                SheetComponents.SheetHost(sheetModel, sheetModifier, dismissAction, content, (V.p_2) obj, w_2.D(3081));
+                ((Number) changed).intValue();
+                SheetComponents.SheetHost(sheetModel, sheetModifier, dismissAction, content, (V.p_2) composer, w_2.D(3081));
                 return y_2.a;
         }
     }
 
     /**
-     * Each fixed-kind constructor ignores i and stores fields where its case in e reads them.
+     * Each fixed-kind constructor ignores its last int and stores fields where its case in e reads them.
      */
-    public DispatchAction(za.c_2 callback, CatalogEntry entry, za.a_2 action, String text, int i) {
+    public DispatchAction(za.c_2 callback, CatalogEntry entry, za.a_2 action, String text, int unused) {
         this.kind = 5;
         this.sink = callback;
         this.subject = entry;
@@ -127,7 +127,7 @@ public final class DispatchAction implements za.e_2 {
         this.owner = text;
     }
 
-    public DispatchAction(p_2 modifier, s_2 value, String text, za.c_2 callback, int i) {
+    public DispatchAction(p_2 modifier, s_2 value, String text, za.c_2 callback, int unused) {
         this.kind = 8;
         this.owner = modifier;
         this.subject = value;
@@ -135,7 +135,7 @@ public final class DispatchAction implements za.e_2 {
         this.sink = callback;
     }
 
-    public DispatchAction(Order order, CheckoutState checkoutState, za.c_2 callback, za.a_2 action, int i) {
+    public DispatchAction(Order order, CheckoutState checkoutState, za.c_2 callback, za.a_2 action, int unused) {
         this.kind = 7;
         this.subject = order;
         this.extra = checkoutState;
@@ -148,7 +148,7 @@ public final class DispatchAction implements za.e_2 {
      * the two functions go to sink and extra. Using the other constructor for a kind shifts every
      * cast in e.
      */
-    public DispatchAction(Object first, Object second, la.e_2 function, la.e_2 otherFunction, int i, int kind) {
+    public DispatchAction(Object first, Object second, la.e_2 function, la.e_2 otherFunction, int unused, int kind) {
         this.kind = kind;
         this.subject = first;
         this.owner = second;
@@ -156,9 +156,9 @@ public final class DispatchAction implements za.e_2 {
         this.extra = otherFunction;
     }
 
-    public DispatchAction(Throwable th, za.a_2 action, za.a_2 otherAction, za.c_2 callback, int i) {
+    public DispatchAction(Throwable error, za.a_2 action, za.a_2 otherAction, za.c_2 callback, int unused) {
         this.kind = 2;
-        this.subject = th;
+        this.subject = error;
         this.extra = action;
         this.owner = otherAction;
         this.sink = callback;

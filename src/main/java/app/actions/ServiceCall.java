@@ -26,18 +26,18 @@ public final class ServiceCall implements za.e_2 {
     }
 
     @Override // za.e_2
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 // The int value of the second argument is discarded. A non-Number there throws
                 // ClassCastException.
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer = (p_2) first;
+                ((Number) second).intValue();
                 MainScreens.MainScreen(this.target, composer, w_2.D(1));
                 return y_2.a;
             default:
-                Item item = (Item) obj;
-                this.target.onEvent(new ItemToggled(item, ((Boolean) obj2).booleanValue()));
+                Item item = (Item) first;
+                this.target.onEvent(new ItemToggled(item, ((Boolean) second).booleanValue()));
                 return y_2.a;
         }
     }
@@ -45,7 +45,7 @@ public final class ServiceCall implements za.e_2 {
     /**
      * The int argument is ignored, so this constructor always gives kind 0.
      */
-    public ServiceCall(MainViewModel viewModel, int i) {
+    public ServiceCall(MainViewModel viewModel, int unused) {
         this.kind = 0;
         this.target = viewModel;
     }
