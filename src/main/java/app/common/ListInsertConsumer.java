@@ -27,10 +27,10 @@ public final class ListInsertConsumer implements Callback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                return ((List) obj).addAll(this.index, (Collection) this.value);
+                return ((List) argument).addAll(this.index, (Collection) this.value);
             default:
                 FocusController controller = (FocusController) this.value;
                 FocusMoves.moveFocus(controller, this.index);

@@ -19,15 +19,15 @@ public final class PairConsumer implements Callback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.usage) {
             case 0:
-                this.first.invoke(obj);
-                this.second.invoke(obj);
+                this.first.invoke(argument);
+                this.second.invoke(argument);
                 break;
             default:
-                this.first.invoke(obj);
-                this.second.invoke(obj);
+                this.first.invoke(argument);
+                this.second.invoke(argument);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -73,7 +73,7 @@ public final class SparseLongSet implements Iterable<Long>, MappedMarker {
                     return new SparseLongSet(curUpper | bit, this.lowerBits, this.base, this.overflow);
                 }
             } else {
-                long[] arr = this.overflow;
+                long[] overflow = this.overflow;
                 if (RuntimeChecks.compare(diff, 128) >= 0) {
                     if (!contains(value)) {
                         // Move the bit window up so the value fits; bits that fall below it go to the overflow array.
@@ -99,7 +99,7 @@ public final class SparseLongSet implements Iterable<Long>, MappedMarker {
                             }
                             if (curBits != 0L) {
                                 if (builder == null) {
-                                    builder = new LongListBuilder(arr);
+                                    builder = new LongListBuilder(overflow);
                                 }
                                 for (int i = 0; i < 64; i++) {
                                     if ((curBits & (1L << i)) != 0L) {
@@ -116,48 +116,48 @@ public final class SparseLongSet implements Iterable<Long>, MappedMarker {
                             curBits = curUpper;
                             curUpper = 0L;
                         }
-                        long[] newArr;
+                        long[] newOverflow;
                         if (builder != null) {
                             GrowableLongArray collection = (GrowableLongArray) builder.list;
                             int size = collection.size;
                             // An empty result stays null, keeping the rule that no overflow is
                             // stored as null.
                             if (size == 0) {
-                                newArr = null;
+                                newOverflow = null;
                             } else {
-                                newArr = new long[size];
+                                newOverflow = new long[size];
                                 long[] array = collection.content;
                                 for (int i = 0; i < size; i++) {
-                                    newArr[i] = array[i];
+                                    newOverflow[i] = array[i];
                                 }
                             }
-                            if (newArr == null) {
-                                newArr = arr;
+                            if (newOverflow == null) {
+                                newOverflow = overflow;
                             }
                         } else {
-                            newArr = arr;
+                            newOverflow = overflow;
                         }
-                        SparseLongSet snapshot = new SparseLongSet(curUpper, newLower, newBase, newArr);
+                        SparseLongSet snapshot = new SparseLongSet(curUpper, newLower, newBase, newOverflow);
                         // After the shift value - newBase is below 128, so this retry lands in the
                         // window or in the overflow array and never shifts again.
                         return snapshot.add(value);
                     }
                 } else {
-                    if (arr == null) {
+                    if (overflow == null) {
                         return new SparseLongSet(this.upperBits, this.lowerBits, this.base, new long[]{value});
                     }
                     // The overflow array must stay sorted for this search and for contains.
-                    int idx = LongArrays.binarySearch(arr, value);
-                    if (idx < 0) {
+                    int index = LongArrays.binarySearch(overflow, value);
+                    if (index < 0) {
                         // Example: a search result of -3 means insert at index 2. Elements from
                         // index 2 move one slot right.
-                        int insertIdx = -(idx + 1);
-                        int oldSize = arr.length;
-                        long[] newArr = new long[oldSize + 1];
-                        ArrayCopies.copyInto(arr, newArr, 0, 0, insertIdx);
-                        ArrayCopies.copyInto(arr, newArr, insertIdx + 1, insertIdx, oldSize);
-                        newArr[insertIdx] = value;
-                        return new SparseLongSet(this.upperBits, this.lowerBits, this.base, newArr);
+                        int insertIndex = -(index + 1);
+                        int oldSize = overflow.length;
+                        long[] newOverflow = new long[oldSize + 1];
+                        ArrayCopies.copyInto(overflow, newOverflow, 0, 0, insertIndex);
+                        ArrayCopies.copyInto(overflow, newOverflow, insertIndex + 1, insertIndex, oldSize);
+                        newOverflow[insertIndex] = value;
+                        return new SparseLongSet(this.upperBits, this.lowerBits, this.base, newOverflow);
                     }
                 }
             }
@@ -194,26 +194,26 @@ public final class SparseLongSet implements Iterable<Long>, MappedMarker {
         if (overflow == null) {
             return this;
         }
-        int idx = LongArrays.binarySearch(overflow, value);
-        if (idx < 0) {
+        int index = LongArrays.binarySearch(overflow, value);
+        if (index < 0) {
             return this;
         }
-        long[] newArr;
+        long[] newOverflow;
         int oldSize = overflow.length;
         int newSize = oldSize - 1;
         // Removing the last overflow value stores null rather than an empty array.
         if (newSize == 0) {
-            newArr = null;
+            newOverflow = null;
         } else {
-            newArr = new long[newSize];
-            if (idx > 0) {
-                ArrayCopies.copyInto(overflow, newArr, 0, 0, idx);
+            newOverflow = new long[newSize];
+            if (index > 0) {
+                ArrayCopies.copyInto(overflow, newOverflow, 0, 0, index);
             }
-            if (idx < newSize) {
-                ArrayCopies.copyInto(overflow, newArr, idx, idx + 1, oldSize);
+            if (index < newSize) {
+                ArrayCopies.copyInto(overflow, newOverflow, index, index + 1, oldSize);
             }
         }
-        return new SparseLongSet(this.upperBits, this.lowerBits, this.base, newArr);
+        return new SparseLongSet(this.upperBits, this.lowerBits, this.base, newOverflow);
     }
 
     public final SparseLongSet addAll(SparseLongSet other) {
@@ -348,26 +348,26 @@ public final class SparseLongSet implements Iterable<Long>, MappedMarker {
         ArrayList<String> list = new ArrayList<>(IterableSizes.sizeOrDefault(this, 10));
         Iterator<Long> iterator = iterator();
         while (iterator.hasNext()) {
-            list.add(String.valueOf(((Number) iterator.next()).longValue()));
+            list.add(String.valueOf(iterator.next().longValue()));
         }
         StringBuilder joined = new StringBuilder();
-        joined.append((CharSequence) "");
+        joined.append("");
         int size = list.size();
         int count = 0;
         for (int i = 0; i < size; i++) {
             Object item = list.get(i);
             if (++count > 1) {
-                joined.append((CharSequence) ", ");
+                joined.append(", ");
             }
             if (item == null || item instanceof CharSequence) {
                 joined.append((CharSequence) item);
             } else if (item instanceof Character) {
                 joined.append(((Character) item).charValue());
             } else {
-                joined.append((CharSequence) item.toString());
+                joined.append(item.toString());
             }
         }
-        joined.append((CharSequence) "");
+        joined.append("");
         return builder.append(joined.toString()).append(']').toString();
     }
 

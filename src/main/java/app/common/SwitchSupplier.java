@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.animation.EasingSpec;
 import app.cards.CardState;
 import app.cardscanbinding.CardScanActivityBinding;
 import app.challenge.ChallengeSubmitDialog;
@@ -20,7 +19,6 @@ import app.collections.MapCapacities;
 import app.composition.CompositionHandle;
 import app.content.ContentItem;
 import app.core.UnitValue;
-import app.defaults.DefaultSpecs;
 import app.elements.FormElement;
 import app.fields.FieldSpec;
 import app.flowhost.FlowHost;
@@ -66,7 +64,6 @@ import app.state.IntValueState;
 import app.state.ObservableValue;
 import app.suppliers.SettingsSupplier;
 import app.swipe.SwipeCallbacks;
-import app.swipe.SwipeTarget;
 import app.swipeview.SwipeView;
 import app.toggles.ToggleState;
 import app.units.DpValue;
@@ -111,8 +108,8 @@ public final class SwitchSupplier implements Action {
                                     ObjectVector maps = observer.scopeMaps;
                                     Object[] content = maps.content;
                                     int size = maps.size;
-                                    for (int item = 0; item < size; item++) {
-                                        ObservedScopeMap scopeMap = (ObservedScopeMap) content[item];
+                                    for (int index = 0; index < size; index++) {
+                                        ObservedScopeMap scopeMap = (ObservedScopeMap) content[index];
                                         HashedSet invalidated = scopeMap.invalidated;
                                         Callback onChanged = scopeMap.onChanged;
                                         Object[] elements = invalidated.elements;
@@ -164,7 +161,6 @@ public final class SwitchSupplier implements Action {
             case 1:
                 {
                     IntValueState state = (IntValueState) this.target;
-                    EasingSpec defaultSpec = DefaultSpecs.DEFAULT;
                     return state.intValue();
                 }
             case 2:
@@ -230,7 +226,6 @@ public final class SwitchSupplier implements Action {
             case 9:
                 {
                     Activity activity = (CardScanActivity) this.target;
-                    int unusedValue = CardScanActivity.M;
                     View view = activity.getLayoutInflater().inflate(R.layout.stripe_activity_card_scan, null, false);
                     // Only checks that the fragment container exists; the binding wraps the root
                     // layout.
@@ -299,7 +294,7 @@ public final class SwitchSupplier implements Action {
                     return new ImageState(result);
                 }
             case 22:
-                ((SwipeView) (SwipeTarget) this.target).controller().reset();
+                ((SwipeView) this.target).controller().reset();
                 return UnitValue.INSTANCE;
             case 23:
                 {
