@@ -20,38 +20,38 @@ import runtime.StateValue;
  */
 public final class BackStackCallback implements Lambda1 {
     public final int variant;
-    public final BottomSheetNavigator $navigator;
-    public final StateReader $backStackEntries;
+    public final BottomSheetNavigator navigator;
+    public final StateReader backStackEntries;
 
-    public BackStackCallback(BottomSheetNavigator bottomSheetNavigator, StateValue backStackEntries, int variant) {
+    public BackStackCallback(BottomSheetNavigator navigator, StateValue backStackEntries, int variant) {
         this.variant = variant;
-        this.$navigator = bottomSheetNavigator;
-        this.$backStackEntries = backStackEntries;
+        this.navigator = navigator;
+        this.backStackEntries = backStackEntries;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
                 // The argument is only null-checked in this branch; completion runs over the whole
                 // current set, and an empty set does nothing.
-                BackStackEntry entry = (BackStackEntry) p0;
+                BackStackEntry entry = (BackStackEntry) argument;
                 NullChecks.paramNotNull("it", entry);
-                Set entries = (Set) this.$backStackEntries.getValue();
-                NavigationState state = this.$navigator.getState();
-                for (BackStackEntry entry2 : (Iterable<BackStackEntry>) entries) {
-                    state.completeTransition(entry2);
+                Set entries = (Set) this.backStackEntries.getValue();
+                NavigationState state = this.navigator.getState();
+                for (BackStackEntry current : (Iterable<BackStackEntry>) entries) {
+                    state.completeTransition(current);
                 }
                 return UnitValue.INSTANCE;
             default:
-                BackStackEntry backStackEntry = (BackStackEntry) p0;
+                BackStackEntry backStackEntry = (BackStackEntry) argument;
                 NullChecks.paramNotNull("backStackEntry", backStackEntry);
                 // An entry still in the set has its transition completed; one no longer present is
                 // prepared instead.
-                if (((Set) this.$backStackEntries.getValue()).contains(backStackEntry)) {
-                    this.$navigator.getState().completeTransition(backStackEntry);
+                if (((Set) this.backStackEntries.getValue()).contains(backStackEntry)) {
+                    this.navigator.getState().completeTransition(backStackEntry);
                 } else {
-                    this.$navigator.getState().prepareTransition(backStackEntry);
+                    this.navigator.getState().prepareTransition(backStackEntry);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -20,37 +20,37 @@ import ui.ModifierSpec;
  * construction, so the same call can be replayed on recomposition.
  */
 public final class BottomSheetContent implements Lambda2 {
-    public final BottomSheetNavigator $navigator;
-    public final ModifierSpec $destinationState;
-    public final ShapeSpec $sheetStateFlow;
-    public final float $maxHeight;
-    public final long $cornerRadius;
-    public final long $elevation;
-    public final long $backgroundColor;
-    public final ComposableBlock $scrimColor;
-    public final int $$changed;
+    public final BottomSheetNavigator navigator;
+    public final ModifierSpec modifier;
+    public final ShapeSpec sheetShape;
+    public final float sheetElevation;
+    public final long sheetBackgroundColor;
+    public final long sheetContentColor;
+    public final long scrimColor;
+    public final ComposableBlock content;
+    public final int changed;
 
-    public BottomSheetContent(BottomSheetNavigator navigator, ModifierSpec destinationState, ShapeSpec sheetStateFlow, float maxHeight, long cornerRadius, long elevation, long backgroundColor, ComposableBlock scrimColor, int changed) {
-        this.$navigator = navigator;
-        this.$destinationState = destinationState;
-        this.$sheetStateFlow = sheetStateFlow;
-        this.$maxHeight = maxHeight;
-        this.$cornerRadius = cornerRadius;
-        this.$elevation = elevation;
-        this.$backgroundColor = backgroundColor;
-        this.$scrimColor = scrimColor;
-        this.$$changed = changed;
+    public BottomSheetContent(BottomSheetNavigator navigator, ModifierSpec modifier, ShapeSpec sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor, ComposableBlock content, int changed) {
+        this.navigator = navigator;
+        this.modifier = modifier;
+        this.sheetShape = sheetShape;
+        this.sheetElevation = sheetElevation;
+        this.sheetBackgroundColor = sheetBackgroundColor;
+        this.sheetContentColor = sheetContentColor;
+        this.scrimColor = scrimColor;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        // p1 must be an Integer: a null or any other type throws before render runs, and its value
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg must be an Integer: a null or any other type throws before render runs, and its value
         // is not used.
-        ComposeContext composer = (ComposeContext) p0;
-        ((Integer) p1).getClass();
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) changedArg).getClass();
         // The lowest bit is always set on the flags passed to render, whatever the captured
         // changed value was.
-        BottomSheetHost.render(this.$navigator, this.$destinationState, this.$sheetStateFlow, this.$maxHeight, this.$cornerRadius, this.$elevation, this.$backgroundColor, this.$scrimColor, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+        BottomSheetHost.render(this.navigator, this.modifier, this.sheetShape, this.sheetElevation, this.sheetBackgroundColor, this.sheetContentColor, this.scrimColor, this.content, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

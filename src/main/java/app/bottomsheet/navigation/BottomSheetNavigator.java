@@ -51,10 +51,8 @@ public final class BottomSheetNavigator extends NavigatorBase {
      */
     @Override
     public final void navigate(List entries, NavigationOptions options) {
-        NavigationState state;
         for (BackStackEntry entry : (List<BackStackEntry>) entries) {
-            state = getState();
-            state.push(entry);
+            getState().push(entry);
         }
     }
 

@@ -16,19 +16,19 @@ public final class SheetContinuation extends ContinuationBase {
     public int label;
     public Object L$0;
     public Collector L$1;
-    public final CollectingOperator this$0;
+    public final CollectingOperator operator;
 
     public SheetContinuation(CollectingOperator operator, SuspendContinuation completion) {
         super(completion);
-        this.this$0 = operator;
+        this.operator = operator;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of label and keeps its lower bits; collect then gets this continuation
         // and a null collector.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.operator.collect(null, this);
     }
 }
