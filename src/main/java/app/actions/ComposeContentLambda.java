@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 Object empty = V.k_2.a;
                 Object remembered = composer.M();
                 if (handlerChanged || remembered == empty) {
-                    // This wraps a bound reference to n.dismiss, which takes an
+                    // This wraps a bound reference to AddressNavigator.dismiss, which takes an
                     // AddressLauncherResult and returns void.
                     remembered = new A8.f_2(0, dismissHandler, AddressNavigator.class, "dismiss", "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0, 0);
                     composer.j0(remembered);
@@ -258,8 +258,7 @@ public final class ComposeContentLambda implements za.e_2 {
             } else {
                 // Visibility is read from captured0 each time this runs, not cached.
                 boolean visible = ((Boolean) ((V.W0_2) captured0).getValue()).booleanValue();
-                m modifierCompanion = m.a;
-                androidx.compose.animation.a_2.d(visible, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, null, d0.d_2.e(1471340973, composer, new app.dispatch.ComposeScreenLambda(6, (l1_2) captured1, (B.E0_2) third)), composer, 196656, 28);
+                androidx.compose.animation.a_2.d(visible, androidx.compose.foundation.layout.c_2.d(m.a, 1.0f), null, null, null, d0.d_2.e(1471340973, composer, new app.dispatch.ComposeScreenLambda(6, (l1_2) captured1, (B.E0_2) third)), composer, 196656, 28);
             }
             return y_2.a;
         }

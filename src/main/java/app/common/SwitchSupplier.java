@@ -1,6 +1,7 @@
 package app.common;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -310,8 +311,7 @@ public final class SwitchSupplier implements Action {
             case 25:
                 return ((SettingsSnapshot) ((SettingsSupplier) this.target).get()).value;
             case 26:
-                // Mode 0 is Context.MODE_PRIVATE.
-                return ((DefaultPrefsRepository) this.target).context.getSharedPreferences("DefaultPrefsRepository", 0);
+                return ((DefaultPrefsRepository) this.target).context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
             case 27:
                 return ((RepositoryHolder) this.target).factory.create();
             case 28:
