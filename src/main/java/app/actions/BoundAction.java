@@ -80,10 +80,10 @@ public final class BoundAction implements za.e_2 {
     public final Object context;
 
     /**
-     * kind is the second parameter, not the first, and unused is ignored. holder and context must have
+     * kind is the second parameter, not the first, and changed is ignored. holder and context must have
      * the types that the case for kind casts them to.
      */
-    public BoundAction(int unused, int kind, Object holder, Object context) {
+    public BoundAction(int changed, int kind, Object holder, Object context) {
         this.kind = kind;
         this.holder = holder;
         this.context = context;
@@ -217,7 +217,7 @@ public final class BoundAction implements za.e_2 {
     /**
      * The int argument is ignored, and kind is always 15.
      */
-    public BoundAction(za.c_2 callback, SettingsState settingsState, int unused) {
+    public BoundAction(za.c_2 callback, SettingsState settingsState, int changed) {
         this.kind = 15;
         this.context = callback;
         this.holder = settingsState;

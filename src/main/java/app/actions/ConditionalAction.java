@@ -17,7 +17,7 @@ import main.ToggleState;
 import app.phone.input.InputResult;
 
 /**
- * The fields hold different types for each kind. flag and listener always reach the call
+ * The fields hold different types for each kind. flag and modifier always reach the call
  * unchanged. Any kind besides 0 and 1 renders ToggleButton.
  */
 public final class ConditionalAction implements za.e_2 {
@@ -26,19 +26,19 @@ public final class ConditionalAction implements za.e_2 {
     public final boolean flag;
     public final Object secondary;
     public final Object label;
-    public final p_2 listener;
+    public final p_2 modifier;
 
     /**
      * The Throwable goes to label, which InputSection receives in that slot. The last int of every
      * constructor is ignored.
      */
-    public ConditionalAction(s_2 value, InputResult inputResult, boolean flag, Throwable error, p_2 modifier, int unused) {
+    public ConditionalAction(s_2 focusRequester, InputResult inputResult, boolean flag, Throwable error, p_2 modifier, int changed) {
         this.kind = 1;
-        this.primary = value;
+        this.primary = focusRequester;
         this.secondary = inputResult;
         this.flag = flag;
         this.label = error;
-        this.listener = modifier;
+        this.modifier = modifier;
     }
 
     @Override // za.e_2
@@ -50,17 +50,17 @@ public final class ConditionalAction implements za.e_2 {
                 za.c_2 callback = (za.c_2) this.secondary;
                 za.c_2 otherCallback = (za.c_2) this.label;
                 ((Number) changed).intValue();
-                MainScreens.ToggleSection(toggleState, this.flag, this.listener, callback, otherCallback, (V.p_2) composer, w_2.D(1));
+                MainScreens.ToggleSection(toggleState, this.flag, this.modifier, callback, otherCallback, (V.p_2) composer, w_2.D(1));
                 return y_2.a;
             case 1:
-                MainScreens.InputSection((s_2) this.primary, (InputResult) this.secondary, this.flag, (Throwable) this.label, this.listener, (V.p_2) composer, w_2.D(71));
+                MainScreens.InputSection((s_2) this.primary, (InputResult) this.secondary, this.flag, (Throwable) this.label, this.modifier, (V.p_2) composer, w_2.D(71));
                 return y_2.a;
             default:
                 String text = (String) this.primary;
                 za.a_2 action = (za.a_2) this.secondary;
                 String description = (String) this.label;
                 ((Number) changed).intValue();
-                ToggleComponents.ToggleButton(this.flag, text, action, this.listener, description, (V.p_2) composer, w_2.D(1));
+                ToggleComponents.ToggleButton(this.flag, text, action, this.modifier, description, (V.p_2) composer, w_2.D(1));
                 return y_2.a;
         }
     }
@@ -69,21 +69,21 @@ public final class ConditionalAction implements za.e_2 {
      * callback goes to secondary and otherCallback to label, the order ToggleSection receives them
      * in.
      */
-    public ConditionalAction(ToggleState toggleState, boolean flag, p_2 modifier, za.c_2 callback, za.c_2 otherCallback, int unused) {
+    public ConditionalAction(ToggleState toggleState, boolean flag, p_2 modifier, za.c_2 callback, za.c_2 otherCallback, int changed) {
         this.kind = 0;
         this.primary = toggleState;
         this.flag = flag;
-        this.listener = modifier;
+        this.modifier = modifier;
         this.secondary = callback;
         this.label = otherCallback;
     }
 
-    public ConditionalAction(boolean flag, String text, za.a_2 action, p_2 modifier, String description, int unused) {
+    public ConditionalAction(boolean flag, String text, za.a_2 action, p_2 modifier, String description, int changed) {
         this.kind = 2;
         this.flag = flag;
         this.primary = text;
         this.secondary = action;
-        this.listener = modifier;
+        this.modifier = modifier;
         this.label = description;
     }
 }

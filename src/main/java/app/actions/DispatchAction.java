@@ -49,10 +49,10 @@ public final class DispatchAction implements za.e_2 {
     public final Object sink;
 
     /**
-     * Maps first to subject, second to sink, third to extra and fourth to owner. The int unused is
+     * Maps first to subject, second to sink, third to extra and fourth to owner. The int changed is
      * ignored.
      */
-    public DispatchAction(Object first, Object second, Object third, Object fourth, int unused, int kind) {
+    public DispatchAction(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.kind = kind;
         this.subject = first;
         this.sink = second;
@@ -119,7 +119,7 @@ public final class DispatchAction implements za.e_2 {
     /**
      * Each fixed-kind constructor ignores its last int and stores fields where its case in e reads them.
      */
-    public DispatchAction(za.c_2 callback, CatalogEntry entry, za.a_2 action, String text, int unused) {
+    public DispatchAction(za.c_2 callback, CatalogEntry entry, za.a_2 action, String text, int changed) {
         this.kind = 5;
         this.sink = callback;
         this.subject = entry;
@@ -127,15 +127,15 @@ public final class DispatchAction implements za.e_2 {
         this.owner = text;
     }
 
-    public DispatchAction(p_2 modifier, s_2 value, String text, za.c_2 callback, int unused) {
+    public DispatchAction(p_2 modifier, s_2 focusRequester, String text, za.c_2 callback, int changed) {
         this.kind = 8;
         this.owner = modifier;
-        this.subject = value;
+        this.subject = focusRequester;
         this.extra = text;
         this.sink = callback;
     }
 
-    public DispatchAction(Order order, CheckoutState checkoutState, za.c_2 callback, za.a_2 action, int unused) {
+    public DispatchAction(Order order, CheckoutState checkoutState, za.c_2 callback, za.a_2 action, int changed) {
         this.kind = 7;
         this.subject = order;
         this.extra = checkoutState;
@@ -148,7 +148,7 @@ public final class DispatchAction implements za.e_2 {
      * the two functions go to sink and extra. Using the other constructor for a kind shifts every
      * cast in e.
      */
-    public DispatchAction(Object first, Object second, la.e_2 function, la.e_2 otherFunction, int unused, int kind) {
+    public DispatchAction(Object first, Object second, la.e_2 function, la.e_2 otherFunction, int changed, int kind) {
         this.kind = kind;
         this.subject = first;
         this.owner = second;
@@ -156,7 +156,7 @@ public final class DispatchAction implements za.e_2 {
         this.extra = otherFunction;
     }
 
-    public DispatchAction(Throwable error, za.a_2 action, za.a_2 otherAction, za.c_2 callback, int unused) {
+    public DispatchAction(Throwable error, za.a_2 action, za.a_2 otherAction, za.c_2 callback, int changed) {
         this.kind = 2;
         this.subject = error;
         this.extra = action;

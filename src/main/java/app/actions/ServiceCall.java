@@ -45,7 +45,7 @@ public final class ServiceCall implements za.e_2 {
     /**
      * The int argument is ignored, so this constructor always gives kind 0.
      */
-    public ServiceCall(MainViewModel viewModel, int unused) {
+    public ServiceCall(MainViewModel viewModel, int changed) {
         this.kind = 0;
         this.target = viewModel;
     }
