@@ -34,8 +34,7 @@ public final class BottomSheetNavigator extends NavigatorBase {
         NullChecks.paramNotNull("sheetState", sheetState);
         this.sheetState = sheetState;
         isVisible = ComposeRuntime.mutableStateOf(false);
-        IndexedLambda transition = new IndexedLambda(19, this);
-        transitionContent = new ComposableBlock(-1706159018, transition, true);
+        transitionContent = new ComposableBlock(-1706159018, new IndexedLambda(19, this), true);
     }
 
     @Override
