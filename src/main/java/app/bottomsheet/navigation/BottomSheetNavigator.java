@@ -34,8 +34,7 @@ public final class BottomSheetNavigator extends NavigatorBase {
         NullChecks.paramNotNull("sheetState", sheetState);
         this.sheetState = sheetState;
         isVisible = ComposeRuntime.mutableStateOf(false);
-        IndexedLambda transition = new IndexedLambda(19, this);
-        transitionContent = new ComposableBlock(-1706159018, transition, true);
+        transitionContent = new ComposableBlock(-1706159018, new IndexedLambda(19, this), true);
     }
 
     @Override
@@ -51,10 +50,8 @@ public final class BottomSheetNavigator extends NavigatorBase {
      */
     @Override
     public final void navigate(List entries, NavigationOptions options) {
-        NavigationState state;
         for (BackStackEntry entry : (List<BackStackEntry>) entries) {
-            state = getState();
-            state.push(entry);
+            getState().push(entry);
         }
     }
 
