@@ -307,7 +307,7 @@ public final class AppComponent {
         // offlineFactory is shared by offlineProvider and by both inbox-only factories below. None
         // of those three uses is memoized here.
         OfflineFactory offlineFactory = new OfflineFactory(new OfflineSource(1, deps), cacheProvider, 2);
-        this.offlineProvider = new NetworkClientFactory((Binding) applicationProvider, (ValueSource) offlineFactory, analyticsProvider, (Binding) clientProvider, 0);
+        this.offlineProvider = new NetworkClientFactory(applicationProvider, offlineFactory, analyticsProvider, clientProvider, 0);
         this.dispatchProvider = new PairFactory(clientProvider, analyticsProvider, 20);
         // The AuthFactory here is built inline from analytics, offline and routing inputs. It is
         // separate from authProvider above.

@@ -61,8 +61,8 @@ public final class SwitchFactory implements ValueSource {
     public final ValueSource delegate;
     public final Binding third;
     public final Binding fourth;
-    public SwitchFactory(Binding first, Binding second, ValueSource delegate, Binding third, Binding fourth, int i) {
-        this.kind = i;
+    public SwitchFactory(Binding first, Binding second, ValueSource delegate, Binding third, Binding fourth, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.delegate = delegate;

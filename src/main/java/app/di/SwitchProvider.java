@@ -4,8 +4,6 @@ import initializers.SwitchInitializer;
 
 import wiring.DefaultResult;
 
-import threads.ThreadPools;
-
 import util.LazyValues;
 import util.SetBuilders;
 
@@ -18,7 +16,6 @@ import locale.Locales;
 import logging.ApiBetas;
 
 import pools.IoPool;
-import pools.SchedulerPool;
 
 public final class SwitchProvider implements ValueSource {
     public final int kind;
@@ -52,7 +49,6 @@ public final class SwitchProvider implements ValueSource {
             }
             // Kinds 3 and 4 yield the same IoPool.INSTANCE.
             case 3,4 -> {
-                SchedulerPool defaultPool = ThreadPools.DEFAULT;
                 IoPool ioPool = IoPool.INSTANCE;
                 Guard.verify(ioPool);
                 yield ioPool;

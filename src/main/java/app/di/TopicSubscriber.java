@@ -1,14 +1,10 @@
 package app.di;
 
-import com.google.firebase.messaging.FirebaseMessaging;
-
 import tasks.PendingTask;
 import tasks.TaskContinuation;
 
 import topics.TopicClient;
 import topics.TopicRequest;
-
-import pushstore.PushStore;
 
 import suppliers.ObjectSupplier;
 
@@ -18,33 +14,31 @@ import suppliers.ObjectSupplier;
  */
 public final class TopicSubscriber implements ObjectSupplier , TaskContinuation
 {
-    public final String tag;
+    public final String topic;
     public final int mode;
 
-    public TopicSubscriber(String topic, int i) {
-        this.mode = i;
-        this.tag = topic;
+    public TopicSubscriber(String topic, int mode) {
+        this.mode = mode;
+        this.topic = topic;
     }
 
     @Override
     public PendingTask chain(Object settings)
     {
-        String tag =  this.tag;
+        String topic = this.topic;
         switch (this.mode) {
             case 1:
                 TopicClient client = (TopicClient) settings;
-                PushStore store = FirebaseMessaging.l;
                 // Throws NullPointerException if settings is null, before anything is scheduled.
                 client.getClass();
                 // schedule runs before startSync, and the task returned is the one from schedule.
-                PendingTask task = client.schedule(new TopicRequest("S", tag));
+                PendingTask task = client.schedule(new TopicRequest("S", topic));
                 client.startSync();
                 return task;
             default:
                 TopicClient client1 = (TopicClient) settings;
-                PushStore store1 = FirebaseMessaging.l;
                 client1.getClass();
-                PendingTask task1 = client1.schedule(new TopicRequest("U", tag));
+                PendingTask task1 = client1.schedule(new TopicRequest("U", topic));
                 client1.startSync();
                 return task1;
         }
@@ -52,6 +46,6 @@ public final class TopicSubscriber implements ObjectSupplier , TaskContinuation
 
     @Override
     public Object get() {
-        return this.tag;
+        return this.topic;
     }
 }
