@@ -31,25 +31,23 @@ import support.Utilities;
 
 import suspendimpl.SuspendLambdaBase;
 
-import suspension.SuspendMarker;
-
 /**
  * Maps each confirmation state onto the pay button state.
  */
 public final class ConfirmationStateContinuation extends SuspendLambdaBase implements Lambda2 {
     public Object state;
-    public final PayButtonController $holder;
+    public final PayButtonController controller;
 
-    public ConfirmationStateContinuation(PayButtonController holder, SuspendContinuation completion) {
+    public ConfirmationStateContinuation(PayButtonController controller, SuspendContinuation completion) {
         super(2, completion);
-        this.$holder = holder;
+        this.controller = controller;
     }
 
     @Override
-    public final Object invoke(Object confirmationState, Object obj) {
+    public final Object invoke(Object confirmationState, Object completion) {
         // Each value gets a fresh continuation that runs at once; the caller always gets Unit
         // back, never a suspended marker.
-        ConfirmationStateContinuation continuation = (ConfirmationStateContinuation) create((ConfirmationState) confirmationState, (SuspendContinuation) obj);
+        ConfirmationStateContinuation continuation = (ConfirmationStateContinuation) create((ConfirmationState) confirmationState, (SuspendContinuation) completion);
         UnitValue unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -57,17 +55,16 @@ public final class ConfirmationStateContinuation extends SuspendLambdaBase imple
 
     @Override
     public final SuspendContinuation create(Object value, SuspendContinuation completion) {
-        final ConfirmationStateContinuation continuation = new ConfirmationStateContinuation(this.$holder, completion);
+        final ConfirmationStateContinuation continuation = new ConfirmationStateContinuation(this.controller, completion);
         continuation.state = value;
         return continuation;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Utilities.throwOnFailure(result);
         ConfirmationState confirmationState = (ConfirmationState) this.state;
-        PayButtonStateHolder payButtonStateHolder = this.$holder.stateHolder;
+        PayButtonStateHolder payButtonStateHolder = this.controller.stateHolder;
         payButtonStateHolder.getClass();
         NullChecks.paramNotNull("confirmationState", confirmationState);
         StateCell payButtonState = payButtonStateHolder.payButtonState;
@@ -76,11 +73,8 @@ public final class ConfirmationStateContinuation extends SuspendLambdaBase imple
         // Compare-and-set loop: the new state is rebuilt from the latest value and retried if
         // another writer changed the cell in between, so concurrent updates are never lost.
         do {
-            final Object currentValue = payButtonState.getValue();
-            expected = currentValue;
+            expected = payButtonState.getValue();
             PayButtonState currentState = (PayButtonState) expected;
-
-
             final SelectionHolder selectionHolder = payButtonStateHolder.selectionHolder;
             // Success disables the button with the finished transition. Failure and cancel return
             // it to idle, enabled only while a selection exists, and only failure carries a
@@ -92,9 +86,9 @@ public final class ConfirmationStateContinuation extends SuspendLambdaBase imple
                 } else if (confirmationResult instanceof ConfirmationFailed) {
                     IdleTransition transition = new IdleTransition();
                     final StateCell selectionState = (StateCell) selectionHolder.store.selectionFlow;
-                    final Object winningValue = selectionState.getValue();
+                    final Object selection = selectionState.getValue();
                     // A null selection disables the button; any non-null value enables it.
-                    boolean isEnabled = winningValue != null;
+                    boolean isEnabled = selection != null;
                     ConfirmationFailed failedResult = (ConfirmationFailed) confirmationResult;
                     newState = PayButtonState.copy(currentState, null, isEnabled, transition, false, failedResult.message, null, 33);
                 } else {
@@ -105,8 +99,8 @@ public final class ConfirmationStateContinuation extends SuspendLambdaBase imple
                     }
                     IdleTransition transition = new IdleTransition();
                     final StateCell selectionState = (StateCell) selectionHolder.store.selectionFlow;
-                    final Object winningValue = selectionState.getValue();
-                    boolean isEnabled = winningValue != null;
+                    final Object selection = selectionState.getValue();
+                    boolean isEnabled = selection != null;
                     newState = PayButtonState.copy(currentState, null, isEnabled, transition, false, null, null, 33);
                 }
             } else if (confirmationState instanceof ConfirmationConfirming) {
@@ -123,8 +117,8 @@ public final class ConfirmationStateContinuation extends SuspendLambdaBase imple
                 // exists.
                 IdleTransition transition = new IdleTransition();
                 final StateCell selectionState = (StateCell) selectionHolder.store.selectionFlow;
-                final Object winningValue = selectionState.getValue();
-                boolean isEnabled = winningValue != null;
+                final Object selection = selectionState.getValue();
+                boolean isEnabled = selection != null;
                 newState = PayButtonState.copy(currentState, null, isEnabled, transition, false, null, null, 49);
             }
         } while (!payButtonState.compareAndSet(expected, newState));

@@ -22,7 +22,6 @@ import flow.StateCells;
 import formatting.CurrencyFormatter;
 
 import java.util.Locale;
-import java.util.Map;
 
 import locales.LocaleSource;
 
@@ -81,7 +80,6 @@ public final class PayButtonStateHolder {
         } else if (stripeIntent instanceof PaymentIntentModel) {
             payButtonLabel = Utilities.resourceText(R.string.stripe_paymentsheet_pay_button_label);
             if (amountWithCurrencyOrNull != null) {
-                Map currencyFormats = CurrencyFormatter.formats;
                 long amountValue = amountWithCurrencyOrNull.value;
                 String currencyCode = amountWithCurrencyOrNull.currency;
                 // The first locale from LocaleSource is used, falling back to the default locale
@@ -96,9 +94,9 @@ public final class PayButtonStateHolder {
         } else {
             payButtonLabel = Utilities.resourceText(R.string.stripe_setup_button_label);
         }
-        IdleTransition progress = new IdleTransition();
+        IdleTransition transition = new IdleTransition();
         // The button starts disabled, idle, without a message.
-        final PayButtonState initialState = new PayButtonState(payButtonLabel, false, progress, false, null, null);
+        final PayButtonState initialState = new PayButtonState(payButtonLabel, false, transition, false, null, null);
         final StateCell flow = StateCells.create(initialState);
         // Both fields name the same cell, so the label and the button state are read from one
         // source.

@@ -26,7 +26,6 @@ import inject.InstanceHolder;
 import inject.InstanceProvider;
 import inject.Memoizer;
 import inject.ProviderSet;
-import inject.ValueFactory;
 
 import interactors.InteractorFactory;
 
@@ -156,8 +155,7 @@ public final class PaymentSheetComponent {
         reportSourceInstance = InstanceHolder.of(reportSource);
         SingleFactory bundleAppFactory = this.applicationFactory;
         PairFactory binding = this.contextBinding;
-        IndexedProvider bundleFormat;
-        repositoryBundle = new RepositoryBundle(bundleAppFactory, repositoryAdapter, core, bundleFormat = format, this.resourceStore, binding, contextProvider, 1);
+        repositoryBundle = new RepositoryBundle(bundleAppFactory, repositoryAdapter, core, format, this.resourceStore, binding, contextProvider, 1);
         PairFactory repositoryBinding = new PairFactory(bundleAppFactory, repositoryFactory, 23);
         // linkBinding joins the context binding with a repository binding; it feeds confirmation,
         // launch, owner and selector factories further down.
@@ -166,7 +164,7 @@ public final class PaymentSheetComponent {
         InstanceProvider sharedProvider = Memoizer.cached(DefaultProviders.shared);
         handlerFactory = new WrappingFactory(repositoryFactory, 4);
         confirmationInteractorFactory = new InteractorFactory(repositoryBundle, this.linkBinding, sharedProvider, repositoryAdapter, handlerFactory, 4);
-        LauncherFactory launcherFactory = new LauncherFactory(environment, bundleFormat);
+        LauncherFactory launcherFactory = new LauncherFactory(environment, format);
         linkInstance = InstanceHolder.of(new LinkHolder(launcherFactory));
         // An absent count is still wrapped rather than rejected, so the confirmation factory
         // always receives a holder.
@@ -193,23 +191,22 @@ public final class PaymentSheetComponent {
         navigationHandlerProvider = Memoizer.cached(new TripleFactory(componentProvider, selectorWrapper, navigationProvider, 7));
         handleWrapperProvider = Memoizer.cached(new WrappingFactory(this.handleInstance, 5));
         navigationHolder = new TripleProviderFactory(navigationHandlerProvider, navigationProvider, handleWrapperProvider, 13);
-        int emptyMarker = ProviderSet.emptyMarker;
         // Seven entries follow, matching the initial capacity; a new entry here should raise it
         // too.
-        List list = new ArrayList<>(7);
+        List providers = new ArrayList<>(7);
         List emptyList = Collections.EMPTY_LIST;
-        list.add(confirmationFactory);
-        list.add(dismissHandler);
-        list.add(fallbackProvider);
-        list.add(cancelProvider);
-        list.add(launchFactory);
-        list.add(registryFactory);
-        list.add(navigationHolder);
+        providers.add(confirmationFactory);
+        providers.add(dismissHandler);
+        providers.add(fallbackProvider);
+        providers.add(cancelProvider);
+        providers.add(launchFactory);
+        providers.add(registryFactory);
+        providers.add(navigationHolder);
         // The set is built only after all seven providers above exist, and rootFactory needs the
         // finished set.
-        ProviderSet providerSet = new ProviderSet(list, emptyList);
+        ProviderSet providerSet = new ProviderSet(providers, emptyList);
         IndexedWrapper setWrapper = new IndexedWrapper(7, providerSet);
-        TripleFactory rootFactory = new TripleFactory((ValueFactory) setWrapper, (InstanceProvider) this.handleInstance, (InstanceProvider) this.linkBinding, 4);
+        TripleFactory rootFactory = new TripleFactory(setWrapper, this.handleInstance, this.linkBinding, 4);
         // rootProvider depends on the whole graph, so it has to be assigned last except for
         // mainProvider, which only wraps contextSource.
         rootProvider = Memoizer.cached(new HandlerFactory(rootFactory, defaultsProvider, 4));

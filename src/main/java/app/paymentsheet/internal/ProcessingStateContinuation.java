@@ -16,23 +16,21 @@ import support.Utilities;
 
 import suspendimpl.SuspendLambdaBase;
 
-import suspension.SuspendMarker;
-
 /**
  * Recomputes whether the pay button is enabled whenever the selected option changes.
  */
 public final class ProcessingStateContinuation extends SuspendLambdaBase implements Lambda2 {
     public Object update;
-    public final PayButtonStateHolder $holder;
+    public final PayButtonStateHolder holder;
 
     public ProcessingStateContinuation(PayButtonStateHolder holder, SuspendContinuation completion) {
         super(2, completion);
-        this.$holder = holder;
+        this.holder = holder;
     }
 
     @Override
-    public final Object invoke(Object update, Object obj) {
-        ProcessingStateContinuation continuation = (ProcessingStateContinuation) create((SelectedOption) update, (SuspendContinuation) obj);
+    public final Object invoke(Object update, Object completion) {
+        ProcessingStateContinuation continuation = (ProcessingStateContinuation) create((SelectedOption) update, (SuspendContinuation) completion);
         UnitValue unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -40,26 +38,23 @@ public final class ProcessingStateContinuation extends SuspendLambdaBase impleme
 
     @Override
     public final SuspendContinuation create(Object value, SuspendContinuation completion) {
-        final ProcessingStateContinuation continuation = new ProcessingStateContinuation(this.$holder, completion);
+        final ProcessingStateContinuation continuation = new ProcessingStateContinuation(this.holder, completion);
         continuation.update = value;
         return continuation;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Utilities.throwOnFailure(result);
-        Object currentValue;
         Object expected;
         PayButtonState newState;
         SelectedOption update = (SelectedOption) this.update;
-        final PayButtonStateHolder holder = this.$holder;
+        final PayButtonStateHolder holder = this.holder;
         final StateCell payButtonState = holder.payButtonState;
         // Retried until compareAndSet succeeds, so enabling is always decided against the current
         // state.
         do {
-            currentValue = payButtonState.getValue();
-            expected = currentValue;
+            expected = payButtonState.getValue();
             PayButtonState oldState = (PayButtonState) expected;
             final PendingAction pendingTransaction = holder.pendingTransaction;
             boolean isEnabled;

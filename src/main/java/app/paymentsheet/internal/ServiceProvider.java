@@ -10,21 +10,21 @@ import inject.InstanceProvider;
  * instance over the same component.
  */
 public final class ServiceProvider implements InstanceProvider {
-    public final int $id;
-    public final PaymentSheetComponent $dependencies;
+    public final int id;
+    public final PaymentSheetComponent component;
 
-    public ServiceProvider(PaymentSheetComponent paymentSheetComponent, int id) {
-        this.$id = id;
-        this.$dependencies = paymentSheetComponent;
+    public ServiceProvider(PaymentSheetComponent component, int id) {
+        this.id = id;
+        this.component = component;
     }
 
     @Override
     public final Object get() {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
-                return new ComponentFactory(3, this.$dependencies.self);
+                return new ComponentFactory(3, this.component.self);
             default:
-                return new ComponentBuilder(2, this.$dependencies.self);
+                return new ComponentBuilder(2, this.component.self);
         }
     }
 }
