@@ -59,7 +59,6 @@ public final class AddressElementFragment extends y_2 {
     @Override
     public final View D(LayoutInflater inflater, ViewGroup container) {
         l_2.f("inflater", inflater);
-        // Return an empty, hidden view
         View view = new FrameLayout(U());
         // The view is a hidden, empty FrameLayout, so this fragment never shows anything on
         // screen.
@@ -94,14 +93,10 @@ public final class AddressElementFragment extends y_2 {
             s1.b_2 options = new s1.b_2(ActivityOptions.makeCustomAnimation(context, R.anim.stripe_transition_fade_in, R.anim.stripe_transition_fade_out));
             launcher.a(launchArgs, options);
         } else {
-            ActionLambdaHolder:
-            {
-                B_2 handler = this.stripeHandler;
-                if (handler != null) {
-                    X5.d_2[] errorTypes = X5.d_2.$VALUES;
-                    String message = "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.";
-                    handler.e(com.bumptech.glide.e_2.K0("Failed", message, message, null, null, null), null);
-                }
+            B_2 handler = this.stripeHandler;
+            if (handler != null) {
+                String message = "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.";
+                handler.e(com.bumptech.glide.e_2.K0("Failed", message, message, null, null, null), null);
             }
         }
     }

@@ -19,10 +19,9 @@ public final class KeyboardActionHandler implements za.c_2 {
 
     @Override
     public final Object i(Object receiver) {
-        int currentActionType = this.actionType;
         Z_2 keyboardActions = (Z_2) receiver;
         
-        switch (currentActionType) {
+        switch (this.actionType) {
             case 0:
                 Aa.l_2.f("$this$KeyboardActions", keyboardActions);
                 // Only type 0 calls m0.j_2.a; 2 and 4 call X7.g_2.J with 1 instead.

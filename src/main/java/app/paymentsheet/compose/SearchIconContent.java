@@ -17,18 +17,18 @@ public final class SearchIconContent implements za.e_2 {
     public static final SearchIconContent SEARCH_TEXT = new SearchIconContent(0);
     public static final SearchIconContent SEARCH_ICON = new SearchIconContent(1);
 
-    public SearchIconContent(int i) {
-        this.type = i;
+    public SearchIconContent(int type) {
+        this.type = type;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changed) {
         switch (type) {
             case 0:
-                V.p_2 composer = (V.p_2) obj;
+                V.p_2 composer = (V.p_2) composerArg;
                 // Mask 3 keeps the low two bits. The content is skipped via S() only when they
                 // equal 2 and B() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     String searchText = android.support.v4.media.session.a_2.q0(R.string.stripe_search, composer);
                     // Each Z call is closed by q(false) right after its j read. Keep these calls
                     // paired.
@@ -46,8 +46,8 @@ public final class SearchIconContent implements za.e_2 {
 
                 return y_2.a;
             default:
-                V.p_2 composer2 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                V.p_2 composer2 = (V.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer2.B()) {
                     t0.b_2 painter = S3.e_2.T(R.drawable.stripe_ic_search, composer2, 0);
                     composer2.Z(-2124194779);
                     u7.b_2 theme2 = (u7.b_2) composer2.j(u7.l_2.g);

@@ -24,24 +24,24 @@ import java.util.List;
  * query and searchResult.
  */
 public final class SearchResultsLazyContent implements za.c_2 {
-    public final SearchResults lazyContext;
+    public final SearchResults featuredResults;
     public final String searchQuery;
     public final za.e_2 itemContent;
     public final o7.e_2 searchResult;
     public final za.a_2 onRetry;
-    public final m0.s_2 state;
+    public final m0.s_2 focusRequester;
     public final Z_2 queryState;
     public final za.c_2 headerContent;
     public final y_2 scope;
     public final B_2 lazyListState;
 
-    public SearchResultsLazyContent(SearchResults lazyContext, String searchQuery, za.e_2 itemContent, o7.e_2 searchResult, za.a_2 onRetry, m0.s_2 state, Z_2 queryState, za.c_2 headerContent, y_2 scope, B_2 lazyListState) {
-        this.lazyContext = lazyContext;
+    public SearchResultsLazyContent(SearchResults featuredResults, String searchQuery, za.e_2 itemContent, o7.e_2 searchResult, za.a_2 onRetry, m0.s_2 focusRequester, Z_2 queryState, za.c_2 headerContent, y_2 scope, B_2 lazyListState) {
+        this.featuredResults = featuredResults;
         this.searchQuery = searchQuery;
         this.itemContent = itemContent;
         this.searchResult = searchResult;
         this.onRetry = onRetry;
-        this.state = state;
+        this.focusRequester = focusRequester;
         this.queryState = queryState;
         this.headerContent = headerContent;
         this.scope = scope;
@@ -54,10 +54,10 @@ public final class SearchResultsLazyContent implements za.c_2 {
         Aa.l_2.f("$this$LazyLayout", intervalContent);
         G.h_2.b(intervalContent, null, ComposableSingletons.SPACER_TOP, 3);
         G.h_2.b(intervalContent, null, ComposableSingletons.SPACER_BOTTOM, 3);
-        m0.s_2 lazyListScope = this.state;
-        Z_2 mutableState = this.queryState;
-        k0_2 searchRowLambda = new k0_2(lazyListScope, mutableState, this.headerContent, 2);
-        d0.c_2 content = new d0.c_2(1698365372, searchRowLambda, true);
+        m0.s_2 focusRequester = this.focusRequester;
+        Z_2 queryState = this.queryState;
+        k0_2 searchRowLambda = new k0_2(focusRequester, queryState, this.headerContent, 2);
+        d0.c_2 searchRowContent = new d0.c_2(1698365372, searchRowLambda, true);
         // Record the search row's index before adding it
         ArrayList headerIndices = intervalContent.b;
         // The index list is created lazily on first use.
@@ -68,25 +68,25 @@ public final class SearchResultsLazyContent implements za.c_2 {
         // Records a.b before the row is added, so the stored index is the search row's position.
         // After two spacers, that index is 2.
         headerIndices.add(Integer.valueOf(intervalContent.a.b));
-        intervalContent.a("searchRow", content);
+        intervalContent.a("searchRow", searchRowContent);
         G.h_2.b(intervalContent, null, ComposableSingletons.SEARCH_ROW_SPACER, 3);
         // Decides between the searchResults.a.b list and the searchResult-driven branches.
-        boolean isEmpty = Ja.o_2.x1((String) mutableState.getValue());
-        AddressTaskRunner addressTaskRunner = new AddressTaskRunner(this.scope, lazyListScope, this.lazyListState, 5);
-        SearchResults searchResults = this.lazyContext;
-        String str = this.searchQuery;
+        boolean isEmpty = Ja.o_2.x1((String) queryState.getValue());
+        AddressTaskRunner addressTaskRunner = new AddressTaskRunner(this.scope, focusRequester, this.lazyListState, 5);
+        SearchResults searchResults = this.featuredResults;
+        String query = this.searchQuery;
         za.e_2 itemContentLambda = this.itemContent;
         if (isEmpty) {
             // Keyed items from searchResults.a.b, followed by one "search_more" item that holds
             // addressTaskRunner. addressTaskRunner is used only here.
             List results = searchResults.a.b;
             O_2 keySelector = new O_2(8);
-            int size = results.size();
+            int featuredCount = results.size();
             v0_2 itemKeys = new v0_2(14, keySelector, results);
             L6.i_2 itemTypes = new L6.i_2(7, results);
-            SearchItemsContent searchItemsContent = new SearchItemsContent(results, str, itemContentLambda, 1);
-            intervalContent.c(size, itemKeys, itemTypes, new d0.c_2(-632812321, searchItemsContent, true));
-            ComposeScreenLambda searchMoreResultsTextContent = new ComposeScreenLambda(8, addressTaskRunner, str);
+            SearchItemsContent searchItemsContent = new SearchItemsContent(results, query, itemContentLambda, 1);
+            intervalContent.c(featuredCount, itemKeys, itemTypes, new d0.c_2(-632812321, searchItemsContent, true));
+            ComposeScreenLambda searchMoreResultsTextContent = new ComposeScreenLambda(8, addressTaskRunner, query);
             G.h_2.b(intervalContent, "search_more", new d0.c_2(1112912850, searchMoreResultsTextContent, true), 2);
         } else {
             o7.e_2 result = this.searchResult;
@@ -98,32 +98,32 @@ public final class SearchResultsLazyContent implements za.c_2 {
             } else if ((result instanceof o7.d_2) || (result instanceof o7.b_2)) {
                 // Placeholder entries come from Ga.g_2(0, 10, 1) and have no keys, unlike the real
                 // result items.
-                List list = ma.l_2.H0(new Ga.g_2(0, 10, 1));
-                int size2 = list.size();
-                L6.i_2 placeholderTypes = new L6.i_2(8, list);
-                G.g_2 placeholderItem = new G.g_2(1, list);
+                List placeholders = ma.l_2.H0(new Ga.g_2(0, 10, 1));
+                int placeholderCount = placeholders.size();
+                L6.i_2 placeholderTypes = new L6.i_2(8, placeholders);
+                G.g_2 placeholderItem = new G.g_2(1, placeholders);
                 d0.c_2 placeholderContent = new d0.c_2(-632812321, placeholderItem, true);
-                intervalContent.c(size2, null, placeholderTypes, placeholderContent);
+                intervalContent.c(placeholderCount, null, placeholderTypes, placeholderContent);
             } else if (result instanceof o7.c_2) {
                 s1_2 data = (s1_2) ((o7.c_2) result).b;
-                List list2 = data.b;
+                List resultItems = data.b;
                 // An empty c_2 result shows a single empty-state item in place of any list.
-                if (list2.isEmpty()) {
+                if (resultItems.isEmpty()) {
                     ComposeScreenLambda searchEmptyResultsContent = new ComposeScreenLambda(10, this.searchResult, this.onRetry);
                     G.h_2.b(intervalContent, null, new d0.c_2(783719406, searchEmptyResultsContent, true), 3);
                 } else {
                     O_2 keySelector2 = new O_2(9);
-                    int size3 = list2.size();
-                    v0_2 itemKeys2 = new v0_2(13, keySelector2, list2);
-                    L6.i_2 itemTypes2 = new L6.i_2(6, list2);
-                    SearchItemsContent searchItemsContent2 = new SearchItemsContent(list2, str, itemContentLambda, 0);
+                    int resultCount = resultItems.size();
+                    v0_2 itemKeys2 = new v0_2(13, keySelector2, resultItems);
+                    L6.i_2 itemTypes2 = new L6.i_2(6, resultItems);
+                    SearchItemsContent searchItemsContent2 = new SearchItemsContent(resultItems, query, itemContentLambda, 0);
                     d0.c_2 searchItemsComposable = new d0.c_2(-632812321, searchItemsContent2, true);
-                    intervalContent.c(size3, itemKeys2, itemTypes2, searchItemsComposable);
+                    intervalContent.c(resultCount, itemKeys2, itemTypes2, searchItemsComposable);
                     Boolean hasMore = data.a;
                     // The loading-more item is added only when data.a matches Boolean.TRUE. A null
                     // or FALSE value adds nothing.
                     if (Aa.l_2.a(hasMore, Boolean.TRUE)) {
-                        ComposeScreenLambda searchLoadingMoreContent = new ComposeScreenLambda(11, str, this.onRetry);
+                        ComposeScreenLambda searchLoadingMoreContent = new ComposeScreenLambda(11, query, this.onRetry);
                         G.h_2.b(intervalContent, null, new d0.c_2(-1239708726, searchLoadingMoreContent, true), 3);
                     }
                 }

@@ -16,21 +16,20 @@ public final class ShowLoadingCoroutine extends ra.i_2 implements za.e_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
-        X7.h_2.O(obj);
+    public final Object p(Object result) {
+        X7.h_2.O(result);
         // Only sets the flag to true; nothing here clears it.
         this.loading.setValue(true);
         return la.y_2.a;
     }
 
     @Override
-    public final pa.c_2 n(Object obj, pa.c_2 completion) {
+    public final pa.c_2 n(Object value, pa.c_2 completion) {
         return new ShowLoadingCoroutine(this.loading, completion);
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((ShowLoadingCoroutine) n((y_2) obj, (pa.c_2) obj2)).p(la.y_2.a);
+    public final Object e(Object scope, Object completion) {
+        return ((ShowLoadingCoroutine) n((y_2) scope, (pa.c_2) completion)).p(la.y_2.a);
     }
 }

@@ -13,22 +13,22 @@ public final class SpacerItemContent implements za.f_2 {
     public static final SpacerItemContent LARGE_SPACER = new SpacerItemContent(1);
     public static final SpacerItemContent MEDIUM_SPACER = new SpacerItemContent(2);
 
-    public SpacerItemContent(int i) {
-        this.type = i;
+    public SpacerItemContent(int type) {
+        this.type = type;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object itemScope, Object composerArg, Object changed) {
         switch (type) {
             case 0:
-                G.c_2 item = (G.c_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                G.c_2 item = (G.c_2) itemScope;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changedFlags = ((Number) changed).intValue();
 
                 Aa.l_2.f("$this$item", item);
                 // 17 is bits 0b10001. The body is skipped, and S() called instead, only when those
                 // bits equal 16 and composer.B() is true.
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((changedFlags & 17) != 16 || !composer.B()) {
                     K_2.y(androidx.compose.foundation.layout.a_2.l(h0.m.a, 8, 0.0f, 2), composer, 6);
                 } else {
                     composer.S();
@@ -36,12 +36,12 @@ public final class SpacerItemContent implements za.f_2 {
 
                 return y_2.a;
             case 1:
-                G.c_2 item2 = (G.c_2) obj;
-                V.p_2 composer2 = (V.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                G.c_2 item2 = (G.c_2) itemScope;
+                V.p_2 composer2 = (V.p_2) composerArg;
+                int changedFlags2 = ((Number) changed).intValue();
 
                 Aa.l_2.f("$this$item", item2);
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.B()) {
                     F.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(h0.m.a, 24));
                 } else {
                     composer2.S();
@@ -50,12 +50,12 @@ public final class SpacerItemContent implements za.f_2 {
                 return y_2.a;
             // Catches every type other than 0 and 1, so an unknown type still draws the 8 spacer.
             default:
-                G.c_2 item3 = (G.c_2) obj;
-                V.p_2 composer3 = (V.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                G.c_2 item3 = (G.c_2) itemScope;
+                V.p_2 composer3 = (V.p_2) composerArg;
+                int changedFlags3 = ((Number) changed).intValue();
 
                 Aa.l_2.f("$this$item", item3);
-                if ((intValue3 & 17) != 16 || !composer3.B()) {
+                if ((changedFlags3 & 17) != 16 || !composer3.B()) {
                     F.c_2.b(composer3, androidx.compose.foundation.layout.c_2.e(h0.m.a, 8));
                 } else {
                     composer3.S();

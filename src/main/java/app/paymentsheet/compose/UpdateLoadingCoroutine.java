@@ -28,9 +28,8 @@ public final class UpdateLoadingCoroutine extends ra.i_2 implements za.e_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
-        X7.h_2.O(obj);
+    public final Object p(Object result) {
+        X7.h_2.O(result);
         // If a() returns null there is no data, so nothing happens.
         s1_2 data = (s1_2) this.searchResult.a();
         if (data != null) {
@@ -49,12 +48,12 @@ public final class UpdateLoadingCoroutine extends ra.i_2 implements za.e_2 {
     }
 
     @Override
-    public final pa.c_2 n(Object obj, pa.c_2 completion) {
+    public final pa.c_2 n(Object value, pa.c_2 completion) {
         return new UpdateLoadingCoroutine(this.searchResult, this.listState, this.onLoad, this.loadingState, completion);
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
-        return ((UpdateLoadingCoroutine) n((y_2) p0, (pa.c_2) p1)).p(la.y_2.a);
+    public final Object e(Object scope, Object completion) {
+        return ((UpdateLoadingCoroutine) n((y_2) scope, (pa.c_2) completion)).p(la.y_2.a);
     }
 }
