@@ -115,20 +115,20 @@ public final class AppComponent {
     public final InstanceBinding lifecycleOwnerProvider;
     public final Binding dispatcherProvider;
     public final Binding sessionRepository;
-    public final NetworkClientFactory coordinatorFactory;
-    public final Binding settingsProvider;
-    public final Binding parserProvider;
+    public final NetworkClientFactory networkClientFactory;
+    public final Binding apiBetasProvider;
+    public final Binding requestFactoryProvider;
     public final StateFactory preferencesFactory;
     public final Binding preferencesProvider;
     public final InstanceBinding eventSourceProvider;
     public final SingleFactory statusProvider;
     public final InstanceBinding clientProvider;
-    public final Binding retrofitProvider;
-    public final Binding apiServiceProvider;
+    public final Binding publishableKeyProvider;
+    public final Binding requestOptionsProvider;
     public final Binding repositoryProvider;
-    public final Binding clockProvider;
+    public final Binding localeProvider;
     public final Binding useCaseProvider;
-    public final Binding networkConfigProvider;
+    public final Binding packageNameProvider;
     public final TripleFactory reviewProvider;
     public final Binding dbProvider;
     public final Binding cacheProvider;
@@ -208,11 +208,11 @@ public final class AppComponent {
         // ioContext resolves to IoPool.INSTANCE, because SwitchProvider kinds 3 and 4 share that
         // branch.
         this.sessionRepository = Memoized.provider(new PairFactory(Memoized.provider(ProviderIndex.ioContext), configSupplier, 8));
-        // One lazyProvider is shared by the inner PairFactory and by the coordinator itself.
+        // One lazyProvider is shared by the inner PairFactory and by the network client factory.
         Binding lazyProvider = Memoized.provider(ProviderIndex.lazyInitializer);
-        this.coordinatorFactory = new NetworkClientFactory(sessionRepository, new PairFactory(lazyProvider, configSupplier, 4), lazyProvider, configSupplier, 4);
-        this.settingsProvider = Memoized.provider(ProviderIndex.apiBetas);
-        this.parserProvider = Memoized.provider(new DerivedFactory(settingsProvider, 19));
+        this.networkClientFactory = new NetworkClientFactory(sessionRepository, new PairFactory(lazyProvider, configSupplier, 4), lazyProvider, configSupplier, 4);
+        this.apiBetasProvider = Memoized.provider(ProviderIndex.apiBetas);
+        this.requestFactoryProvider = Memoized.provider(new DerivedFactory(apiBetasProvider, 19));
         this.preferencesFactory = new StateFactory(lifecycleOwnerProvider, 10);
         // The unwrapped preferencesFactory is kept in a field so it can be wrapped again for
         // analytics below.
@@ -220,54 +220,54 @@ public final class AppComponent {
         this.eventSourceProvider = InstanceBinding.of(eventSource);
         this.statusProvider = new SingleFactory(eventSourceProvider, 5);
         this.clientProvider = InstanceBinding.of(client);
-        this.retrofitProvider = Memoized.provider(new SingleFactory(clientProvider, 2));
-        this.apiServiceProvider = Memoized.provider(new PairFactory(retrofitProvider, Memoized.provider(new DerivedFactory(clientProvider, 14)), 9));
-        this.repositoryProvider = Memoized.provider(new TripleFactory(preferencesProvider, statusProvider, apiServiceProvider, 15));
-        // Despite the name, this resolves SwitchProvider kind 2: the first adjusted default
+        this.publishableKeyProvider = Memoized.provider(new SingleFactory(clientProvider, 2));
+        this.requestOptionsProvider = Memoized.provider(new PairFactory(publishableKeyProvider, Memoized.provider(new DerivedFactory(clientProvider, 14)), 9));
+        this.repositoryProvider = Memoized.provider(new TripleFactory(preferencesProvider, statusProvider, requestOptionsProvider, 15));
+        // This resolves SwitchProvider kind 2: the first adjusted default
         // locale, or null when there is none.
-        this.clockProvider = Memoized.provider(ProviderIndex.defaultLocale);
-        this.useCaseProvider = Memoized.provider(new UseCaseFactory(coordinatorFactory, parserProvider, repositoryProvider, clockProvider, configSupplier, InstanceBinding.ofNullable(sessionModule), 5));
-        this.networkConfigProvider = Memoized.provider(new DerivedFactory(applicationProvider, 13));
+        this.localeProvider = Memoized.provider(ProviderIndex.defaultLocale);
+        this.useCaseProvider = Memoized.provider(new UseCaseFactory(networkClientFactory, requestFactoryProvider, repositoryProvider, localeProvider, configSupplier, InstanceBinding.ofNullable(sessionModule), 5));
+        this.packageNameProvider = Memoized.provider(new DerivedFactory(applicationProvider, 13));
         // reviewProvider, imageProvider and the kind-8 factory in EventDependencies take the same
         // three inputs. Only the trailing number (5, 7, 8) tells them apart, so keep those numbers
         // distinct when editing.
-        this.reviewProvider = new TripleFactory(useCaseProvider, clientProvider, networkConfigProvider, 5);
+        this.reviewProvider = new TripleFactory(useCaseProvider, clientProvider, packageNameProvider, 5);
         this.dbProvider = Memoized.provider(new DatabaseFactory(applicationProvider));
         // There are two CacheFactory layers. The inner one (7) combines the session repository,
         // the database and a value derived from reviewProvider, and the outer one (2) takes it as
         // its last input. Every consumer of cacheProvider gets this one outer wrapper.
-        this.cacheProvider = Memoized.provider(new CacheFactory(applicationProvider, reviewProvider, clockProvider, clientProvider, Memoized.provider(new CacheFactory(applicationProvider, sessionRepository, configSupplier, dbProvider, Memoized.provider(new DerivedFactory(reviewProvider, 20)), 7)), 2));
+        this.cacheProvider = Memoized.provider(new CacheFactory(applicationProvider, reviewProvider, localeProvider, clientProvider, Memoized.provider(new CacheFactory(applicationProvider, sessionRepository, configSupplier, dbProvider, Memoized.provider(new DerivedFactory(reviewProvider, 20)), 7)), 2));
         // Like reviewProvider and the other bare factories, this is left unwrapped. Consumers
         // receive the factory object itself, not a Memoized wrapper.
         this.sessionStore = new SessionStoreFactory(configSupplier, cacheProvider, 0);
         this.prefsProvider = new DerivedFactory(applicationProvider, 17);
-        // This is built from coordinatorFactory as a factory, not from a memoized instance. The
+        // This is built from networkClientFactory as a factory, not from a memoized instance. The
         // four-argument NetworkClientFactory constructor is a different shape from the one used
-        // for coordinatorFactory.
-        this.tokenProvider = Memoized.provider(new TokenFactory(3, new NetworkClientFactory(coordinatorFactory, repositoryProvider, prefsProvider, parserProvider)));
+        // for networkClientFactory.
+        this.tokenProvider = Memoized.provider(new TokenFactory(3, new NetworkClientFactory(networkClientFactory, repositoryProvider, prefsProvider, requestFactoryProvider)));
         // The casts steer which AuthFactory constructor overload is chosen. Removing or changing
         // them can select a different overload.
         this.authProvider = new AuthFactory(tokenProvider, (ValueSource) new DerivedFactory(tokenProvider, 23), (Binding) clientProvider, 3);
-        this.loggerProvider = Memoized.provider(new PairFactory(settingsProvider, sessionRepository, 7));
-        this.syncProvider = new TripleFactory(coordinatorFactory, apiServiceProvider, parserProvider, 1);
+        this.loggerProvider = Memoized.provider(new PairFactory(apiBetasProvider, sessionRepository, 7));
+        this.syncProvider = new TripleFactory(networkClientFactory, requestOptionsProvider, requestFactoryProvider, 1);
         this.rateProvider = new DerivedFactory(eventSourceProvider, 16);
         // Analytics gets its own Memoized wrapper around preferencesFactory, separate from
         // preferencesProvider.
-        this.analyticsProvider = Memoized.provider(new AnalyticsFactory(loggerProvider, repositoryProvider, syncProvider, Memoized.provider(preferencesFactory), clockProvider, configSupplier, statusProvider, prefsProvider, rateProvider, 1));
+        this.analyticsProvider = Memoized.provider(new AnalyticsFactory(loggerProvider, repositoryProvider, syncProvider, Memoized.provider(preferencesFactory), localeProvider, configSupplier, statusProvider, prefsProvider, rateProvider, 1));
         this.trackerProvider = new QuadFactory(analyticsProvider, tokenProvider, preferencesProvider, rateProvider, 2);
         this.schedulerProvider = Memoized.provider(SchedulerSource.INSTANCE);
         // This is the only binding that receives selfProvider.
-        this.mediaProvider = Memoized.provider(new MediaFactory(selfProvider, lifecycleOwnerProvider, dispatcherProvider, sessionStore, authProvider, trackerProvider, cacheProvider, configSupplier, schedulerProvider, networkConfigProvider, eventSourceProvider, 0));
+        this.mediaProvider = Memoized.provider(new MediaFactory(selfProvider, lifecycleOwnerProvider, dispatcherProvider, sessionStore, authProvider, trackerProvider, cacheProvider, configSupplier, schedulerProvider, packageNameProvider, eventSourceProvider, 0));
         this.mediaSourceProvider = new PairFactory(useCaseProvider, clientProvider, 11);
         this.downloadProvider = new TripleFactory(sessionStore, cacheProvider, configSupplier, 16);
         this.fileProvider = Memoized.provider(new StateFactory(lifecycleOwnerProvider, 9));
         this.storageProvider = Memoized.provider(new StateFactory(lifecycleOwnerProvider, 7));
         this.archiveProvider = new TripleFactory(schedulerProvider, fileProvider, storageProvider, 12);
         this.notificationProvider = InstanceBinding.of(new NotificationFactory(new NotificationDependencies(dispatcherProvider, mediaSourceProvider, reviewProvider, schedulerProvider, cacheProvider, downloadProvider, configSupplier, archiveProvider)));
-        this.imageProvider = new TripleFactory(useCaseProvider, clientProvider, networkConfigProvider, 7);
+        this.imageProvider = new TripleFactory(useCaseProvider, clientProvider, packageNameProvider, 7);
         // This is the shared source for bookmarkProvider and dialogProvider, which differ only in
         // the derived kind (25 and 22).
-        Binding bookmarkSource = Memoized.provider(new TripleFactory(coordinatorFactory, repositoryProvider, parserProvider, 2));
+        Binding bookmarkSource = Memoized.provider(new TripleFactory(networkClientFactory, repositoryProvider, requestFactoryProvider, 2));
         this.bookmarkProvider = new DerivedFactory(bookmarkSource, 25);
         this.dialogProvider = new DerivedFactory(bookmarkSource, 22);
         this.uriProvider = Memoized.provider(new StateFactory(lifecycleOwnerProvider, 8));
@@ -276,10 +276,10 @@ public final class AppComponent {
         this.workerProvider = InstanceBinding.of(new WorkerFactory(new ScreenDependencies(clientProvider, imageProvider, reviewProvider, bookmarkProvider, dialogProvider, cacheProvider, routerProvider, schedulerProvider, shareProvider, configSupplier, dispatcherProvider)));
         this.stateProvider = Memoized.provider(new PairFactory(lifecycleOwnerProvider, configSupplier, 25));
         this.dataProvider = Memoized.provider(new StateFactory(lifecycleOwnerProvider, 11));
-        this.locationProvider = Memoized.provider(new CacheFactory(coordinatorFactory, repositoryProvider, parserProvider, configSupplier, lifecycleOwnerProvider, 1));
+        this.locationProvider = Memoized.provider(new CacheFactory(networkClientFactory, repositoryProvider, requestFactoryProvider, configSupplier, lifecycleOwnerProvider, 1));
         this.historyProvider = Memoized.provider(new PairFactory(lifecycleOwnerProvider, configSupplier, 26));
         this.pagingProvider = new DerivedFactory(historyProvider, 24);
-        this.contentFactory = new ContentFactory(clockProvider, clientProvider, stateProvider, dataProvider, useCaseProvider, locationProvider, pagingProvider);
+        this.contentFactory = new ContentFactory(localeProvider, clientProvider, stateProvider, dataProvider, useCaseProvider, locationProvider, pagingProvider);
         // The two PairFactory instances over locationProvider and clientProvider (21 and 18) are
         // created inline. They belong only to this SheetFactory's dependencies.
         this.sheetFactory = InstanceBinding.of(new SheetFactory(new ScreenDependencies(dispatcherProvider, cacheProvider, preferencesProvider, contentFactory, new PairFactory(locationProvider, clientProvider, 21), reviewProvider, schedulerProvider, downloadProvider, configSupplier, new PairFactory(locationProvider, clientProvider, 18), archiveProvider)));
@@ -287,7 +287,7 @@ public final class AppComponent {
         this.clipProvider = new DerivedFactory(locationProvider, 27);
         this.bannerProvider = InstanceBinding.of(new BannerFactory(new NotificationDependencies(dispatcherProvider, sessionFactory, dataProvider, clipProvider, cacheProvider, reviewProvider, schedulerProvider, configSupplier)));
         this.mailProvider = InstanceBinding.of(new MailFactory(new BasicDependencies(reviewProvider, dataProvider, cacheProvider, dispatcherProvider)));
-        this.eventProvider = InstanceBinding.of(new EventFactory(new EventDependencies(new TripleFactory(dispatcherProvider, useCaseProvider, clientProvider, 4), imageProvider, new TripleFactory(dispatcherProvider, useCaseProvider, clientProvider, 3), new TripleFactory(dispatcherProvider, useCaseProvider, clientProvider, 9), cacheProvider, networkConfigProvider, sessionStore, new TripleFactory(useCaseProvider, configSupplier, clientProvider, 6), reviewProvider, new DerivedFactory(applicationProvider, 9), routerProvider, schedulerProvider, new PairFactory(tokenProvider, clientProvider, 19), configSupplier, archiveProvider, historyProvider, new TripleFactory(useCaseProvider, clientProvider, networkConfigProvider, 8), dispatcherProvider)));
+        this.eventProvider = InstanceBinding.of(new EventFactory(new EventDependencies(new TripleFactory(dispatcherProvider, useCaseProvider, clientProvider, 4), imageProvider, new TripleFactory(dispatcherProvider, useCaseProvider, clientProvider, 3), new TripleFactory(dispatcherProvider, useCaseProvider, clientProvider, 9), cacheProvider, packageNameProvider, sessionStore, new TripleFactory(useCaseProvider, configSupplier, clientProvider, 6), reviewProvider, new DerivedFactory(applicationProvider, 9), routerProvider, schedulerProvider, new PairFactory(tokenProvider, clientProvider, 19), configSupplier, archiveProvider, historyProvider, new TripleFactory(useCaseProvider, clientProvider, packageNameProvider, 8), dispatcherProvider)));
         this.cookieProvider = new PairFactory(locationProvider, clientProvider, 14);
         // WebDependencies is filled by field assignment rather than a constructor. Any field not
         // set here keeps whatever its declaration gives it.
@@ -311,7 +311,7 @@ public final class AppComponent {
         this.dispatchProvider = new PairFactory(clientProvider, analyticsProvider, 20);
         // The AuthFactory here is built inline from analytics, offline and routing inputs. It is
         // separate from authProvider above.
-        this.inboxProvider = InstanceBinding.of(new InboxFactory(new ScreenDependencies(dispatcherProvider, offlineProvider, sessionStore, cacheProvider, reviewProvider, schedulerProvider, configSupplier, archiveProvider, new AuthFactory((Binding) statusProvider, (Binding) new ContentFactory(analyticsProvider, dispatchProvider, offlineFactory, reviewProvider, schedulerProvider, networkConfigProvider, routerProvider), (ValueSource) new AnalyticsFactory(analyticsProvider, reviewProvider, cookieProvider, offlineFactory, contentFactory, cacheProvider, schedulerProvider, networkConfigProvider, configSupplier), 2), rateProvider, routerProvider)));
+        this.inboxProvider = InstanceBinding.of(new InboxFactory(new ScreenDependencies(dispatcherProvider, offlineProvider, sessionStore, cacheProvider, reviewProvider, schedulerProvider, configSupplier, archiveProvider, new AuthFactory((Binding) statusProvider, (Binding) new ContentFactory(analyticsProvider, dispatchProvider, offlineFactory, reviewProvider, schedulerProvider, packageNameProvider, routerProvider), (ValueSource) new AnalyticsFactory(analyticsProvider, reviewProvider, cookieProvider, offlineFactory, contentFactory, cacheProvider, schedulerProvider, packageNameProvider, configSupplier), 2), rateProvider, routerProvider)));
         this.exportProvider = InstanceBinding.of(new ExportFactory(new ExportDependencies(dispatcherProvider, cacheProvider, routerProvider, reviewProvider, new PairFactory(clientProvider, useCaseProvider, 12), schedulerProvider, offlineProvider)));
         this.cacheKeyProvider = new DerivedFactory(analyticsProvider, 21);
         this.sizeProvider = new PairFactory(clientProvider, useCaseProvider, 17);
