@@ -112,7 +112,7 @@ public final class AppComponent {
     public final InstanceBinding applicationProvider;
     public final Binding contextProvider;
     public final InstanceBinding selfProvider;
-    public final InstanceBinding lifecycleOwnerProvider;
+    public final InstanceBinding savedStateHandleProvider;
     public final Binding dispatcherProvider;
     public final Binding sessionRepository;
     public final NetworkClientFactory networkClientFactory;
@@ -192,7 +192,7 @@ public final class AppComponent {
      * deps is read only by the OfflineSource below. sessionModule may be null and is bound with
      * ofNullable, while the other arguments go through InstanceBinding.of.
      */
-    public AppComponent(ProviderPair deps, SessionModule sessionModule, h0_2 lifecycleOwner, Application application, EventSource eventSource, ClientConfig client) {
+    public AppComponent(ProviderPair deps, SessionModule sessionModule, h0_2 savedStateHandle, Application application, EventSource eventSource, ClientConfig client) {
         this.application = application;
         // falseFlag always yields Boolean.FALSE, so the flag behind configSupplier is constant.
         // configSupplier is then passed into most bindings below.
@@ -203,7 +203,7 @@ public final class AppComponent {
         // This hands out the component before the constructor finishes. Resolving selfProvider
         // while later fields are still unassigned would see them as null.
         this.selfProvider = InstanceBinding.of(this);
-        this.lifecycleOwnerProvider = InstanceBinding.of(lifecycleOwner);
+        this.savedStateHandleProvider = InstanceBinding.of(savedStateHandle);
         this.dispatcherProvider = Memoized.provider(DispatcherSource.INSTANCE);
         // ioContext resolves to IoPool.INSTANCE, because SwitchProvider kinds 3 and 4 share that
         // branch.
@@ -213,7 +213,7 @@ public final class AppComponent {
         this.networkClientFactory = new NetworkClientFactory(sessionRepository, new PairFactory(lazyProvider, configSupplier, 4), lazyProvider, configSupplier, 4);
         this.apiBetasProvider = Memoized.provider(ProviderIndex.apiBetas);
         this.requestFactoryProvider = Memoized.provider(new DerivedFactory(apiBetasProvider, 19));
-        this.preferencesFactory = new StateFactory(lifecycleOwnerProvider, 10);
+        this.preferencesFactory = new StateFactory(savedStateHandleProvider, 10);
         // The unwrapped preferencesFactory is kept in a field so it can be wrapped again for
         // analytics below.
         this.preferencesProvider = Memoized.provider(preferencesFactory);
@@ -257,11 +257,11 @@ public final class AppComponent {
         this.trackerProvider = new QuadFactory(analyticsProvider, tokenProvider, preferencesProvider, rateProvider, 2);
         this.schedulerProvider = Memoized.provider(SchedulerSource.INSTANCE);
         // This is the only binding that receives selfProvider.
-        this.mediaProvider = Memoized.provider(new MediaFactory(selfProvider, lifecycleOwnerProvider, dispatcherProvider, sessionStore, authProvider, trackerProvider, cacheProvider, configSupplier, schedulerProvider, packageNameProvider, eventSourceProvider, 0));
+        this.mediaProvider = Memoized.provider(new MediaFactory(selfProvider, savedStateHandleProvider, dispatcherProvider, sessionStore, authProvider, trackerProvider, cacheProvider, configSupplier, schedulerProvider, packageNameProvider, eventSourceProvider, 0));
         this.mediaSourceProvider = new PairFactory(useCaseProvider, clientProvider, 11);
         this.downloadProvider = new TripleFactory(sessionStore, cacheProvider, configSupplier, 16);
-        this.fileProvider = Memoized.provider(new StateFactory(lifecycleOwnerProvider, 9));
-        this.storageProvider = Memoized.provider(new StateFactory(lifecycleOwnerProvider, 7));
+        this.fileProvider = Memoized.provider(new StateFactory(savedStateHandleProvider, 9));
+        this.storageProvider = Memoized.provider(new StateFactory(savedStateHandleProvider, 7));
         this.archiveProvider = new TripleFactory(schedulerProvider, fileProvider, storageProvider, 12);
         this.notificationProvider = InstanceBinding.of(new NotificationFactory(new NotificationDependencies(dispatcherProvider, mediaSourceProvider, reviewProvider, schedulerProvider, cacheProvider, downloadProvider, configSupplier, archiveProvider)));
         this.imageProvider = new TripleFactory(useCaseProvider, clientProvider, packageNameProvider, 7);
@@ -270,14 +270,14 @@ public final class AppComponent {
         Binding bookmarkSource = Memoized.provider(new TripleFactory(networkClientFactory, repositoryProvider, requestFactoryProvider, 2));
         this.bookmarkProvider = new DerivedFactory(bookmarkSource, 25);
         this.dialogProvider = new DerivedFactory(bookmarkSource, 22);
-        this.uriProvider = Memoized.provider(new StateFactory(lifecycleOwnerProvider, 8));
+        this.uriProvider = Memoized.provider(new StateFactory(savedStateHandleProvider, 8));
         this.routerProvider = new CacheFactory(uriProvider, cacheProvider, dispatcherProvider, configSupplier, schedulerProvider, 3);
         this.shareProvider = new DerivedFactory(useCaseProvider, 28);
         this.workerProvider = InstanceBinding.of(new WorkerFactory(new ScreenDependencies(clientProvider, imageProvider, reviewProvider, bookmarkProvider, dialogProvider, cacheProvider, routerProvider, schedulerProvider, shareProvider, configSupplier, dispatcherProvider)));
-        this.stateProvider = Memoized.provider(new PairFactory(lifecycleOwnerProvider, configSupplier, 25));
-        this.dataProvider = Memoized.provider(new StateFactory(lifecycleOwnerProvider, 11));
-        this.locationProvider = Memoized.provider(new CacheFactory(networkClientFactory, repositoryProvider, requestFactoryProvider, configSupplier, lifecycleOwnerProvider, 1));
-        this.historyProvider = Memoized.provider(new PairFactory(lifecycleOwnerProvider, configSupplier, 26));
+        this.stateProvider = Memoized.provider(new PairFactory(savedStateHandleProvider, configSupplier, 25));
+        this.dataProvider = Memoized.provider(new StateFactory(savedStateHandleProvider, 11));
+        this.locationProvider = Memoized.provider(new CacheFactory(networkClientFactory, repositoryProvider, requestFactoryProvider, configSupplier, savedStateHandleProvider, 1));
+        this.historyProvider = Memoized.provider(new PairFactory(savedStateHandleProvider, configSupplier, 26));
         this.pagingProvider = new DerivedFactory(historyProvider, 24);
         this.contentFactory = new ContentFactory(localeProvider, clientProvider, stateProvider, dataProvider, useCaseProvider, locationProvider, pagingProvider);
         // The two PairFactory instances over locationProvider and clientProvider (21 and 18) are

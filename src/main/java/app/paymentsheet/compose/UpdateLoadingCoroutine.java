@@ -33,9 +33,9 @@ public final class UpdateLoadingCoroutine extends ra.i_2 implements za.e_2 {
         // If a() returns null there is no data, so nothing happens.
         s1_2 data = (s1_2) this.searchResult.a();
         if (data != null) {
-            Collection collection = data.b;
+            Collection resultItems = data.b;
             // Requires a non-null, non-empty result list and listState.i.c() to be false.
-            if (!(collection == null || collection.isEmpty()) && !this.listState.i.c()) {
+            if (!(resultItems == null || resultItems.isEmpty()) && !this.listState.i.c()) {
                 if (((Boolean) this.loadingState.getValue()).booleanValue()) {
                     // onLoad runs before the flag is cleared. If it throws, loading stays true and
                     // the next run retries.
