@@ -17,7 +17,6 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -82,10 +81,8 @@ import linktasks.SaveToLinkTask;
 import manage.ManageAction;
 import manage.ManageScreenArgs;
 import manage.ManageState;
-import methods.MethodType;
 import model.ConfirmationOption;
 import model.LinkAccountStatus;
-import model.PaymentMethodTypes;
 import renderers.ContentLambda;
 import results.PaymentOutcome;
 import saving.SaveRegistry;
@@ -151,9 +148,9 @@ public final class DispatchLambda implements Lambda1 {
             // A null country uses the default field set. A country missing from byCountry gets an
             // empty list.
             if (countryCode != null) {
-                fields = (List) ((LinkedHashMap) fieldSets.byCountry).get(countryCode);
+                fields = (List) fieldSets.byCountry.get(countryCode);
             } else {
-                fields = (ArrayList) fieldSets.defaults;
+                fields = fieldSets.defaults;
             }
             if (fields == null) {
                 fields = EmptyItemList.INSTANCE;
@@ -193,7 +190,7 @@ public final class DispatchLambda implements Lambda1 {
                                         Integer.valueOf(R.string.stripe_address_search_content_description), true,
                                         new ActionLambda(22, addressType))
                                 : null;
-                        ((StateCell) lineConfig.trailingIcon).set(icon);
+                        lineConfig.trailingIcon.set(icon);
                     }
                 }
                 // Initial values are reapplied to every field on each country change, not only to
@@ -220,7 +217,6 @@ public final class DispatchLambda implements Lambda1 {
             boolean allowChange = true;
             // Only a change to Hidden can be refused. Every other sheet value returns true.
             if (sheetValue == SheetValue.Hidden) {
-                int unusedKey = CustomerSheetActivity.O;
                 SheetViewModel viewModel = activity.v();
                 Screen screen = (Screen) viewModel.viewState.state.getCurrent();
                 // A screen type not named here throws instead of being allowed through.
@@ -230,7 +226,6 @@ public final class DispatchLambda implements Lambda1 {
                     }
                     AddScreen addScreen = (AddScreen) screen;
                     String code = addScreen.paymentMethodCode;
-                    MethodType bankAccountType = PaymentMethodTypes.bankAccount;
                     // Blocks hiding only for a bank-account add screen that already holds a
                     // result. Every AddScreen in the stack is rewritten before false is returned.
                     if (code.equals("us_bank_account") && addScreen.bankAccountResult != null) {
@@ -277,7 +272,6 @@ public final class DispatchLambda implements Lambda1 {
         }
         case 23: {
             FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) this.target;
-            int unusedKey = FinancialConnectionsSheetNativeActivity.Q_3;
             SheetNavigation.close(activity.w(), null, null, 1);
             return VoidResult.INSTANCE;
         }
@@ -286,16 +280,14 @@ public final class DispatchLambda implements Lambda1 {
         case 21: {
             ToggleField toggleField = (ToggleField) this.target;
             FieldEntry entry = (FieldEntry) arg;
-            FieldId identifier = toggleField.identifier;
             // Always returns a single-entry map keyed by the field's identifier, for example
             // {identifier=entry}.
-            return MapUtils.mapOf(new Pair(identifier, entry));
+            return MapUtils.mapOf(new Pair(toggleField.identifier, entry));
         }
         case 20: {
             TextInputField inputField = (TextInputField) this.target;
             FieldEntry entry = (FieldEntry) arg;
-            FieldId identifier = inputField.identifier;
-            return MapUtils.mapOf(new Pair(identifier, entry));
+            return MapUtils.mapOf(new Pair(inputField.identifier, entry));
         }
         case 19:
             // Passes the value through unchanged. A non-String arg throws ClassCastException.
@@ -376,8 +368,7 @@ public final class DispatchLambda implements Lambda1 {
         case 15: {
             DropdownField dropdownField = (DropdownField) this.target;
             FieldEntry entry = (FieldEntry) arg;
-            FieldId identifier = dropdownField.identifier;
-            return MapUtils.mapOf(new Pair(identifier, entry));
+            return MapUtils.mapOf(new Pair(dropdownField.identifier, entry));
         }
         case 14: {
             BaseMap map = (BaseMap) this.target;
@@ -402,7 +393,6 @@ public final class DispatchLambda implements Lambda1 {
         }
         case 11: {
             ManageActivity activity = (ManageActivity) this.target;
-            int unusedKey = ManageActivity.Q;
             // Back presses are ignored while the state reports busy.
             if (!((ManageState) activity.w().interactor.state.getCurrent()).isBusy()) {
                 activity.w().handle(ManageAction.BACK);
@@ -418,13 +408,12 @@ public final class DispatchLambda implements Lambda1 {
         case 9: {
             ImageView imageView = (ImageView) this.target;
             Bitmap bitmap = (Bitmap) arg;
-            // 0 is View.VISIBLE and 8 is View.GONE. A null bitmap hides the view, and the old
-            // image stays set.
+            // A null bitmap hides the view, and the old image stays set.
             if (bitmap != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setImageBitmap(bitmap);
             } else {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
             return VoidResult.INSTANCE;
         }
@@ -489,9 +478,8 @@ public final class DispatchLambda implements Lambda1 {
         case 3: {
             TypeSerializer serializer = (TypeSerializer) this.target;
             DescriptorBuilder builder = (DescriptorBuilder) arg;
-            List annotations = (List) serializer.annotations;
             // The builder receives the same list reference, not a copy.
-            builder.annotations = annotations;
+            builder.annotations = serializer.annotations;
             return VoidResult.INSTANCE;
         }
         case 2: {
