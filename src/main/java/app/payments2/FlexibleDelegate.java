@@ -137,13 +137,9 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
                 return;
             case 11:
                 {
-                    Object schemaTable = app.address.Schemas.BY_COUNTRY;
                     app.address.FieldSpec[] specs = new app.address.FieldSpec[3];
-                    Object companion = app.address.FieldSpec.Companion;
-                    app.address.FieldType line1 = app.address.FieldType.AddressLine1;
-                    specs[0] = new app.address.FieldSpec(line1, true, null);
-                    app.address.FieldType line2 = app.address.FieldType.AddressLine2;
-                    specs[1] = new app.address.FieldSpec(line2, false, null);
+                    specs[0] = new app.address.FieldSpec(app.address.FieldType.AddressLine1, true, null);
+                    specs[1] = new app.address.FieldSpec(app.address.FieldType.AddressLine2, false, null);
                     app.address.FieldType locality = app.address.FieldType.Locality;
                     app.address.NameType city = app.address.NameType.City;
                     app.address.FieldSchema localitySchema = new app.address.FieldSchema(false, city);
@@ -285,7 +281,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
 
     @Override
     public final Object get() {
-        Context context = (Context) ((app.holder.ContextHolder) this.first).context;
+        Context context = ((app.holder.ContextHolder) this.first).context;
         Object config = ((app.supply.Supplier) this.second).get();
         return new PaymentAuthenticator(context, (AuthConfig) config);
     }
@@ -304,9 +300,9 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
      * Checks that the display name is not null and returns it unchanged.
      */
     @Override
-    public final String validateDisplayName(String str) {
-        l_2.f("displayName", str);
-        return str;
+    public final String validateDisplayName(String displayName) {
+        l_2.f("displayName", displayName);
+        return displayName;
     }
 
     @Override
@@ -413,7 +409,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
                     Log.w("BackendRegistry", "Context has no PackageManager.");
                     metaData = null;
                 } else {
-                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), 128);
+                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (serviceInfo != null) {
                         metaData = serviceInfo.metaData;
                     } else {
@@ -458,7 +454,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
             return null;
         }
         try {
-            return (CctBackendFactory) Class.forName(className).asSubclass(CctBackendFactory.class).getDeclaredConstructor().newInstance();
+            return Class.forName(className).asSubclass(CctBackendFactory.class).getDeclaredConstructor().newInstance();
         } catch (ClassNotFoundException e) {
             Log.w("BackendRegistry", "Class " + className + " is not found.", e);
         } catch (IllegalAccessException e) {
