@@ -7,7 +7,7 @@ public final class Metadata {
 
    public Metadata(String prefix, String regionCode) {
       // The two-argument form always leaves pattern null.
-      this(prefix, regionCode, (String)null);
+      this(prefix, regionCode, null);
    }
 
    public Metadata(String prefix, String regionCode, String pattern) {

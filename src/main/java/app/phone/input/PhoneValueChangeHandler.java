@@ -41,11 +41,8 @@ public final class PhoneValueChangeHandler implements za.c_2 {
       // Selection and composition still update when the text is unchanged, so a cursor move on a
       // complete number is kept even when growth is refused.
       if(proposed.equals((String)text.getValue()) || accepted) {
-         long selectionRange = fieldValue.b;
-         R0.M_2 newSelection = new R0.M_2(selectionRange);
-         this.selection.setValue(newSelection);
-         R0.M_2 newComposition = fieldValue.c;
-         this.composition.setValue(newComposition);
+         this.selection.setValue(new R0.M_2(fieldValue.b));
+         this.composition.setValue(fieldValue.c);
       }
 
       if(accepted) {

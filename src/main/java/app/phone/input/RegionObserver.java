@@ -30,7 +30,6 @@ public final class RegionObserver extends ra.i_2 implements za.e_2 {
 
    @Override
    public final Object p(Object result) {
-      qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
       X7.h_2.O(result);
       Ma.B_2.o(((Ma.y_2)this.scope).j()).s(new FocusCompletionCallback(2, this.focusRequester));
       return la.y_2.a;
