@@ -168,7 +168,6 @@ import semantics.DialogRestartBlock
 import semantics.LabelSemantics
 import semanticsnode.SemanticsModifiers
 import shared.SharedFunctions
-import sheetui.FormUiState
 import sheetui.FormViewModel
 import sheetui.MethodTypeMappings
 import sheetui.RowItems
@@ -658,11 +657,11 @@ abstract class PaymentSheetUtils : SharedContract {
                 // Every form value below comes from the same state snapshot, read again on each
                 // run of the body.
                 val state = SupportHelpers.collectState(viewModel.formState, composer, 0)
-                val enabled = !(state.value as FormUiState).processing
-                val methods = (state.value as FormUiState).methods
-                val selectedCode = (state.value as FormUiState).selectedCode
-                val selection = (state.value as FormUiState).selection
-                val formElements = (state.value as FormUiState).formElements
+                val enabled = !state.value.processing
+                val methods = state.value.methods
+                val selectedCode = state.value.selectedCode
+                val selection = state.value.selection
+                val formElements = state.value.formElements
                 composer.beginReplaceGroup(581124789)
                 val viewModelBits = dirty and 0xe
                 // viewModelBits == 4 means the view model group reports a change. The lambda is
@@ -676,8 +675,8 @@ abstract class PaymentSheetUtils : SharedContract {
                 }
                 val onMethodChosen = rememberedChosen as Function1<*, *>
                 composer.endGroup(false)
-                val usBankArgs = (state.value as FormUiState).usBankState
-                val formArguments = (state.value as FormUiState).formArguments
+                val usBankArgs = state.value.usBankState
+                val formArguments = state.value.formArguments
                 composer.beginReplaceGroup(581136484)
                 // This is also keyed on state, so a new state holder replaces the lambda that
                 // captured the old one.
