@@ -714,7 +714,7 @@ abstract class PaymentSheetUtils : SharedContract {
             val value = SupportHelpers.resolveAttribute(context, attribute)
             // This falls back to defaultColor when the attribute is unresolved or resolves to any
             // other value type.
-            if (value != null && value.type == 16) {
+            if (value != null && value.type == TypedValue.TYPE_INT_DEC) {
                 return value.data
             }
             return defaultColor
@@ -793,9 +793,9 @@ abstract class PaymentSheetUtils : SharedContract {
             if (!context.theme.resolveAttribute(attribute, value, true)) {
                 return defaultInterpolator
             }
-            // 3 is TypedValue.TYPE_STRING. Both accepted forms, an @interpolator reference and an
-            // easing string, must resolve to it.
-            if (value.type != 3) {
+            // Both accepted forms, an @interpolator reference and an easing string, must resolve to
+            // a string.
+            if (value.type != TypedValue.TYPE_STRING) {
                 throw IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.")
             }
             val easing = value.string.toString()
@@ -1564,9 +1564,7 @@ abstract class PaymentSheetUtils : SharedContract {
 
         @JvmStatic
         fun hasAppTask(activity: SheetActivity): Boolean {
-            // "activity" is the value of Context.ACTIVITY_SERVICE.
-            val systemService = activity.getSystemService("activity")
-            val appTasks = (systemService as ActivityManager).appTasks
+            val appTasks = (activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).appTasks
             if (!appTasks.isEmpty()) {
                 val iterator = appTasks.iterator()
                 while (iterator.hasNext()) {
