@@ -204,7 +204,7 @@ abstract class PaymentSheetUtils : SharedContract {
     companion object {
 
         // Low 16 bits of a header that opens an object.
-        private const val kValueIntObject = 0x4f45
+        private const val OBJECT_HEADER_ID = 0x4f45
 
         @JvmField
         var sharedContext: Context? = null
@@ -341,7 +341,7 @@ abstract class PaymentSheetUtils : SharedContract {
         }
 
         @JvmStatic
-        fun checkPositionIndex(index: Int, size: Int, desc: String): String
+        fun positionIndexMessage(index: Int, size: Int, desc: String): String
         {
             // This only builds a message, for callers that have already found the index out of
             // range. Example: desc "end index", index 11, size 10 gives "end index (11) must not
@@ -710,14 +710,14 @@ abstract class PaymentSheetUtils : SharedContract {
         }
 
         @JvmStatic
-        fun resolveColorAttribute(context: Context, attribute: Int, defaultColor: Int): Int {
+        fun resolveIntegerAttribute(context: Context, attribute: Int, defaultValue: Int): Int {
             val value = SupportHelpers.resolveAttribute(context, attribute)
-            // This falls back to defaultColor when the attribute is unresolved or resolves to any
+            // This falls back to defaultValue when the attribute is unresolved or resolves to any
             // other value type.
             if (value != null && value.type == TypedValue.TYPE_INT_DEC) {
                 return value.data
             }
-            return defaultColor
+            return defaultValue
         }
 
         @JvmStatic
@@ -1223,7 +1223,7 @@ abstract class PaymentSheetUtils : SharedContract {
             // first, so the object body begins only after that int.
             val start = parcel.dataPosition()
             // The low 16 bits carry the object header id.
-            if ((header and 0xffff) != kValueIntObject) {
+            if ((header and 0xffff) != OBJECT_HEADER_ID) {
                 throw ParcelReadException("Expected object header. Got 0x${Integer.toHexString(header)}", parcel)
             }
             // Example: start 12 and size 40 give end 52, the value callers later hand to
@@ -1718,8 +1718,8 @@ abstract class PaymentSheetUtils : SharedContract {
             if (from < 0 || to < from || to > size)
             {
                 throw IndexOutOfBoundsException(
-                    if (from < 0 || from > size) checkPositionIndex(from, size, "start index")
-                    else if (to < 0 || to > size) checkPositionIndex(to, size, "end index")
+                    if (from < 0 || from > size) positionIndexMessage(from, size, "start index")
+                    else if (to < 0 || to > size) positionIndexMessage(to, size, "end index")
                     else SharedFunctions.format("end index (%s) must not be less than start index (%s)", to, from))
             }
         }

@@ -165,7 +165,7 @@ class PaymentSheetUtilsTest {
     fun j8MotionAndThemeAttributes() {
         val fallback = LinearInterpolator()
         assertSame(fallback, PaymentSheetUtils.resolveInterpolator(app, android.R.attr.colorAccent + 0x7fff, fallback))
-        assertEquals(5, PaymentSheetUtils.resolveColorAttribute(app, android.R.attr.colorAccent + 0x7fff, 5))
+        assertEquals(5, PaymentSheetUtils.resolveIntegerAttribute(app, android.R.attr.colorAccent + 0x7fff, 5))
         assertTrue(PaymentSheetUtils.isWrappedIn("cubic-bezier(0.2, 0, 0, 1)", "cubic-bezier"))
         assertEquals(1f, PaymentSheetUtils.parseControlPoint(0, arrayOf("1")))
         assertThrows(IllegalArgumentException::class.java) { PaymentSheetUtils.parseControlPoint(0, arrayOf("1.01")) }
