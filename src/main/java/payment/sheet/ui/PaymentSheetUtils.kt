@@ -368,8 +368,7 @@ abstract class PaymentSheetUtils : SharedContract {
             val viewModelStoreOwner = owner ?: l0_2.f(view)
             if (lifecycleOwner != null && viewModelStoreOwner != null)
             {
-                val applicationContext = view.context.applicationContext
-                val factory = ViewModelFactory(1, applicationContext)
+                val factory = ViewModelFactory(1, view.context.applicationContext)
                 val store = viewModelStoreOwner.F()
                 val extras = if (viewModelStoreOwner is o_2)
                 {
@@ -1069,15 +1068,13 @@ abstract class PaymentSheetUtils : SharedContract {
             // Card returns here before the external check, so a card never becomes a
             // CustomSelection.
             if (code == "card") {
-                val usage = formValues.customerRequestedSave.usage
-                val cardOptions = CardOptions(3, usage, null)
+                val cardOptions = CardOptions(3, formValues.customerRequestedSave.usage, null)
                 // The brand is read from all field values, not only from the option or extra
                 // fields.
                 val brandEntry = fieldValuePairs[FieldIdentifier.cardBrand] as FieldEntry?
                 val brandCode = if (brandEntry != null) brandEntry.value else null
                 val brand = BrandLookup.fromCode(brandCode)
-                val customerRequestedSave = formValues.customerRequestedSave
-                return NewCardSelection(params, brand, customerRequestedSave, cardOptions, extras)
+                return NewCardSelection(params, brand, formValues.customerRequestedSave, cardOptions, extras)
             }
             // An external method keeps only the billing details from params. Options, extras and
             // the save choice are not carried.
@@ -1296,8 +1293,7 @@ abstract class PaymentSheetUtils : SharedContract {
             val size = readHeaderSize(parcel, header)
             if (size != expectedSize)
             {
-                val hexSize = Integer.toHexString(size)
-                throw ParcelReadException("Expected size $expectedSize got $size (0x$hexSize)", parcel)
+                throw ParcelReadException("Expected size $expectedSize got $size (0x${Integer.toHexString(size)})", parcel)
             }
         }
 
@@ -1830,11 +1826,10 @@ abstract class PaymentSheetUtils : SharedContract {
             if (link == null && googlePay == null) {
                 return null
             }
-            val firstType = ListAccess.itemOrNull(paymentMethodTypes)
-            // If the first type is "card", the text is "or pay with card", or "or use a card" with
+            // If the only type is "card", the text is "or pay with card", or "or use a card" with
             // setup wording. If itemOrNull gives null without setup wording, it is "or pay using".
             // Every other case gets "or use".
-            val dividerText = if (firstType == "card" && !useSetupWording) R.string.stripe_paymentsheet_or_pay_with_card
+            val dividerText = if (ListAccess.itemOrNull(paymentMethodTypes) == "card" && !useSetupWording) R.string.stripe_paymentsheet_or_pay_with_card
                 else if (ListAccess.itemOrNull(paymentMethodTypes) == null && !useSetupWording) R.string.stripe_paymentsheet_or_pay_using
                 else if (ListAccess.itemOrNull(paymentMethodTypes) == "card" && useSetupWording) R.string.stripe_paymentsheet_or_use_a_card
                 else R.string.stripe_paymentsheet_or_use
