@@ -126,7 +126,6 @@ import material.ScopedBlock
 import material.SettleBlock
 import material.ThemeColors
 import metadata.DefinitionRegistry
-import metadata.PaymentMethodDefinition
 import metadata.PaymentMethodMetadata
 import model.BacsExtras
 import model.BlikOptions
@@ -957,7 +956,7 @@ abstract class PaymentSheetUtils : SharedContract {
         fun createParams(formValues: FormValues, paymentMethodCode: String, paymentMethodMetadata: PaymentMethodMetadata): CreateParams {
             val fieldValuePairs = formValues.fieldValuePairs
             // A code with no registered definition counts as not applying to the metadata.
-            val definition = (DefinitionRegistry.definitions.value as Map<*, *>)[paymentMethodCode] as PaymentMethodDefinition?
+            val definition = DefinitionRegistry.definitions.value[paymentMethodCode]
             val appliesToMetadata = if (definition != null) definition.appliesTo(paymentMethodMetadata) else false
             val customerRequestedSave = formValues.customerRequestedSave
             return ParamsFactory.fromFieldValues(
