@@ -126,7 +126,6 @@ import material.ScopedBlock
 import material.SettleBlock
 import material.ThemeColors
 import metadata.DefinitionRegistry
-import metadata.PaymentMethodDefinition
 import metadata.PaymentMethodMetadata
 import model.BacsExtras
 import model.BlikOptions
@@ -168,7 +167,6 @@ import semantics.DialogRestartBlock
 import semantics.LabelSemantics
 import semanticsnode.SemanticsModifiers
 import shared.SharedFunctions
-import sheetui.FormUiState
 import sheetui.FormViewModel
 import sheetui.MethodTypeMappings
 import sheetui.RowItems
@@ -205,7 +203,7 @@ abstract class PaymentSheetUtils : SharedContract {
     companion object {
 
         // Low 16 bits of a header that opens an object.
-        private const val kValueIntObject = 0x4f45
+        private const val OBJECT_HEADER_ID = 0x4f45
 
         @JvmField
         var sharedContext: Context? = null
@@ -342,7 +340,7 @@ abstract class PaymentSheetUtils : SharedContract {
         }
 
         @JvmStatic
-        fun checkPositionIndex(index: Int, size: Int, desc: String): String
+        fun positionIndexMessage(index: Int, size: Int, desc: String): String
         {
             // This only builds a message, for callers that have already found the index out of
             // range. Example: desc "end index", index 11, size 10 gives "end index (11) must not
@@ -369,8 +367,7 @@ abstract class PaymentSheetUtils : SharedContract {
             val viewModelStoreOwner = owner ?: l0_2.f(view)
             if (lifecycleOwner != null && viewModelStoreOwner != null)
             {
-                val applicationContext = view.context.applicationContext
-                val factory = ViewModelFactory(1, applicationContext)
+                val factory = ViewModelFactory(1, view.context.applicationContext)
                 val store = viewModelStoreOwner.F()
                 val extras = if (viewModelStoreOwner is o_2)
                 {
@@ -658,11 +655,11 @@ abstract class PaymentSheetUtils : SharedContract {
                 // Every form value below comes from the same state snapshot, read again on each
                 // run of the body.
                 val state = SupportHelpers.collectState(viewModel.formState, composer, 0)
-                val enabled = !(state.value as FormUiState).processing
-                val methods = (state.value as FormUiState).methods
-                val selectedCode = (state.value as FormUiState).selectedCode
-                val selection = (state.value as FormUiState).selection
-                val formElements = (state.value as FormUiState).formElements
+                val enabled = !state.value.processing
+                val methods = state.value.methods
+                val selectedCode = state.value.selectedCode
+                val selection = state.value.selection
+                val formElements = state.value.formElements
                 composer.beginReplaceGroup(581124789)
                 val viewModelBits = dirty and 0xe
                 // viewModelBits == 4 means the view model group reports a change. The lambda is
@@ -676,8 +673,8 @@ abstract class PaymentSheetUtils : SharedContract {
                 }
                 val onMethodChosen = rememberedChosen as Function1<*, *>
                 composer.endGroup(false)
-                val usBankArgs = (state.value as FormUiState).usBankState
-                val formArguments = (state.value as FormUiState).formArguments
+                val usBankArgs = state.value.usBankState
+                val formArguments = state.value.formArguments
                 composer.beginReplaceGroup(581136484)
                 // This is also keyed on state, so a new state holder replaces the lambda that
                 // captured the old one.
@@ -711,14 +708,14 @@ abstract class PaymentSheetUtils : SharedContract {
         }
 
         @JvmStatic
-        fun resolveColorAttribute(context: Context, attribute: Int, defaultColor: Int): Int {
+        fun resolveIntegerAttribute(context: Context, attribute: Int, defaultValue: Int): Int {
             val value = SupportHelpers.resolveAttribute(context, attribute)
-            // This falls back to defaultColor when the attribute is unresolved or resolves to any
+            // This falls back to defaultValue when the attribute is unresolved or resolves to any
             // other value type.
-            if (value != null && value.type == 16) {
+            if (value != null && value.type == TypedValue.TYPE_INT_DEC) {
                 return value.data
             }
-            return defaultColor
+            return defaultValue
         }
 
         @JvmStatic
@@ -794,9 +791,9 @@ abstract class PaymentSheetUtils : SharedContract {
             if (!context.theme.resolveAttribute(attribute, value, true)) {
                 return defaultInterpolator
             }
-            // 3 is TypedValue.TYPE_STRING. Both accepted forms, an @interpolator reference and an
-            // easing string, must resolve to it.
-            if (value.type != 3) {
+            // Both accepted forms, an @interpolator reference and an easing string, must resolve to
+            // a string.
+            if (value.type != TypedValue.TYPE_STRING) {
                 throw IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.")
             }
             val easing = value.string.toString()
@@ -959,7 +956,7 @@ abstract class PaymentSheetUtils : SharedContract {
         fun createParams(formValues: FormValues, paymentMethodCode: String, paymentMethodMetadata: PaymentMethodMetadata): CreateParams {
             val fieldValuePairs = formValues.fieldValuePairs
             // A code with no registered definition counts as not applying to the metadata.
-            val definition = (DefinitionRegistry.definitions.value as Map<*, *>)[paymentMethodCode] as PaymentMethodDefinition?
+            val definition = DefinitionRegistry.definitions.value[paymentMethodCode]
             val appliesToMetadata = if (definition != null) definition.appliesTo(paymentMethodMetadata) else false
             val customerRequestedSave = formValues.customerRequestedSave
             return ParamsFactory.fromFieldValues(
@@ -1070,15 +1067,13 @@ abstract class PaymentSheetUtils : SharedContract {
             // Card returns here before the external check, so a card never becomes a
             // CustomSelection.
             if (code == "card") {
-                val usage = formValues.customerRequestedSave.usage
-                val cardOptions = CardOptions(3, usage, null)
+                val cardOptions = CardOptions(3, formValues.customerRequestedSave.usage, null)
                 // The brand is read from all field values, not only from the option or extra
                 // fields.
                 val brandEntry = fieldValuePairs[FieldIdentifier.cardBrand] as FieldEntry?
                 val brandCode = if (brandEntry != null) brandEntry.value else null
                 val brand = BrandLookup.fromCode(brandCode)
-                val customerRequestedSave = formValues.customerRequestedSave
-                return NewCardSelection(params, brand, customerRequestedSave, cardOptions, extras)
+                return NewCardSelection(params, brand, formValues.customerRequestedSave, cardOptions, extras)
             }
             // An external method keeps only the billing details from params. Options, extras and
             // the save choice are not carried.
@@ -1224,7 +1219,7 @@ abstract class PaymentSheetUtils : SharedContract {
             // first, so the object body begins only after that int.
             val start = parcel.dataPosition()
             // The low 16 bits carry the object header id.
-            if ((header and 0xffff) != kValueIntObject) {
+            if ((header and 0xffff) != OBJECT_HEADER_ID) {
                 throw ParcelReadException("Expected object header. Got 0x${Integer.toHexString(header)}", parcel)
             }
             // Example: start 12 and size 40 give end 52, the value callers later hand to
@@ -1297,8 +1292,7 @@ abstract class PaymentSheetUtils : SharedContract {
             val size = readHeaderSize(parcel, header)
             if (size != expectedSize)
             {
-                val hexSize = Integer.toHexString(size)
-                throw ParcelReadException("Expected size $expectedSize got $size (0x$hexSize)", parcel)
+                throw ParcelReadException("Expected size $expectedSize got $size (0x${Integer.toHexString(size)})", parcel)
             }
         }
 
@@ -1565,9 +1559,7 @@ abstract class PaymentSheetUtils : SharedContract {
 
         @JvmStatic
         fun hasAppTask(activity: SheetActivity): Boolean {
-            // "activity" is the value of Context.ACTIVITY_SERVICE.
-            val systemService = activity.getSystemService("activity")
-            val appTasks = (systemService as ActivityManager).appTasks
+            val appTasks = (activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).appTasks
             if (!appTasks.isEmpty()) {
                 val iterator = appTasks.iterator()
                 while (iterator.hasNext()) {
@@ -1721,8 +1713,8 @@ abstract class PaymentSheetUtils : SharedContract {
             if (from < 0 || to < from || to > size)
             {
                 throw IndexOutOfBoundsException(
-                    if (from < 0 || from > size) checkPositionIndex(from, size, "start index")
-                    else if (to < 0 || to > size) checkPositionIndex(to, size, "end index")
+                    if (from < 0 || from > size) positionIndexMessage(from, size, "start index")
+                    else if (to < 0 || to > size) positionIndexMessage(to, size, "end index")
                     else SharedFunctions.format("end index (%s) must not be less than start index (%s)", to, from))
             }
         }
@@ -1833,11 +1825,10 @@ abstract class PaymentSheetUtils : SharedContract {
             if (link == null && googlePay == null) {
                 return null
             }
-            val firstType = ListAccess.itemOrNull(paymentMethodTypes)
-            // If the first type is "card", the text is "or pay with card", or "or use a card" with
+            // If the only type is "card", the text is "or pay with card", or "or use a card" with
             // setup wording. If itemOrNull gives null without setup wording, it is "or pay using".
             // Every other case gets "or use".
-            val dividerText = if (firstType == "card" && !useSetupWording) R.string.stripe_paymentsheet_or_pay_with_card
+            val dividerText = if (ListAccess.itemOrNull(paymentMethodTypes) == "card" && !useSetupWording) R.string.stripe_paymentsheet_or_pay_with_card
                 else if (ListAccess.itemOrNull(paymentMethodTypes) == null && !useSetupWording) R.string.stripe_paymentsheet_or_pay_using
                 else if (ListAccess.itemOrNull(paymentMethodTypes) == "card" && useSetupWording) R.string.stripe_paymentsheet_or_use_a_card
                 else R.string.stripe_paymentsheet_or_use
