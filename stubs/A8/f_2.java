@@ -2,6 +2,8 @@
 // navigator's dismiss, called with its default (canceled) result.
 package A8;
 
+import kotlin.Unit;
+
 public final class f_2 implements za.a_2 {
    private final Object receiver;
 
@@ -12,6 +14,6 @@ public final class f_2 implements za.a_2 {
    @Override
    public Object a() {
       ((app.dispatch.AddressNavigator) receiver).dismiss(app.dispatch.CanceledResult.INSTANCE);
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

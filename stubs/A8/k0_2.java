@@ -3,6 +3,7 @@
 package A8;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class k0_2 implements za.f_2 {
    private final m0.s_2 focusRequester;
@@ -23,6 +24,6 @@ public final class k0_2 implements za.f_2 {
       };
       ((runtime.CompositionWriter) composer).leaf("TextField", null, new Pair<>("value", query.getValue()),
             new Pair<>("onValueChange", onValueChange), new Pair<>("focusRequester", focusRequester));
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ package Aa;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Objects;
+import kotlin.Unit;
 
 public class i_2 implements la.e_2, za.c_2 {
    private final Object receiver;
@@ -39,7 +40,7 @@ public class i_2 implements la.e_2, za.c_2 {
          if (method.getName().equals(name) && method.getParameterCount() == 1) {
             try {
                method.invoke(receiver, argument);
-               return la.y_2.a;
+               return Unit.INSTANCE;
             } catch (InvocationTargetException e) {
                if (e.getCause() instanceof RuntimeException) {
                   throw (RuntimeException) e.getCause();

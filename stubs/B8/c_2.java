@@ -1,6 +1,8 @@
 // Stand-in for the Stripe SDK's suspend lambda that sends an address-launcher event under a renamed name.
 package B8;
 
+import kotlin.Unit;
+
 public final class c_2 extends ra.i_2 implements za.e_2 {
    private final d_2 reporter;
    private final a_2 event;
@@ -14,7 +16,7 @@ public final class c_2 extends ra.i_2 implements za.e_2 {
    @Override
    public Object p(Object result) {
       reporter.sent.add(event);
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -24,6 +26,6 @@ public final class c_2 extends ra.i_2 implements za.e_2 {
 
    @Override
    public Object e(Object scope, Object completion) {
-      return ((c_2) n(scope, (pa.c_2) completion)).p(la.y_2.a);
+      return ((c_2) n(scope, (pa.c_2) completion)).p(Unit.INSTANCE);
    }
 }

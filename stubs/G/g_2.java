@@ -2,6 +2,8 @@
 // "Placeholder" node) while results load.
 package G;
 
+import kotlin.Unit;
+
 public final class g_2 implements za.g_2 {
    private final java.util.List list;
 
@@ -12,6 +14,6 @@ public final class g_2 implements za.g_2 {
    @Override
    public Object m(Object scope, Object index, Object composer, Object changed) {
       ((runtime.CompositionWriter) composer).leaf("Placeholder", null, new kotlin.Pair<>("index", index));
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Stripe SDK focus callback under a renamed name: sets the state to whether the field has focus.
 package J7;
 
+import kotlin.Unit;
+
 public final class p_2 implements za.c_2 {
    private final V.Z_2 focused;
 
@@ -11,6 +13,6 @@ public final class p_2 implements za.c_2 {
    @Override
    public Object i(Object state) {
       focused.setValue(Boolean.valueOf(((focus.FocusInfoImpl) state).hasFocus()));
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@
 // ends the transition.
 package J8;
 
+import kotlin.Unit;
+
 public final class d_2 extends ra.i_2 implements za.e_2 {
    private final za.a_2 action;
    private final e_2 handler;
@@ -19,7 +21,7 @@ public final class d_2 extends ra.i_2 implements za.e_2 {
       } finally {
          handler.e.set(false);
       }
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -29,6 +31,6 @@ public final class d_2 extends ra.i_2 implements za.e_2 {
 
    @Override
    public Object e(Object scope, Object completion) {
-      return ((d_2) n(scope, (pa.c_2) completion)).p(la.y_2.a);
+      return ((d_2) n(scope, (pa.c_2) completion)).p(Unit.INSTANCE);
    }
 }

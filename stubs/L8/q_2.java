@@ -2,6 +2,8 @@
 // the method given, any other kind clears the selection.
 package L8;
 
+import kotlin.Unit;
+
 public final class q_2 implements za.c_2 {
    private final W8.e_2 host;
    private final int kind;
@@ -14,6 +16,6 @@ public final class q_2 implements za.c_2 {
    @Override
    public Object i(Object method) {
       host.selected = kind == 1 ? method : null;
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's SemanticsPropertiesKt under a renamed name: a marks the node as a heading.
 package O0;
 
+import kotlin.Unit;
+
 public final class w_2 {
    private w_2() {
    }

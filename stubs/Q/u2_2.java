@@ -3,6 +3,7 @@
 package Q;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import runtime.CompositionWriter;
 import runtime.UiNode;
 

@@ -2,6 +2,8 @@
 // it calls the named method on the receiver.
 package T8;
 
+import kotlin.Unit;
+
 public final class M1 implements za.a_2 {
    public final Object receiver;
    public final String name;
@@ -15,7 +17,7 @@ public final class M1 implements za.a_2 {
    public Object a() {
       try {
          receiver.getClass().getMethod(name).invoke(receiver);
-         return la.y_2.a;
+         return Unit.INSTANCE;
       } catch (ReflectiveOperationException e) {
          throw new IllegalStateException(e);
       }

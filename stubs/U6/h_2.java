@@ -2,6 +2,8 @@
 // renamed name.
 package U6;
 
+import kotlin.Unit;
+
 public final class h_2 extends ra.i_2 implements za.e_2 {
    private final G.B_2 listState;
 
@@ -13,7 +15,7 @@ public final class h_2 extends ra.i_2 implements za.e_2 {
    @Override
    public Object p(Object result) {
       listState.scrollToItem(0);
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -23,6 +25,6 @@ public final class h_2 extends ra.i_2 implements za.e_2 {
 
    @Override
    public Object e(Object scope, Object completion) {
-      return ((h_2) n(scope, (pa.c_2) completion)).p(la.y_2.a);
+      return ((h_2) n(scope, (pa.c_2) completion)).p(Unit.INSTANCE);
    }
 }

@@ -2,6 +2,8 @@
 // for editing.
 package V8;
 
+import kotlin.Unit;
+
 public final class f_2 implements za.c_2 {
    private final z8.G1 mutator;
 
@@ -12,6 +14,6 @@ public final class f_2 implements za.c_2 {
    @Override
    public Object i(Object method) {
       mutator.edited = method;
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@
 package addressui;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class AddressForms {
    private AddressForms() {
@@ -18,7 +19,7 @@ public final class AddressForms {
             Object id = ((Pair<?, ?>) field).getFirst();
             za.c_2 onValueChange = text -> {
                ((V.Z_2) values).setValue(((za.e_2) controller).e(id, text));
-               return la.y_2.a;
+               return Unit.INSTANCE;
             };
             writer.leaf("TextField", null, new Pair<>("identifier", id),
                   new Pair<>("text", ((C9.a_2) ((Pa.i0_2) ((Pair<?, ?>) field).getSecond()).getValue()).a),

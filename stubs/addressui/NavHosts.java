@@ -5,6 +5,7 @@ package addressui;
 
 import android.os.Bundle;
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class NavHosts {
    private NavHosts() {

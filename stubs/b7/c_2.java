@@ -1,6 +1,8 @@
 // Stand-in for a Stripe SDK action under a renamed name (its kind picks it); as a Function0 it does nothing more.
 package b7;
 
+import kotlin.Unit;
+
 public final class c_2 implements za.a_2 {
    public final int kind;
 
@@ -10,6 +12,6 @@ public final class c_2 implements za.a_2 {
 
    @Override
    public Object a() {
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

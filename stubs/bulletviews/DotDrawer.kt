@@ -5,6 +5,6 @@ class DotDrawer(private val tint: Long, private val kind: Int) : za.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?): Any? {
         (p1 as MutableList<Any?>).add(Pair("circle", tint))
-        return la.y_2.a
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ import ui.ViewModifier
 class IconPlaceholder(private val modifier: ViewModifier, private val kind: Int) : za.f_2 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         (p2 as CompositionWriter).leaf("Box", modifier)
-        return la.y_2.a
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ class BoundFunctionReference(
 ) : za.a_2 {
     override fun a(): Any? {
         owner.getMethod(name).invoke(receiver)
-        return la.y_2.a
+        return Unit
     }
 }

@@ -9,6 +9,6 @@ import sheetui.FormViewModel
 class PairedAction(private val kind: Int, private val viewModel: FormViewModel, private val state: StateFlow<*>) : za.c_2 {
     override fun i(p1: Any?): Any? {
         viewModel.onFormValuesChanged(p1 as FormValues?, (state.value as FormUiState).selectedCode)
-        return la.y_2.a
+        return Unit
     }
 }

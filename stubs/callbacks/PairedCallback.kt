@@ -8,6 +8,6 @@ import sheetui.FormViewModel
 class PairedCallback(private val kind: Int, private val viewModel: FormViewModel, private val state: StateFlow<*>) : za.a_2 {
     override fun a(): Any? {
         viewModel.onInteraction((state.value as FormUiState).selectedCode)
-        return la.y_2.a
+        return Unit
     }
 }

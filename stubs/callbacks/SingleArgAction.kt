@@ -7,6 +7,6 @@ import sheetui.FormViewModel
 class SingleArgAction(private val kind: Int, private val viewModel: FormViewModel) : za.c_2 {
     override fun i(p1: Any?): Any? {
         viewModel.onMethodChosen(p1 as DisplayableMethod)
-        return la.y_2.a
+        return Unit
     }
 }

@@ -5,6 +5,7 @@ package challenge;
 import android.app.Activity;
 import android.content.Intent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import threeds.ChallengeResult;

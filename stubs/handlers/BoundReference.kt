@@ -7,6 +7,6 @@ class BoundReference(
 ) : za.c_2 {
     override fun i(p1: Any?): Any? {
         owner.methods.first { it.name == name && it.parameterCount == 1 }.invoke(receiver, p1)
-        return la.y_2.a
+        return Unit
     }
 }

@@ -7,6 +7,8 @@ import app.bottomsheet.navigation.BottomSheetNavigator;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import navigation.BackStackEntry;
 
 public final class IndexedLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -28,6 +30,6 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function3<Objec
             ((BottomSheetDestination) top.destination).content.m(scope, top, composer, 0);
          }
       }
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

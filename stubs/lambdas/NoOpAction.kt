@@ -2,5 +2,5 @@
 package lambdas
 
 class NoOpAction(private val kind: Int) : za.a_2 {
-    override fun a(): Any? = la.y_2.a
+    override fun a(): Any? = Unit
 }

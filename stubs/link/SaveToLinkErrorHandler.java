@@ -1,6 +1,8 @@
 // Stand-in for the Stripe SDK's save-to-Link failure handler: keeps the failure.
 package link;
 
+import kotlin.Unit;
+
 public final class SaveToLinkErrorHandler implements za.c_2 {
    public Object failure;
 
@@ -10,6 +12,6 @@ public final class SaveToLinkErrorHandler implements za.c_2 {
    @Override
    public Object i(Object error) {
       failure = error;
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

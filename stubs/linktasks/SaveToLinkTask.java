@@ -1,6 +1,8 @@
 // Stand-in for the Stripe SDK's save-to-Link task: starts saving the payment details to Link.
 package linktasks;
 
+import kotlin.Unit;
+
 public final class SaveToLinkTask implements za.a_2 {
    private final link.SaveToLinkViewModel viewModel;
 
@@ -11,6 +13,6 @@ public final class SaveToLinkTask implements za.a_2 {
    @Override
    public Object a() {
       viewModel.saving = true;
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

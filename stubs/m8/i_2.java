@@ -1,6 +1,8 @@
 // Stand-in for the Stripe embedded manage screen's close action under a renamed name: finishes the activity.
 package m8;
 
+import kotlin.Unit;
+
 public final class i_2 implements za.a_2 {
    private final android.app.Activity activity;
 
@@ -11,6 +13,6 @@ public final class i_2 implements za.a_2 {
    @Override
    public Object a() {
       activity.finish();
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,6 @@ class SettleBlock(private val state: AnchoredState, private val velocity: Float,
     override fun e(p1: Any?, p2: Any?): Any? {
         state.offset = state.anchors[p1] ?: state.offset
         state.currentValue = p1
-        return la.y_2.a
+        return Unit
     }
 }

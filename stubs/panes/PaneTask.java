@@ -1,6 +1,8 @@
 // Stand-in for what the Financial Connections panes' suspend lambdas share: one run of their model's task.
 package panes;
 
+import kotlin.Unit;
+
 public abstract class PaneTask extends ra.i_2 implements za.e_2 {
    protected final PaneModel model;
 
@@ -12,11 +14,11 @@ public abstract class PaneTask extends ra.i_2 implements za.e_2 {
    @Override
    public Object p(Object result) {
       model.runs++;
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public Object e(Object scope, Object completion) {
-      return ((PaneTask) n(scope, (pa.c_2) completion)).p(la.y_2.a);
+      return ((PaneTask) n(scope, (pa.c_2) completion)).p(Unit.INSTANCE);
    }
 }

@@ -2,6 +2,8 @@
 // action (s7.r_2 is the same with a back press as the action).
 package s7;
 
+import kotlin.Unit;
+
 public class s_2 extends ra.i_2 implements za.e_2 {
    private final o3.a_2 sheet;
    private final za.a_2 next;
@@ -16,7 +18,7 @@ public class s_2 extends ra.i_2 implements za.e_2 {
    public Object p(Object result) {
       sheet.visible = false;
       next.a();
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -26,6 +28,6 @@ public class s_2 extends ra.i_2 implements za.e_2 {
 
    @Override
    public Object e(Object scope, Object completion) {
-      return ((s_2) n(scope, (pa.c_2) completion)).p(la.y_2.a);
+      return ((s_2) n(scope, (pa.c_2) completion)).p(Unit.INSTANCE);
    }
 }

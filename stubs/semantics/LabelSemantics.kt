@@ -5,6 +5,6 @@ class LabelSemantics(private val label: String, private val kind: Int) : za.c_2 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?): Any? {
         (p1 as MutableMap<String, Any?>)["contentDescription"] = label
-        return la.y_2.a
+        return Unit
     }
 }

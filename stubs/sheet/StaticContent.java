@@ -1,10 +1,12 @@
 // Stand-in for a Stripe composable singletons class: the first, fixed item of a sheet's list.
 package sheet;
 
+import kotlin.Unit;
+
 public final class StaticContent {
    public static final d0.c_2 FIRST_ITEM = new d0.c_2(0, (za.f_2) (scope, composer, changed) -> {
       ((runtime.CompositionWriter) composer).leaf("Header", null);
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }, false);
 
    private StaticContent() {

@@ -2,6 +2,8 @@
 // navigation-graph builder, which adds nothing here (the screens are not in the project).
 package sheetui;
 
+import kotlin.Unit;
+
 public final class IndexedAction implements functions.Lambda1 {
    public final int kind;
 
@@ -11,6 +13,6 @@ public final class IndexedAction implements functions.Lambda1 {
 
    @Override
    public Object invoke(Object builder) {
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

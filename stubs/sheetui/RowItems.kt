@@ -19,6 +19,6 @@ class RowItems(
                     "selected" to (index == selectedIndex), "enabled" to enabled, "onClick" to onClick)
             }
         }
-        return la.y_2.a
+        return Unit
     }
 }

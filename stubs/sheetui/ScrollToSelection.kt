@@ -8,6 +8,6 @@ import lazylist.ListState
 class ScrollToSelection(private val inspectionMode: Boolean, private val state: ListState?, private val index: Int, completion: Continuation<*>?) : za.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? {
         if (!inspectionMode) state?.scrollToItem(index)
-        return la.y_2.a
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ import runtime.CompositionWriter
 class PickerRestartBlock(private val state: bankstate.LoadState, private val onSelectAnotherBank: Function0<*>, private val onEnterDetailsManually: Function0<*>, private val onCloseFromError: Function1<*, *>, private val changed: Int, kind: Int) : za.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? {
         PaymentSheetUtils.bankPickerContent(state, onSelectAnotherBank, onEnterDetailsManually, onCloseFromError, p1 as CompositionWriter, changed or 1)
-        return la.y_2.a
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ import runtime.CompositionWriter
 class IntRestartBlock(private val changed: Int, kind: Int) : za.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? {
         PaymentSheetUtils.bankPickerScreen(changed or 1, p1 as CompositionWriter)
-        return la.y_2.a
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ import runtime.CompositionWriter
 class ValueRestartBlock(private val changed: Int, kind: Int, private val icon: richtext.IconSpec?) : za.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? {
         PaymentSheetUtils.bulletIcon(icon, p1 as CompositionWriter, changed or 1)
-        return la.y_2.a
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ import runtime.CompositionWriter
 class FormRestartBlock(private val changed: Int, kind: Int, private val viewModel: sheetui.FormViewModel, private val modifier: ui.ViewModifier) : za.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? {
         PaymentSheetUtils.addPaymentMethodForm(viewModel, modifier, p1 as CompositionWriter, changed or 1)
-        return la.y_2.a
+        return Unit
     }
 }

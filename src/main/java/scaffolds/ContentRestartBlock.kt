@@ -7,6 +7,6 @@ import runtime.CompositionWriter
 class ContentRestartBlock(private val content: composables.ComposableBlock, private val changed: Int, kind: Int) : za.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? {
         PaymentSheetUtils.scrollableColumn(content, p1 as CompositionWriter, changed or 1)
-        return la.y_2.a
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ import runtime.CompositionWriter
 class DialogRestartBlock(private val method: appearance.SavedMethod, private val onConfirm: Function0<*>, private val onDismiss: Function0<*>, private val changed: Int, kind: Int) : za.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? {
         PaymentSheetUtils.removePaymentMethodDialog(method, onConfirm, onDismiss, p1 as CompositionWriter, changed or 1)
-        return la.y_2.a
+        return Unit
     }
 }

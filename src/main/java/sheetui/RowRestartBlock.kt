@@ -7,6 +7,6 @@ import runtime.CompositionWriter
 class RowRestartBlock(private val methods: List<*>, private val selectedIndex: Int, private val enabled: Boolean, private val selection: selection.Selection?, private val onItemSelected: Function1<*, *>, private val imageLoader: images.ImageFetcher, private val modifier: ui.ViewModifier, private val listState: lazylist.ListState?, private val changed: Int) : za.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? {
         PaymentSheetUtils.paymentMethodsRow(methods, selectedIndex, enabled, selection, onItemSelected, imageLoader, modifier, listState, p1 as CompositionWriter, changed or 1)
-        return la.y_2.a
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ import runtime.CompositionWriter
 class StringRestartBlock(private val changed: Int, kind: Int, private val contentDescription: String) : za.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? {
         PaymentSheetUtils.trailingArrowIcon(contentDescription, p1 as CompositionWriter, changed or 1)
-        return la.y_2.a
+        return Unit
     }
 }

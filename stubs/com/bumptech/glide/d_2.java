@@ -4,6 +4,8 @@
 // total), merged in here.
 package com.bumptech.glide;
 
+import kotlin.Unit;
+
 public final class d_2 {
    private d_2() {
    }

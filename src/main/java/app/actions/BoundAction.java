@@ -4,6 +4,8 @@ import app.dispatch.DispatchViews;
 
 import L6.C_2;
 
+import kotlin.Unit;
+
 import screens.MainScreens;
 
 import media.MediaEntry;
@@ -22,8 +24,6 @@ import checkout.CheckoutOption;
 import checkout.CheckoutSummary;
 
 import java.util.List;
-
-import la.y_2;
 
 import m0.s_2;
 
@@ -72,7 +72,7 @@ import components.SheetComponents;
 
 /**
  * Each call forwards holder and context, plus first cast to V.p_2, to one call chosen by kind, then
- * returns y_2.a. Only kind 16 reads second.
+ * returns Unit.INSTANCE. Only kind 16 reads second.
  */
 public final class BoundAction implements za.e_2 {
     public final int kind;
@@ -94,61 +94,61 @@ public final class BoundAction implements za.e_2 {
         switch (this.kind) {
             case 0:
                 MainScreens.EntryListSection((EntryList) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainScreens.FooterSection((FooterState) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 DispatchViews.Container((h0.p_2) this.holder, (d0.c_2) this.context, (p_2) first, w_2.D(49));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 DispatchViews.OptionPicker((ka.a_2) this.holder, (String) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ProfileScreens.ProfileHeader((AccountState) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(9));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 CommonViews.TextAction((String) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 android.support.v4.media.session.a_2.w((Banner) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 PaymentSheetUtils.bulletItem((BulletItem) this.holder, (za.c_2) this.context, (runtime.CompositionWriter) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 android.support.v4.media.session.a_2.J((CatalogEntry) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 android.support.v4.media.session.a_2.z((List) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 android.support.v4.media.session.a_2.N((CatalogQuery) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 com.bumptech.glide.d_2.v((CheckoutSummary) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(57));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 TrackViews.MediaRow((MediaEntry) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(9));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 TrackViews.CountBadge((String) this.holder, (Integer) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 com.bumptech.glide.e_2.l((CardModel) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // Context comes before holder here, unlike the other cases. The matching
                 // constructor stores the callback in context.
                 MainScreens.SettingsPanel((za.c_2) this.context, (SettingsState) this.holder, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 // Releases a removed slot value according to its kind
                 C_2 dispatcher = (C_2) this.holder;
                 H0_2 writer = (H0_2) this.context;
                 // first must be a non-null Integer. Unboxing null throws before any release runs.
                 int index = ((Integer) first).intValue();
-                // Values of any other type are left untouched, and the call still returns y_2.a.
+                // Values of any other type are left untouched, and the call still returns Unit.INSTANCE.
                 if (second instanceof V.i_2) {
                     ((X.e_2) dispatcher.f).b((V.i_2) second);
                 } else if (second instanceof z0_2) {
@@ -164,44 +164,44 @@ public final class BoundAction implements za.e_2 {
                     q_2.f(writer, index, second);
                     ((r0_2) second).d();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 LabelViews.OptionLabel((za.a_2) this.holder, (CheckoutOption) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 LabelViews.TitleSubtitle((String) this.holder, (String) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 com.bumptech.glide.e_2.E((Notice) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 SheetComponents.SheetImage((ImageSource) this.holder, (s_2) this.context, (p_2) first, w_2.D(49));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 CardComponents.GalleryCard((GalleryState) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(9));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 CardComponents.OrderCard((Order) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 CardComponents.TrackCard((TrackDetails) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(9));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 ListComponents.TrackListView((TrackList) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 RowComponents.QueueView((TrackQueue) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(9));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 SheetComponents.SheetNavigatorHost((app.bottomsheet.navigation.BottomSheetNavigator) this.holder, (d0.c_2) this.context, (p_2) first, w_2.D(57));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 LayoutComponents.TwoSlotLayout((d0.c_2) this.holder, (d0.c_2) this.context, (p_2) first, w_2.D(55));
-                return y_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 27 renders SettingsGroupView.
             default:
                 SettingsViews.SettingsGroupView((SettingsGroup) this.holder, (d0.c_2) this.context, (p_2) first, w_2.D(49));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

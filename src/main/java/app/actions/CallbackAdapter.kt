@@ -31,12 +31,12 @@ class CallbackAdapter(
             3 -> callback!!.i(S(argument as G8.c_2))
             4 -> {
                 val result = argument as y7.n
-                // This is the only kind that tolerates a null callback. It returns la.y_2.a
+                // This is the only kind that tolerates a null callback. It returns Unit
                 // whether or not a callback ran.
                 if (callback != null) {
                     callback.i(result)
                 }
-                return la.y_2.a
+                return Unit
             }
             5 -> callback!!.i(argument as String)
             6 -> callback!!.i(x_2(argument as String))
@@ -64,9 +64,9 @@ class CallbackAdapter(
                 if (data != null) {
                     callback!!.i(data)
                 }
-                return la.y_2.a
+                return Unit
             }
         }
-        return la.y_2.a
+        return Unit
     }
 }

@@ -29,7 +29,7 @@ import e2.z_2;
 
 import h0.m;
 
-import la.y_2;
+import kotlin.Unit;
 
 import m0.s_2;
 
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 }
                 t3.a_2.n(composer, false, true, false, false);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             p_2 composer = (p_2) composerArg;
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 composer.q(false);
                 X6.h_2.R(state, null, onDismiss, d0.d_2.e(-665209427, composer, new A8.i_2((z_2) third, addressElementActivity, 1)), composer, 3080);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         // Built by the three-argument constructor, which stores entry in captured2 and the
         // callback in captured1.
@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 M7.b_2 entry = (M7.b_2) third;
                 a.a_2.u(text, entry.a, true, (za.c_2) captured1, entry.b, null, composer, 448, 32);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             p_2 composer = (p_2) composerArg;
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 // The field stays enabled in every stage except VerifyingEmail.
                 x1_2.c((Y0_2) third, ((N7.d_2) captured1).d != N7.e_2.VerifyingEmail, imeAction, modifier, null, 0, 0, null, false, false, composer, 0, 1008);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             p_2 composer = (p_2) composerArg;
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 composer.q(false);
                 K_2.o(3, 438, composer, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(m.a, 1.0f), 0.0f, 8, 0.0f, 16, 5), true, true);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             p_2 composer = (p_2) composerArg;
@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements za.e_2 {
             } else {
                 com.bumptech.glide.c_2.n((O6.l_2) captured0, (t0.b_2) captured1, (String) third, composer, 0);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             p_2 composer = (p_2) composerArg;
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 s_2 focusRequester = (s_2) third;
                 X7.i_2.g(enabled, controller, modifier, null, null, 0.0f, 0.0f, null, I7.h_2.b(composer).p, focusRequester, composer, 448, 248);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         case 7: {
             p_2 composer = (p_2) composerArg;
@@ -260,7 +260,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 boolean visible = ((Boolean) ((V.W0_2) captured0).getValue()).booleanValue();
                 androidx.compose.animation.a_2.d(visible, androidx.compose.foundation.layout.c_2.d(m.a, 1.0f), null, null, null, d0.d_2.e(1471340973, composer, new app.dispatch.ComposeScreenLambda(6, (l1_2) captured1, (B.E0_2) third)), composer, 196656, 28);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         case 8: {
             p_2 composer = (p_2) composerArg;
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 composer.q(false);
                 N_2.m(composer, true, false, false);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         case 9: {
             p_2 composer = (p_2) composerArg;
@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 // The two flags test whether e and d are o7.b_2.
                 X7.j_2.i((state.e instanceof o7.b_2), (state.d instanceof o7.b_2), state.f ? R.string.stripe_networking_link_login_warmup_cta_cancel : R.string.stripe_networking_link_login_warmup_cta_skip, (za.a_2) captured1, (za.a_2) third, composer, 0);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         case 10: {
             p_2 composer = (p_2) composerArg;
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 h0.p_2 modifier = androidx.compose.ui.focus.a_2.c(m.a, focusCallback);
                 X7.j_2.n(((a7.n) captured0).e, modifier, d0.d_2.b(171475711, composer, new A8.j_2(13, (a7.n) captured0)), ((Boolean) focusedState.getValue()).booleanValue(), false, (s_2) captured1, 1, composer, 805309510, 224);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             p_2 composer = (p_2) composerArg;
@@ -371,7 +371,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 composer.q(false);
                 com.bumptech.glide.e_2.H(0.0f, 384, uiState, composer, onAction, enabled, true);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         // This branch covers index 12 and every index not matched above.
         default: {
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements za.e_2 {
             } else {
                 t_2.a((Ma.y_2) captured0, (o3.a_2) captured1, (e.p_2) third, composer, 0);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
     }

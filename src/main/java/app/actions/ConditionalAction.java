@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 import screens.MainScreens;
 
 import V.w_2;
@@ -7,8 +9,6 @@ import V.w_2;
 import components.ToggleComponents;
 
 import h0.p_2;
-
-import la.y_2;
 
 import m0.s_2;
 
@@ -51,17 +51,17 @@ public final class ConditionalAction implements za.e_2 {
                 za.c_2 otherCallback = (za.c_2) this.label;
                 ((Number) changed).intValue();
                 MainScreens.ToggleSection(toggleState, this.flag, this.modifier, callback, otherCallback, (V.p_2) composer, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainScreens.InputSection((s_2) this.primary, (InputResult) this.secondary, this.flag, (Throwable) this.label, this.modifier, (V.p_2) composer, w_2.D(71));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) this.primary;
                 za.a_2 action = (za.a_2) this.secondary;
                 String description = (String) this.label;
                 ((Number) changed).intValue();
                 ToggleComponents.ToggleButton(this.flag, text, action, this.modifier, description, (V.p_2) composer, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,13 +3,13 @@ package app.actions;
 import editor.EditorDefaults;
 import editor.EditorState;
 
+import kotlin.Unit;
+
 import selection.ClearSelection;
 import selection.SelectAll;
 
 import outline.CollapseAll;
 import outline.ExpandAll;
-
-import la.y_2;
 
 import main.Close;
 import main.Confirm;
@@ -23,7 +23,7 @@ import playback.PlayRequested;
 import playback.PlaybackCommand;
 
 /**
- * Each call hands one fixed value to consumer, chosen by kind, and returns y_2.a. Kinds 0 and 3
+ * Each call hands one fixed value to consumer, chosen by kind, and returns Unit.INSTANCE. Kinds 0 and 3
  * both send Refresh.
  */
 public final class ConstantProvider implements za.a_2 {
@@ -107,6 +107,6 @@ public final class ConstantProvider implements za.a_2 {
                 this.consumer.i("");
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

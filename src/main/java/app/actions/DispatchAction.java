@@ -1,12 +1,12 @@
 package app.actions;
 
+import kotlin.Unit;
+
 import screens.MainScreens;
 
 import V.w_2;
 
 import h0.p_2;
-
-import la.y_2;
 
 import m0.s_2;
 
@@ -72,7 +72,7 @@ public final class DispatchAction implements za.e_2 {
                 p_2 modifier = (p_2) this.owner;
                 ((Number) changed).intValue();
                 MainScreens.HeaderSection(headerState, callback, otherCallback, modifier, (V.p_2) composer, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AccountState accountState = (AccountState) this.subject;
                 za.c_2 accountCallback = (za.c_2) this.sink;
@@ -80,30 +80,30 @@ public final class DispatchAction implements za.e_2 {
                 za.a_2 otherAction = (za.a_2) this.owner;
                 ((Number) changed).intValue();
                 ProfileScreens.ProfileContent(accountState, accountCallback, action, otherAction, (V.p_2) composer, w_2.D(9));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PaymentSheetUtils.errorContent((Throwable) this.subject, (za.a_2) this.extra, (za.a_2) this.owner, (za.c_2) this.sink, (runtime.CompositionWriter) composer, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 PhoneInputScreens.PhoneInputContent((InputState) this.subject, (InputController) this.sink, (CountryList) this.extra, (za.a_2) this.owner, (V.p_2) composer, w_2.D(9));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // All four fields are cast to String, so a mixed-up field order still compiles and
                 // passes the casts.
                 android.support.v4.media.session.a_2.c((String) this.subject, (String) this.sink, (String) this.extra, (String) this.owner, (V.p_2) composer, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 android.support.v4.media.session.a_2.D((za.c_2) this.sink, (CatalogEntry) this.subject, (za.a_2) this.extra, (String) this.owner, (V.p_2) composer, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 android.support.v4.media.session.a_2.j((DialogState) this.subject, (za.a_2) this.owner, (za.c_2) this.sink, (za.c_2) this.extra, (V.p_2) composer, w_2.D(9));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 android.support.v4.media.session.a_2.k((Order) this.subject, (CheckoutState) this.extra, (za.c_2) this.sink, (za.a_2) this.owner, (V.p_2) composer, w_2.D(73));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 MainScreens.TextInput((p_2) this.owner, (s_2) this.subject, (String) this.extra, (za.c_2) this.sink, (V.p_2) composer, w_2.D(49));
-                return y_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 8 renders SheetHost.
             default:
                 SheetModel sheetModel = (SheetModel) this.subject;
@@ -112,7 +112,7 @@ public final class DispatchAction implements za.e_2 {
                 d0.c_2 content = (d0.c_2) this.extra;
                 ((Number) changed).intValue();
                 SheetComponents.SheetHost(sheetModel, sheetModifier, dismissAction, content, (V.p_2) composer, w_2.D(3081));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

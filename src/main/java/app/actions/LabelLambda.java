@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** The phone field's label (kind 25): the label text its state holds, as Text; nothing while it is null. */
 public final class LabelLambda implements za.e_2 {
    public final int kind;
@@ -18,6 +20,6 @@ public final class LabelLambda implements za.e_2 {
       if (label != null) {
          Q.D2_2.b(label.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 65534);
       }
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import V.w_2;
 
 import items.Item;
 
-import la.y_2;
+import kotlin.Unit;
 
 import main.ItemToggled;
 import main.MainViewModel;
@@ -34,11 +34,11 @@ public final class ServiceCall implements za.e_2 {
                 p_2 composer = (p_2) first;
                 ((Number) second).intValue();
                 MainScreens.MainScreen(this.target, composer, w_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Item item = (Item) first;
                 this.target.onEvent(new ItemToggled(item, ((Boolean) second).booleanValue()));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,12 +1,13 @@
 package app.common;
 
-import app.core.UnitValue;
 import app.focus.FocusController;
 import app.functions.Callback;
 import app.viewhelpers.FocusMoves;
 
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * kind 0 inserts the collection into the list at index and returns addAll's boolean. kind 1 moves
@@ -34,7 +35,7 @@ public final class ListInsertConsumer implements Callback {
             default:
                 FocusController controller = (FocusController) this.value;
                 FocusMoves.moveFocus(controller, this.index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,10 +1,10 @@
 package app.common;
 
-import app.core.UnitValue;
 import app.functions.Callback;
+import kotlin.Unit;
 
 /**
- * Runs first, then second, with the same argument, and returns UnitValue. The usage value does not
+ * Runs first, then second, with the same argument, and returns Unit. The usage value does not
  * change this order.
  */
 public final class PairConsumer implements Callback {
@@ -30,6 +30,6 @@ public final class PairConsumer implements Callback {
                 this.second.invoke(argument);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

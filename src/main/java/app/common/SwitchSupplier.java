@@ -19,7 +19,6 @@ import app.collections.IterableSizes;
 import app.collections.MapCapacities;
 import app.composition.CompositionHandle;
 import app.content.ContentItem;
-import app.core.UnitValue;
 import app.elements.FormElement;
 import app.fields.FieldSpec;
 import app.flowhost.FlowHost;
@@ -78,6 +77,8 @@ import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * kind selects which action invoke performs. Kinds above 28 and negative kinds all take the
@@ -157,7 +158,7 @@ public final class SwitchSupplier implements Action {
                             }
                         }
                     } while (observer.drainChanges());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -240,11 +241,11 @@ public final class SwitchSupplier implements Action {
                 {
                     RegistryOwner owner = (RegistryOwner) this.target;
                     owner.registry().register(new RegistryCallback(owner, 0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 ((Navigator) ((NavigationHandler) this.target).navigatorProvider.get()).navigate(NavigationTarget.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return RuntimeChecks.wrapArray((Object[]) this.target);
             case 13:
@@ -266,11 +267,11 @@ public final class SwitchSupplier implements Action {
             case 18:
                 {
                     CompositionHandle handle = (CompositionHandle) this.target;
-                    // A null handle is allowed and just returns UnitValue.
+                    // A null handle is allowed and just returns Unit.
                     if (handle != null) {
                         handle.dispose();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return ((FlowHost) this.target).currentState;
@@ -296,7 +297,7 @@ public final class SwitchSupplier implements Action {
                 }
             case 22:
                 ((SwipeView) this.target).controller().reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 {
                     Action swipeOnClosedListener = ((SwipeCallbacks) this.target).onClosed;
@@ -304,7 +305,7 @@ public final class SwitchSupplier implements Action {
                     if (swipeOnClosedListener != null) {
                         swipeOnClosedListener.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 return (Boolean) ((ToggleState) this.target).enabled.getValue();
@@ -316,7 +317,7 @@ public final class SwitchSupplier implements Action {
                 return ((RepositoryHolder) this.target).factory.create();
             case 28:
                 ((SheetViewModel) this.target).events.emit(SheetEvent.CLOSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     ScreenState state = (ScreenState) ((ReadonlyValueFlow) ((SelectionViewModel) this.target).screenState).getValue();

@@ -15,6 +15,8 @@ import i7.J0_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 import o9.G0_2;
 
 import z8.l1_2;
@@ -40,14 +42,14 @@ public final class ActionLambda implements za.e_2 {
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 o_2.b(viewModel, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ka.a_2 argument = (ka.a_2) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 o_2.d(argument, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Comparator that puts entries whose k equals the reference's k first. If both
@@ -65,7 +67,7 @@ public final class ActionLambda implements za.e_2 {
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 activity.u(changed, composer);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 I9.w_2 widget = (I9.w_2) target;
@@ -79,7 +81,7 @@ public final class ActionLambda implements za.e_2 {
                 if (value != null && !Aa.l_2.a(viewModel.q, value)) {
                     viewModel.m(widget.y);
                 }
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 I9.Q_2 widget = (I9.Q_2) target;
@@ -94,7 +96,7 @@ public final class ActionLambda implements za.e_2 {
                 // Runs after the value sync, so the block sees viewModel.p with any value already
                 // applied.
                 coroutines.Launcher.launch(androidx.lifecycle.l0_2.g(owner), null, new I9.N_2(owner, viewModel.p, null, widget), 3);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) target;
@@ -107,7 +109,7 @@ public final class ActionLambda implements za.e_2 {
                     viewModel.m(cardMultilineWidget.G);
                 }
                 coroutines.Launcher.launch(androidx.lifecycle.l0_2.g(owner), null, new I9.a0_2(owner, viewModel.p, null, cardMultilineWidget), 3);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CardNumberEditText cardNumberEditText = (CardNumberEditText) target;
@@ -116,14 +118,14 @@ public final class ActionLambda implements za.e_2 {
                 Aa.l_2.f("$this$doWithCardWidgetViewModel", owner);
                 Aa.l_2.f("viewModel", viewModel);
                 coroutines.Launcher.launch(androidx.lifecycle.l0_2.g(owner), null, new I9.i0_2(owner, viewModel.p, null, cardNumberEditText), 3);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Integer number = (Integer) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 J7.U_2.b(number, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 char[] delimiters = (char[]) target;
@@ -169,70 +171,70 @@ public final class ActionLambda implements za.e_2 {
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 com.bumptech.glide.d_2.m(argument, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 N7.q_2 argument = (N7.q_2) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 S3.e_2.x(argument, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 N8.v_2 argument = (N8.v_2) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 android.support.v4.media.session.a_2.a(argument, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 r7.q_2 argument = (r7.q_2) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 Q3.a_2.h(argument, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 i7.h0_2 argument = (i7.h0_2) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 com.bumptech.glide.d_2.w(argument, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 J6.k_2 argument = (J6.k_2) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 O6.K_2.B(argument, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 O7.p_2 argument = (O7.p_2) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(9);
                 G0_2.C(argument, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 O8.G_2 argument = (O8.G_2) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 y0.c_2.e(argument, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 t6.c_2 argument = (t6.c_2) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 com.bumptech.glide.e_2.q(argument, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 o0.f_2 argument = (o0.f_2) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 Q6.g_2.e(argument, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Qa.y_2 collector = (Qa.y_2) target;
@@ -303,21 +305,21 @@ public final class ActionLambda implements za.e_2 {
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(9);
                 com.bumptech.glide.d_2.q(argument, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 l1_2 argument = (l1_2) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 com.bumptech.glide.d_2.r(argument, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 sheetmodels.ProcessingState argument = (sheetmodels.ProcessingState) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(7);
                 com.bumptech.glide.d_2.y(argument, composer, changed);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 U5.d_2 view = (U5.d_2) target;
@@ -368,7 +370,7 @@ public final class ActionLambda implements za.e_2 {
                 }
                 // Cleared on both paths, whether or not anything was sent.
                 view.l = false;
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 J0_2 source = (J0_2) target;
@@ -403,7 +405,7 @@ public final class ActionLambda implements za.e_2 {
                 if (second instanceof V.r0_2) {
                     ((V.r0_2) second).d();
                 }
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0_2 recomposer = (x0_2) target;
@@ -470,9 +472,9 @@ public final class ActionLambda implements za.e_2 {
                 // The continuation is resumed after the lock is released, so resumed work never
                 // runs while recomposer.b is held.
                 if (continuation != null) {
-                    ((Ma.k_2) continuation).l(la.y_2.a);
+                    ((Ma.k_2) continuation).l(Unit.INSTANCE);
                 }
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

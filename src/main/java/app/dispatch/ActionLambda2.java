@@ -25,6 +25,8 @@ import java.util.AbstractMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 import o9.G0_2;
 
 /**
@@ -48,7 +50,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
 
     @Override
     public final Object i(Object state) {
-        // Most branches return la.y_2.a. Branches 2, 8 through 12, 14, 24, 25 and 27 return a value
+        // Most branches return Unit.INSTANCE. Branches 2, 8 through 12, 14, 24, 25 and 27 return a value
         // computed from the input, and default returns a new object.
         switch (this.caseId) {
             case 0:
@@ -74,7 +76,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     NavigationLambda autocompleteContent = new NavigationLambda(1, addressElementActivity);
                     X6.h_2.j0(navHost, "Autocomplete?country={country}", arguments, null,
                             new d0.c_2(1704615618, autocompleteContent, true), 124);
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +85,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     Aa.l_2.f("it", query);
                     // Each query string received starts a new QueryCoroutine for that view model.
                     coroutines.Launcher.launch(androidx.lifecycle.l0_2.i(viewModel), null, new QueryCoroutine(viewModel, query, null), 3);
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -101,7 +103,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     E0.x_2 coordinates = (E0.x_2) state;
                     Aa.l_2.f("it", coordinates);
                     holder.b = E0.k0_2.f(coordinates);
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -109,7 +111,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     E0.a0_2 layoutScope = (E0.a0_2) state;
                     Aa.l_2.f("$this$layout", layoutScope);
                     layoutScope.g(placeable, 0, 0, 0.0F);
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -177,7 +179,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                         }
                     }
                     becsDebitAccountNumberEditText.setMinLength(minLength);
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -194,7 +196,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     // an entry made for the previous country does not carry over.
                     postalCodeEditText.setShouldShowError(false);
                     postalCodeEditText.setText(null);
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -208,7 +210,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     } else {
                         paymentAuthWebViewActivity.u();
                     }
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -273,7 +275,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                             nextValue = viewState.a;
                         }
                     } while (!stateFlow.h(current, K7.o_2.a(viewState, nextValue, false, false, signUpState, 126)));
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -289,7 +291,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     N9.i_2 addCallback = (N9.i_2) state;
                     Aa.l_2.f("$this$addCallback", addCallback);
                     bacsMandateConfirmationActivity.u().l(N8.n.a);
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -332,7 +334,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     }
                     // This runs after every branch that does not throw.
                     G0_2.Z(fragment, fragment.j0);
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -341,14 +343,14 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     Aa.l_2.f("selectedLpm", selectedLpm);
                     String paymentMethodCode = selectedLpm.a;
                     handler.a(new T8.c_2(paymentMethodCode));
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     T8.g_2 activity = (T8.g_2) this.captured;
                     Aa.l_2.f("$this$addCallback", (N9.i_2) state);
                     activity.u().s();
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -356,14 +358,14 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     O0.k_2 semantics = (O0.k_2) state;
                     Aa.l_2.f("$this$semantics", semantics);
                     O0.v_2.c(semantics, item.a.l);
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 ((Ua.c_2) this.captured).e(null);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((V.v_2) this.captured).y(state);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 {
                     x0_2 recomposer = (x0_2) this.captured;
@@ -398,7 +400,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                             stateFlow.j(null, shutDown);
                         }
                     }
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -409,7 +411,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                         ((app.common.B_2) state).P(4);
                     }
                     target.a(state);
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -435,7 +437,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     V8.q_2 handler = (V8.q_2) this.captured;
                     G8.c_2 event = (G8.c_2) state;
                     handler.a(new V8.T(event));
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -491,7 +493,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     List annotations = serializer.b;
                     Aa.l_2.f("<set-?>", annotations);
                     descriptorBuilder.b = annotations;
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

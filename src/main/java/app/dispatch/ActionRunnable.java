@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.phone.input.S0_2;
+import kotlin.Unit;
 
 public final class ActionRunnable implements za.a_2 {
     public final int kind;
@@ -35,6 +36,6 @@ public final class ActionRunnable implements za.a_2 {
                 model.p.i(null);
                 break;
         }
-        return la.y_2.a;
+        return Unit.INSTANCE;
     }
 }

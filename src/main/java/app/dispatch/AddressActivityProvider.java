@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
+import kotlin.Unit;
+
 /**
  * The index set at construction decides what a() returns: 0 returns the application, 1 the args
  * held in H, 2 the activity's F, 3 the args from the launching intent, and any other index runs
@@ -58,7 +60,7 @@ public final class AddressActivityProvider implements za.a_2 {
                         callback.i(app.dispatch.CanceledResult.INSTANCE);
                     }
                 }
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

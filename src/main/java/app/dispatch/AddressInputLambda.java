@@ -6,6 +6,8 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import functions.Lambda2;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable callback chosen by index. Index 0 hosts the address navigation, and any
  * other index wraps index 0 inside a full-size container.
@@ -47,7 +49,7 @@ public final class AddressInputLambda implements Lambda2 {
                     // Navigation starts at "InputAddress".
                     addressui.NavHosts.navHost(state, "InputAddress", null, handler, composer, 0, 508);
                 }
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((flags & 3) == 2 && composer.isSkipping())
@@ -59,7 +61,7 @@ public final class AddressInputLambda implements Lambda2 {
                     // activity.
                     android.support.v4.media.session.a_2.K(modifier, null, 0L, 0L, null, 0.0f, lambdas.LambdaFactory.composableLambda(-1329641751, composer, new AddressInputLambda(state, host, 0)), composer, 1572870, 62);
                 }
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

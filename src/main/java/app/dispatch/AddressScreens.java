@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * The address activity's screens as composables: d the address input screen (the page with the view model's form and
@@ -16,12 +17,12 @@ public final class AddressScreens {
         // A restart group, so that the page runs again once a field it read changes the form's validity.
         components.RestartableKt.restartable(composer, (c, flags) -> {
             d(viewModel, (V.p_2) c, 1);
-            return la.y_2.a;
+            return Unit.INSTANCE;
         }, writer -> {
             // No checkbox is shown (the configuration gives it no label), so the address is saved unchecked.
             za.a_2 save = new AddressTaskRunner(viewModel, viewModel.fieldValues, new V.Z_2(Boolean.FALSE), 0);
             new ContentLambda("Address", new d0.c_2(-1, new ComposeScreenLambda(0, viewModel.form, viewModel), true),
-                    new d0.c_2(-2, (za.f_2) (scope, c, flags) -> la.y_2.a, true), "Save address",
+                    new d0.c_2(-2, (za.f_2) (scope, c, flags) -> Unit.INSTANCE, true), "Save address",
                     (Boolean) viewModel.form.isFormValid.getValue(), viewModel.form.focusTarget, save, 1)
                     .d(new F.V_2() { }, composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -42,7 +43,7 @@ public final class AddressScreens {
                 new Pair<>("country", countryCode)}, () -> {
             za.c_2 onQueryChange = text -> {
                 viewModel.u.q(text);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             };
             writer.leaf("TextField", null, new Pair<>("text", viewModel.u.k.getValue()),
                     new Pair<>("onValueChange", onQueryChange));

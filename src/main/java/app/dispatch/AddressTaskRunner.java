@@ -14,6 +14,8 @@ import i7.k2_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import z8.G1;
 
 /**
@@ -174,7 +176,7 @@ public final class AddressTaskRunner implements za.a_2 {
                 if (callback != null) {
                     callback.i(result);
                 }
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 za.e_2 function = (za.e_2) this.first;
@@ -190,7 +192,7 @@ public final class AddressTaskRunner implements za.a_2 {
                 // Haptic feedback fires before the callback receives the item.
                 view.performHapticFeedback(6);
                 callback.i(item);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 za.a_2 onEnable = (za.a_2) this.first;
@@ -205,7 +207,7 @@ public final class AddressTaskRunner implements za.a_2 {
                     toggled.setValue(Boolean.FALSE);
                     onDisable.a();
                 }
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 m0.j_2 manager = (m0.j_2) this.first;
@@ -214,12 +216,12 @@ public final class AddressTaskRunner implements za.a_2 {
                 // The manager call runs before the callback.
                 m0.j_2.a(manager);
                 callback.i(item);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 coroutines.Launcher.launch((Ma.y_2) this.first, null, new U6.h_2((G.B_2) this.third, null), 3);
                 ((m0.s_2) this.second).b();
-                return la.y_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 V.p_2 composer = (V.p_2) this.first;
                 W.a_2 changes = (W.a_2) this.second;
@@ -270,7 +272,7 @@ public final class AddressTaskRunner implements za.a_2 {
                 if (!handler.e.getAndSet(true)) {
                     coroutines.Launcher.launch(handler.a, null, new J8.d_2(action, handler, null), 3);
                 }
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 if (((V8.s_2) ((V.Z_2) this.second).getValue()).c) {
@@ -278,7 +280,7 @@ public final class AddressTaskRunner implements za.a_2 {
                 } else {
                     ((T7.s_2) this.first).a(new V8.t_2((z8.n) this.third));
                 }
-                return la.y_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 V.a_2 anchor = (V.a_2) this.first;
                 H0_2 state = (H0_2) this.second;
@@ -306,11 +308,11 @@ public final class AddressTaskRunner implements za.a_2 {
             }
             case 10:
                 coroutines.Launcher.launch((Ma.y_2) this.first, null, new s7.r_2((o3.a_2) this.second, (e.p_2) this.third, null), 3);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             // Every taskId above 10 also lands here, not only 11.
             default:
                 coroutines.Launcher.launch((Ma.y_2) this.first, null, new s7.s_2((o3.a_2) this.second, (za.a_2) this.third, null), 3);
-                return la.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

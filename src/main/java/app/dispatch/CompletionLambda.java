@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Completion handler by kind. 14: a recomposer's effect job finished; under its state lock the close cause becomes
@@ -31,6 +32,6 @@ public final class CompletionLambda implements za.c_2 {
                 recomposer.t.setValue(V.s0_2.ShutDown);
             }
         }
-        return la.y_2.a;
+        return Unit.INSTANCE;
     }
 }

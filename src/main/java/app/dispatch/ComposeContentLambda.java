@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that forwards its captured arguments to ScreenContent.render. The scope must
  * be a UiComposer.
@@ -31,6 +33,6 @@ public final class ComposeContentLambda implements functions.BiCallback {
       // changed value.
       int flags = composer.ComposerUtils.adjustFlags(1769473);
       ScreenContent.render(this.enabled, this.name, this.tag, this.onStart, this.onStop, this.primaryContent, this.secondaryContent, uiComposer, flags);
-      return lang.Done.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package app.dispatch;
 
 import foundation.IndicatorSpec;
 
+import kotlin.Unit;
+
 import runtime.ObservableValue;
 
 import android.content.Context;
@@ -48,7 +50,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // from extra.
                     addressui.AddressForms.form(formState.fields, ((InputAddressViewModel) extra).fieldValues, formState.controller, formState.focusTarget, null, composer, 0);
                 }
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) scopeArg;
@@ -66,7 +68,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // supplies the painter.
                     Images.image((t0.b_2) extra, contentDescription, modifier, null, null, 0.0f, tint, composer, 384, 56);
                 }
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 animation.VisibilityScope scope = (animation.VisibilityScope) scopeArg;
@@ -81,7 +83,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 // tagged text element stays in place with no message.
                 String message = error != null ? error.resolve((Context) extra) : null;
                 android.support.v4.media.session.a_2.q(message == null ? "" : message, modifier, null, composer, 48);
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 layoutcore.RowContentScope scope = (layoutcore.RowContentScope) scopeArg;
@@ -92,7 +94,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     composer.skipToGroupEnd();
                 else
                     Q.D2_2.b((String) payload, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R0.N_2) extra, composer, 0, 0, 65534);
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
@@ -132,7 +134,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     addressui.AddressTexts.text(address, updatedHandler, errorStyle, null, null, 0, 0, composer, 0, 120);
                     F.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(ui.EmptyModifier.INSTANCE, 32));
                 }
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 layoutcore.ColumnContentScope scope = (layoutcore.ColumnContentScope) scopeArg;
@@ -189,7 +191,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     layoututil.LayoutSteps.closeGroups(composer, false, false, true, false);
                     composer.endGroup(false);
                 }
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 animation.VisibilityScope scope = (animation.VisibilityScope) scopeArg;
@@ -199,7 +201,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 // With no skip check, the indicator is emitted whenever the visibility scope is
                 // active. It is always shown with the Complete status.
                 com.bumptech.glide.d_2.s((PaymentOption) payload, sheetstate.ProcessingStatus.Complete, null, (IndicatorSpec) extra, composer, 48);
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 animation.VisibilityScope scope = (animation.VisibilityScope) scopeArg;
@@ -239,7 +241,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 composer.endGroup(true);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
@@ -250,7 +252,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     composer.skipToGroupEnd();
                 else
                     linkui.LinkItems.taskItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), (AddressTaskRunner) payload, (String) extra == null, composer, 6);
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
@@ -261,7 +263,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     composer.skipToGroupEnd();
                 else
                     linkui.LinkItems.linkItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), ((app.paymentsheet.compose.SearchResults) payload).a.b, (functions.Lambda0) extra, composer, 6);
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
@@ -272,7 +274,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     composer.skipToGroupEnd();
                 else
                     linkui.LinkItems.linkItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), ((i7.s1_2) ((o7.c_2) (o7.e_2) payload).b).b, (functions.Lambda0) extra, composer, 6);
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
@@ -287,7 +289,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     boolean enabled = (String) payload == null;
                     linkui.LinkItems.actionItem(6, composer, modifier, (functions.Lambda0) extra, enabled);
                 }
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 layoutcore.RowContentScope scope = (layoutcore.RowContentScope) scopeArg;
@@ -302,7 +304,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     boolean isEnabled = ((rowstate.RowState) ((runtime.MutableValue) extra).getValue()).isEnabled;
                     components.Views.savedMethodLabel((paymentselection.SavedMethod) payload, isEnabled, composer, 0);
                 }
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 animation.VisibilityScope scope = (animation.VisibilityScope) scopeArg;
@@ -311,7 +313,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 intrinsics.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 // Always emitted while visible, with no skip check.
                 addressui.ElementViews.element((mandate.MandateElement) payload, (modifiers.ElementModifier) extra, composer, 48);
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 layoutcore.ContentPadding innerPadding = (layoutcore.ContentPadding) scopeArg;
@@ -337,7 +339,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     composer.endGroup(false);
                     addressui.NavHosts.navHost(navigator, route, null, callback, composer, 805306368, 508);
                 }
-                return lang.Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import Q.F2_2;
 
 import V.C0_2;
 
+import kotlin.Unit;
+
 /**
  * caseId 1 is the outer content, and it creates a caseId 0 instance of this class carrying the
  * same fields for the inner content.
@@ -104,7 +106,7 @@ public final class ContentLambda implements za.f_2 {
                         X7.c_2.h(this.hint, enabled, onClick, buttonModifier, false, false, compose, 3072, 48);
                         t3.a_2.n(compose, false, true, false, false);
                     }
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -126,7 +128,7 @@ public final class ContentLambda implements za.f_2 {
                                 new ContentLambda(text, this.header, body, this.hint, enabled, this.inputState, action, 0)),
                                 compose, 48);
                     }
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Bound reference whose switchId selects the action. The receiver must be of the type that case
  * casts to.
@@ -22,10 +24,10 @@ public final class CoroutineLaunchReference extends runtime.BoundReference imple
             listener.invoke(NavCommand.CLOSE);
          }
 
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          ((selection.SelectionModel)this.receiver).select(null);
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          consent.ConsentModel consentModel = (consent.ConsentModel)this.receiver;
          // getClass() throws NullPointerException on a null receiver before anything is launched.
@@ -33,27 +35,27 @@ public final class CoroutineLaunchReference extends runtime.BoundReference imple
          // The task is launched in the scope tied to the model's lifecycle, so it is cancelled
          // with the model.
          coroutines.Launcher.launch(androidx.lifecycle.l0_2.i(consentModel), null, new consent.ConsentTask(consentModel, null), 3);
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 3:
          linking.LinkingModel linkingModel = (linking.LinkingModel)this.receiver;
          linkingModel.getClass();
          coroutines.Launcher.launch(androidx.lifecycle.l0_2.i(linkingModel), null, new linking.LinkingTask(linkingModel, null), 3);
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 4:
          success.SuccessModel successModel = (success.SuccessModel)this.receiver;
          successModel.getClass();
          coroutines.Launcher.launch(androidx.lifecycle.l0_2.i(successModel), null, new success.SuccessTask(successModel, null), 3);
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 5:
          picker.PickerModel pickerModel = (picker.PickerModel)this.receiver;
          pickerModel.getClass();
          coroutines.Launcher.launch(androidx.lifecycle.l0_2.i(pickerModel), null, new picker.PickerTask(pickerModel, null), 3);
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       default:
          reset.ResetModel resetModel = (reset.ResetModel)this.receiver;
          resetModel.getClass();
          coroutines.Launcher.launch(androidx.lifecycle.l0_2.i(resetModel), null, new reset.ResetTask(resetModel, null), 3);
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

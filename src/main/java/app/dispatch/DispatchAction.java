@@ -11,6 +11,8 @@ import app.form.ElementDescriptor;
 
 import app.plugin.handlers.StaticSource;
 
+import kotlin.Unit;
+
 import views.AuthWebClient;
 import views.AuthWebViewHost;
 
@@ -60,10 +62,10 @@ public final class DispatchAction implements functions.Action {
             listener.invoke(command);
          }
 
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          navigation.NavigationUtils.launch(((FinancialConnectionsSheetActivity)this.payload).w(), results.CloseReason.CANCELED, 6);
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          Activity activity = ((fragments.BaseFragment)this.payload).getHostActivity();
          // Yields null when the fragment has no host activity or the activity has no window, and
@@ -82,7 +84,7 @@ public final class DispatchAction implements functions.Action {
       case 4:
          views.FormWidget formWidget = (views.FormWidget)this.payload;
          formWidget.getViewBinding$payments_core_release().firstField.requestFocus();
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 5:
          return ((CardNumberEditText)this.payload).T;
       case 6:
@@ -113,7 +115,7 @@ public final class DispatchAction implements functions.Action {
       case 7:
          AuthWebClient webClient = (AuthWebClient)this.payload;
          webClient.finished = true;
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 8:
          AuthWebViewHost webHost = (AuthWebViewHost)this.payload;
          builders.MapAccumulator headers = new builders.MapAccumulator();
@@ -132,10 +134,10 @@ public final class DispatchAction implements functions.Action {
          return this.payload;
       case 10:
          ((link.LinkSession)this.payload).close();
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 11:
          ((link.LinkCoordinator)this.payload).events.post(CloseRequest.INSTANCE);
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 12:
          Context application = ((injection.AppModule)this.payload).appHolder.application;
          ContextBundle componentBundle;
@@ -161,14 +163,14 @@ public final class DispatchAction implements functions.Action {
          ((signup.SignUpModel)this.payload).reset();
          ((signup.SignUpModel)this.payload).completion.run();
          ((signup.SignUpModel)this.payload).analytics.track(events.EventType.CLOSED, null);
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 14:
          SwitchSupplier supplier = (SwitchSupplier)this.payload;
          supplier.invoke();
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 15:
          ((sheet.EventHandler)this.payload).handle(DismissRequest.INSTANCE);
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 16:
          V.x0_2 recomposer = (V.x0_2)this.payload;
          Ma.k_2 awaiter;
@@ -186,16 +188,16 @@ public final class DispatchAction implements functions.Action {
 
          // The awaiter is resumed only after the lock is released.
          if(awaiter != null) {
-            awaiter.l(lang.Done.INSTANCE);
+            awaiter.l(Unit.INSTANCE);
          }
 
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 17:
          ((bank.ResultHandler)this.payload).accept(options.Step.DONE);
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 18:
          ((options.OptionsState)this.payload).onClose.run();
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 19:
          serialization.PolymorphicHandler handler = (serialization.PolymorphicHandler)this.payload;
          // This descriptor has no elements. The context reported with it is the handler's
@@ -230,10 +232,10 @@ public final class DispatchAction implements functions.Action {
             }
          }
 
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 23:
          ((androidx.lifecycle.i_2)this.payload).m_2 = null;
-         return lang.Done.INSTANCE;
+         return Unit.INSTANCE;
       case 24:
          return androidx.lifecycle.l0_2.h((androidx.lifecycle.x0_2)this.payload);
       case 25:

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import locks.LockState;
 
 /**
@@ -32,6 +33,6 @@ public final class DualCloseAction implements functions.Action {
          this.action.run();
       }
 
-      return lang.Done.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands work for store to the main thread and completes at once.
@@ -16,7 +17,7 @@ public final class MainThreadPoster extends ra.i_2 implements za.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((MainThreadPoster) n((Ma.y_2) scope, (pa.c_2) completion)).p(la.y_2.a);
+        return ((MainThreadPoster) n((Ma.y_2) scope, (pa.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class MainThreadPoster extends ra.i_2 implements za.e_2 {
         X7.h_2.O(result);
         // Only queued, not awaited: the result returns before C_2 runs on the main looper.
         new Handler(Looper.getMainLooper()).post(new C_2(0, this.store));
-        return la.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.os.BaseBundle;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
+import kotlin.Unit;
+
 /**
  * The caseId selects the branch: 0 shows the address input screen, 1 the autocomplete screen, and
  * any other value forwards to a captured d0.c_2.
@@ -31,7 +33,7 @@ public final class NavigationLambda implements za.g_2 {
                     Aa.l_2.f("it", backStackEntry);
                     AddressScreens.d(((AddressElementActivityViewModel) ((AddressElementActivity) captured).G.getValue()).m,
                             composer, 0);
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +49,7 @@ public final class NavigationLambda implements za.g_2 {
                     String countryCode = arguments != null ? arguments.getString("country") : null;
                     AddressScreens.a(((AddressElementActivityViewModel) ((AddressElementActivity) captured).G.getValue()).n,
                             countryCode, composer, 0);
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +60,7 @@ public final class NavigationLambda implements za.g_2 {
                     int changed = ((Number) obj4).intValue();
                     Aa.l_2.f("$this$AnimatedContent", animatedContent);
                     ((d0.c_2) captured).d(targetState, composer, changed >> 3 & 0xe);
-                    return la.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

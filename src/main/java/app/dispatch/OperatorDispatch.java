@@ -8,6 +8,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import o9.N0_2;
 import o9.l1_2;
 
@@ -81,7 +83,7 @@ public final class OperatorDispatch implements za.e_2 {
                 Throwable error = (Throwable) second;
                 Aa.l_2.f("message", message);
                 Aa.l_2.f("error", error);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Set cardBillingIdentifiers = (Set) first;
@@ -127,7 +129,7 @@ public final class OperatorDispatch implements za.e_2 {
                 Throwable error = (Throwable) second;
                 Aa.l_2.f("message", message);
                 Aa.l_2.f("error", error);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // The Integer is only cast and null-checked through getClass(); its value is never
@@ -135,37 +137,37 @@ public final class OperatorDispatch implements za.e_2 {
                 V.p_2 composer = (V.p_2) first;
                 ((Integer) second).getClass();
                 J7.B_2.b(V.w_2.D(1), composer);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 V.p_2 composer = (V.p_2) first;
                 ((Integer) second).getClass();
                 J7.B_2.d(V.w_2.D(1), composer);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 V.p_2 composer = (V.p_2) first;
                 ((Integer) second).getClass();
                 J7.B_2.c(V.w_2.D(1), composer);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 V.p_2 composer = (V.p_2) first;
                 ((Integer) second).getClass();
                 y0.c_2.o(V.w_2.D(1), composer);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 V.p_2 composer = (V.p_2) first;
                 ((Integer) second).getClass();
                 com.bumptech.glide.d_2.g(V.w_2.D(1), composer);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 V.p_2 composer = (V.p_2) first;
                 ((Integer) second).getClass();
                 a.a_2.f(V.w_2.D(1), composer);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 L6.m state = (L6.m) first;
@@ -217,7 +219,7 @@ public final class OperatorDispatch implements za.e_2 {
                 V.p_2 composer = (V.p_2) first;
                 ((Integer) second).getClass();
                 Q3.a_2.d(V.w_2.D(1), composer);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 N6.b_2 state = (N6.b_2) first;
@@ -231,25 +233,25 @@ public final class OperatorDispatch implements za.e_2 {
                 V.p_2 composer = (V.p_2) first;
                 ((Integer) second).getClass();
                 S3.e_2.j(V.w_2.D(1), composer);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 V.p_2 composer = (V.p_2) first;
                 ((Integer) second).getClass();
                 y0.c_2.g(V.w_2.D(1), composer);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 V.p_2 composer = (V.p_2) first;
                 ((Integer) second).getClass();
                 android.support.v4.media.session.a_2.o(V.w_2.D(1), composer);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 V.p_2 composer = (V.p_2) first;
                 ((Integer) second).getClass();
                 android.support.v4.media.session.a_2.l(V.w_2.D(1), composer);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 P6.f_2 state = (P6.f_2) first;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * A navigation step kept until its transition runs; kind 4 puts the screen on the handler's back
  * stack.
@@ -18,6 +20,6 @@ public final class PendingAction implements za.a_2 {
     @Override
     public final Object a() {
         handler.screens.add(screen);
-        return la.y_2.a;
+        return Unit.INSTANCE;
     }
 }

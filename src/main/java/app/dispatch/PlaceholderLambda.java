@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /** A text field's placeholder (kind 19): the placeholder text its state holds, as Text; nothing while it is null. */
 public final class PlaceholderLambda implements za.e_2 {
    public final int kind;
@@ -16,6 +18,6 @@ public final class PlaceholderLambda implements za.e_2 {
       if (placeholder != null) {
          Q.D2_2.b(placeholder.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 65534);
       }
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

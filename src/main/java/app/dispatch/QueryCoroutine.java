@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * The work ActionLambda2 case 1 launches for a query: the view model's places lookup, whose predictions become its
  * results.
@@ -16,6 +18,6 @@ public final class QueryCoroutine implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.results.setValue(viewModel.places.i(query));
-        return la.y_2.a;
+        return Unit.INSTANCE;
     }
 }

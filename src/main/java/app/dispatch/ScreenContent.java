@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * A screen section as a composable: a node with its name, tag, enabled state and start/stop actions, holding what its

@@ -54,7 +54,6 @@ import collections.ListUtils;
 import composable.ComposableBlock;
 import confirmation.ResultHandler;
 import kotlin.Pair;
-import core.VoidResult;
 import counts.ObjectCountMap;
 import embedded.EmbeddedState;
 import errors.UnmatchedBranchException;
@@ -71,6 +70,8 @@ import functions.Lambda1;
 import inject.InstanceProvider;
 import injection.ActivityComponent;
 import jsontree.JsonNode;
+import kotlin.Unit;
+
 import launcher.PaymentLauncher;
 import launcher.PaymentLauncherFactory;
 import lazylist.LazyListBuilder;
@@ -273,7 +274,7 @@ public final class DispatchLambda implements Lambda1 {
         case 23: {
             FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) this.target;
             SheetNavigation.close(activity.w(), null, null, 1);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 22:
             return ContextThemes.wrap((Context) this.target, (Context) arg);
@@ -294,7 +295,7 @@ public final class DispatchLambda implements Lambda1 {
             return (String) arg;
         case 18:
             IntentResults.deliver((IntentResultTarget) this.target, (Intent) arg);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         case 17: {
             AddressFieldsSpec spec = (AddressFieldsSpec) this.target;
             String countryCode = (String) arg;
@@ -397,13 +398,13 @@ public final class DispatchLambda implements Lambda1 {
             if (!((ManageState) activity.w().interactor.state.getCurrent()).isBusy()) {
                 activity.w().handle(ManageAction.BACK);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 10: {
             ResultHandler handler = (ResultHandler) this.target;
             PaymentOutcome outcome = (PaymentOutcome) arg;
             handler.listener.onResult(outcome);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 9: {
             ImageView imageView = (ImageView) this.target;
@@ -415,7 +416,7 @@ public final class DispatchLambda implements Lambda1 {
             } else {
                 imageView.setVisibility(View.GONE);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 8: {
             FragmentManager fragmentManager = (FragmentManager) this.target;
@@ -432,7 +433,7 @@ public final class DispatchLambda implements Lambda1 {
                 transaction.remove(fragment);
                 transaction.commitNow();
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 7: {
             StateObserver observer = (StateObserver) this.target;
@@ -454,7 +455,7 @@ public final class DispatchLambda implements Lambda1 {
                 }
                 scopeMap.recordRead(arg, token, scope, reads);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 6: {
             SaveRegistry registry = ((SaveableEntry) this.target).registry;
@@ -466,7 +467,7 @@ public final class DispatchLambda implements Lambda1 {
             JsonNode node = (JsonNode) arg;
             // The node is stored under the most recently pushed tag.
             encoder.putElement(node, (String) ListUtils.last(encoder.tags));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 4: {
             GeneratedDescriptor descriptor = (GeneratedDescriptor) this.target;
@@ -480,7 +481,7 @@ public final class DispatchLambda implements Lambda1 {
             DescriptorBuilder builder = (DescriptorBuilder) arg;
             // The builder receives the same list reference, not a copy.
             builder.annotations = serializer.annotations;
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2: {
             SaveToLinkViewModel viewModel = (SaveToLinkViewModel) this.target;
@@ -494,7 +495,7 @@ public final class DispatchLambda implements Lambda1 {
             } else {
                 SheetActions.launchWithFallback(viewModel, new SaveToLinkTask(viewModel, null, 8), new SaveToLinkErrorHandler(0));
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             ItemListContent content = (ItemListContent) this.target;
@@ -503,7 +504,7 @@ public final class DispatchLambda implements Lambda1 {
             LazyListBuilder.addItem(scope, null, StaticContent.FIRST_ITEM, 3);
             ContentLambda itemContent = new ContentLambda(15, content);
             LazyListBuilder.addItem(scope, null, new ComposableBlock(4004632, itemContent, true), 3);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 0: {
             StructureDescriptor descriptor = (StructureDescriptor) this.target;

@@ -71,11 +71,10 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.locks.ReentrantLock;
 
-import la.y_2;
-
 import app.collections.MapCapacities;
 import java.util.Arrays;
 import app.collections.IterableSizes;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import app.codec.Codecs;
@@ -378,7 +377,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
         // If the keyboard is hidden, nothing is dismissed or collected and unit is returned at
         // once.
         boolean keyboardVisible = (Boolean) ((StateValue) this.second).getValue();
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         if (keyboardVisible) {
             ((app.action.Action) this.first).invoke();
             Object result = Flows.collect(FlowBuilders.createFlow(new SwitchSupplier(17, this)), new app.sink.Collector(2, null), continuation);

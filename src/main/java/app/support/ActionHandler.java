@@ -1,7 +1,6 @@
 package app.support;
 
 import borders.StrokeSpec;
-import core.UnitValue;
 import dragging.DragState;
 import drawing.CanvasScope;
 import drawing.DrawCalls;
@@ -10,6 +9,8 @@ import functions.OneArgFunction;
 import geometry.PackedSize;
 import jvmhelpers.Checks;
 import jvmhelpers.LambdaBase;
+import kotlin.Unit;
+
 import layout.NodeDrawScope;
 import locks.MutexLock;
 import mathutil.Rounding;
@@ -41,7 +42,7 @@ import java.util.Map;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind. scale and target mean something
- * different in each branch, and every branch returns UnitValue.INSTANCE.
+ * different in each branch, and every branch returns Unit.INSTANCE.
  */
 public final class ActionHandler extends LambdaBase implements OneArgFunction {
     public final int kind;
@@ -65,7 +66,7 @@ public final class ActionHandler extends LambdaBase implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         boolean flag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         float scale = this.scale;
         switch (this.kind) {

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,7 +56,7 @@ public class ActionsTest {
         new CallbackAdapter(handler, 10).i(new View(RuntimeEnvironment.getApplication()));
         assertEquals(1, sent.size());
         assertNull(sent.get(0));
-        assertSame(la.y_2.a, new CallbackAdapter(null, 4).i(new y7.n()));
+        assertSame(Unit.INSTANCE, new CallbackAdapter(null, 4).i(new y7.n()));
         // An activity result without an Intent never calls back; one with an Intent hands the Intent on.
         new CallbackAdapter(handler, 11).i(new i.a_2(0, null));
         Intent data = new Intent("done");
@@ -115,7 +117,7 @@ public class ActionsTest {
     public void recomposeSectionWhoseValueChanged() {
         CompositionWriter writer = new CompositionWriter();
         app.bottomsheet.navigation.BottomSheetNavigator navigator = new app.bottomsheet.navigation.BottomSheetNavigator(new material.SheetStateModel());
-        d0.c_2 content = new d0.c_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> la.y_2.a, true);
+        d0.c_2 content = new d0.c_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Unit.INSTANCE, true);
         writer.compose(() -> {
             writer.leaf("Text", null, new kotlin.Pair<>("text", "before"));
             components.SheetComponents.SheetNavigatorHost(navigator, content, writer, 0);

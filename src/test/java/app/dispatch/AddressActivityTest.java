@@ -18,6 +18,8 @@ import java.util.List;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,11 +95,11 @@ public class AddressActivityTest {
         };
         d0.c_2 header = new d0.c_2(1, (za.f_2) (scope, composer, changed) -> {
             ((CompositionWriter) composer).leaf("Header", null);
-            return la.y_2.a;
+            return Unit.INSTANCE;
         }, true);
         d0.c_2 body = new d0.c_2(2, (za.f_2) (scope, composer, changed) -> {
             ((CompositionWriter) composer).leaf("Body", null);
-            return la.y_2.a;
+            return Unit.INSTANCE;
         }, true);
         CompositionWriter writer = new CompositionWriter();
         new ContentLambda("Shipping address", header, body, "Save address", true, focus, () -> steps.add("save"), 1)

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -88,11 +89,11 @@ public class FormHelpersTest {
     public void restartComposables() {
         d0.c_2 primary = new d0.c_2(1, (za.f_2) (scope, composer, changed) -> {
             ((runtime.CompositionWriter) composer).leaf("Primary", null);
-            return la.y_2.a;
+            return Unit.INSTANCE;
         }, true);
-        d0.c_2 secondary = new d0.c_2(2, (za.f_2) (scope, composer, changed) -> la.y_2.a, true);
+        d0.c_2 secondary = new d0.c_2(2, (za.f_2) (scope, composer, changed) -> Unit.INSTANCE, true);
         runtime.CompositionWriter writer = new runtime.CompositionWriter();
-        functions.Action start = () -> la.y_2.a;
+        functions.Action start = () -> Unit.INSTANCE;
         new ComposeContentLambda(true, "Billing", "billing_section", start, start, primary, secondary, 0).invoke(writer, 1);
         runtime.UiNode screen = writer.getRoot().getChildren().get(0);
         assertEquals("billing_section", screen.get("testTag"));

@@ -12,6 +12,8 @@ import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
+
 import org.robolectric.RuntimeEnvironment;
 import app.auth.AuthConfig;
 import app.auth.PaymentAuthenticator;
@@ -86,7 +88,7 @@ public class FlexibleDelegateTest {
         };
         app.state.KeyboardState hidden = () -> Boolean.FALSE;
         FlexibleDelegate delegate = new FlexibleDelegate(dismiss, hidden);
-        assertSame(la.y_2.a, delegate.runAndCollect(null));
+        assertSame(Unit.INSTANCE, delegate.runAndCollect(null));
         assertTrue(!dismissed[0]);
     }
 
@@ -119,7 +121,7 @@ public class FlexibleDelegateTest {
                 return this;
             }
         };
-        assertSame(la.y_2.a, new FlexibleDelegate(dismiss, visible).runAndCollect(continuation));
+        assertSame(Unit.INSTANCE, new FlexibleDelegate(dismiss, visible).runAndCollect(continuation));
         assertTrue(dismissed[0]);
     }
 

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +35,7 @@ public class AddressElementTest {
         AddressElementFragment fragment = new AddressElementFragment();
         fragment.stripeHandler = (error, address) -> {
             handled.add(new Object[] {error, address});
-            return la.y_2.a;
+            return Unit.INSTANCE;
         };
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "address_launcher_fragment").commit();
         shadowOf(Looper.getMainLooper()).idle();

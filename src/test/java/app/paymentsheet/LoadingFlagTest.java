@@ -11,6 +11,7 @@ import app.paymentsheet.compose.UpdateLoadingCoroutine;
 import java.util.Arrays;
 import java.util.Collections;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public class LoadingFlagTest {
             if (++loads == 1) {
                 throw new IllegalStateException("offline");
             }
-            return la.y_2.a;
+            return Unit.INSTANCE;
         }, loading, null);
     }
 

@@ -14,6 +14,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
@@ -24,14 +26,14 @@ import runtime.UiNode;
 /** The search results list, laid out as LazyColumn runs its content and then composes each item. */
 public class SearchResultsListTest {
     private final List<String> featured = Arrays.asList("Bank A", "Bank B");
-    private final za.a_2 retry = () -> la.y_2.a;
+    private final za.a_2 retry = () -> Unit.INSTANCE;
     private final m0.s_2 focus = new m0.s_2();
     private final G.B_2 listState = new G.B_2();
     private G.h_2 lazy;
 
     private List<UiNode> show(String query, o7.e_2 result) {
         SearchResultsLazyContent content = new SearchResultsLazyContent(new SearchResults(new i7.s1_2(false, featured)),
-                null, (item, fromFeatured) -> la.y_2.a, result, retry, focus, new V.Z_2(query), text -> la.y_2.a,
+                null, (item, fromFeatured) -> Unit.INSTANCE, result, retry, focus, new V.Z_2(query), text -> Unit.INSTANCE,
                 Dispatchers::getUnconfined, listState);
         lazy = new G.h_2();
         content.i(lazy);

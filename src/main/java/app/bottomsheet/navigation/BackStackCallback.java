@@ -6,7 +6,7 @@ import functions.Lambda1;
 
 import java.util.Set;
 
-import kt.UnitValue;
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 import navigation.NavigationState;
@@ -42,7 +42,7 @@ public final class BackStackCallback implements Lambda1 {
                 for (BackStackEntry current : (Iterable<BackStackEntry>) entries) {
                     state.completeTransition(current);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BackStackEntry backStackEntry = (BackStackEntry) argument;
                 NullChecks.paramNotNull("backStackEntry", backStackEntry);
@@ -53,7 +53,7 @@ public final class BackStackCallback implements Lambda1 {
                 } else {
                     this.navigator.getState().prepareTransition(backStackEntry);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import functions.Lambda2;
 
 import graphics.ShapeSpec;
 
-import kt.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
@@ -51,6 +51,6 @@ public final class BottomSheetContent implements Lambda2 {
         // The lowest bit is always set on the flags passed to render, whatever the captured
         // changed value was.
         BottomSheetHost.render(this.navigator, this.modifier, this.sheetShape, this.sheetElevation, this.sheetBackgroundColor, this.sheetContentColor, this.scrimColor, this.content, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

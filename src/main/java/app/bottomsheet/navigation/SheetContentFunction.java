@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import functions.Lambda4;
 
-import kt.UnitValue;
+import kotlin.Unit;
 
 import layout.ContentScope;
 
@@ -27,6 +27,6 @@ public final class SheetContentFunction implements Lambda4 {
         ((Number) changedArg).intValue();
         NullChecks.paramNotNull("$this$Destination", scope);
         NullChecks.paramNotNull("it", entry);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

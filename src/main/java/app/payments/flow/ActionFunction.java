@@ -2,6 +2,8 @@ package app.payments.flow;
 
 import app.support.DisposeAction;
 
+import kotlin.Unit;
+
 import runtime.BooleanHolder;
 import runtime.Checks;
 import runtime.IntHolder;
@@ -53,7 +55,6 @@ import routing.NavigateCommand;
 import routing.PopUpTarget;
 import routing.RouteTarget;
 
-import results.Done;
 import results.Failure;
 
 import focus.FocusInfo;
@@ -167,7 +168,7 @@ public final class ActionFunction implements Callback {
                 store.getClass();
                 // Cases 1 and 2 both flip secondaryState, while case 16 flips primaryState.
                 store.update(null, newValue);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ToggleController controller = (ToggleController) this.first;
@@ -178,7 +179,7 @@ public final class ActionFunction implements Callback {
                 Boolean newValue = Boolean.valueOf(toggled);
                 store.getClass();
                 store.update(null, newValue);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Command command = (Command) this.first;
@@ -216,7 +217,7 @@ public final class ActionFunction implements Callback {
                         }
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Controller controller = (Controller) this.first;
@@ -377,7 +378,7 @@ public final class ActionFunction implements Callback {
                     statusHeightPx.value = (int) (layoutCoordinates.size() & 4294967295L) + statusHeightPx.value;
                     isStatusBarContentShown.value = true;
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Scope scope = (Scope) this.first;
@@ -389,7 +390,7 @@ public final class ActionFunction implements Callback {
                 if (((FocusInfoImpl) focusInfo).hasFocus()) {
                     Builders.launch(scope, null, new RequestViewTask(buttonController, null), 3);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FocusController controller = (FocusController) this.first;
@@ -408,7 +409,7 @@ public final class ActionFunction implements Callback {
                     store.update(null, newValue);
                 }
                 wasFocused.setValue(Boolean.valueOf(focusImpl.hasFocus()));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ToggleController controller = (ToggleController) this.first;
@@ -419,7 +420,7 @@ public final class ActionFunction implements Callback {
                 Boolean newValue = Boolean.valueOf(toggled);
                 store.getClass();
                 store.update(null, newValue);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PhoneController controller = (PhoneController) this.first;
@@ -434,7 +435,7 @@ public final class ActionFunction implements Callback {
                     onCountryName.invoke(country.name());
                 }
                 controller.onValueChange(input);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Runs for every kind not listed above. As in case 15, onFocusChange fires only when
             // focus flips, while wasFocused is updated on every event.
@@ -449,7 +450,7 @@ public final class ActionFunction implements Callback {
                     controller.onFocusChange(focusImpl.hasFocus());
                 }
                 wasFocused.setValue(Boolean.valueOf(focusImpl.hasFocus()));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,7 @@
 package app.paymentsheet.compose;
 
 import L.Z_2;
-
-import la.y_2;
+import kotlin.Unit;
 
 /**
  * Types 0, 2 and 4 accept any m0.j_2 target. Types 1, 3 and every other value cast target to
@@ -54,6 +53,6 @@ public final class KeyboardActionHandler implements za.c_2 {
                 break;
         }
         
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import R0.N_2;
 
 import com.mowatlas.app.R;
 
-import la.y_2;
+import kotlin.Unit;
 
 /**
  * type 0 draws the search text, and any other type draws the search icon.
@@ -44,7 +44,7 @@ public final class SearchIconContent implements za.e_2 {
                     composer.S();
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.B()) {
@@ -59,7 +59,7 @@ public final class SearchIconContent implements za.e_2 {
                     composer2.S();
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.paymentsheet.compose;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The lazy list's row for the element at an index: the row shows the element, and clicking it hands
@@ -25,6 +26,6 @@ public final class SearchItemsContent implements za.g_2 {
         za.a_2 onClick = () -> itemContent.e(item, kind == 1);
         ((runtime.CompositionWriter) composer).leaf("SearchItem", null, new kotlin.Pair<>("item", item),
                 new kotlin.Pair<>("query", query), new kotlin.Pair<>("onClick", onClick));
-        return la.y_2.a;
+        return Unit.INSTANCE;
     }
 }

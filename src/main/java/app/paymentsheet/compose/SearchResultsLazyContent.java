@@ -19,6 +19,8 @@ import i7.s1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the list in order: two spacers, the search row, a spacer, then content chosen by the
  * query and searchResult.
@@ -131,6 +133,6 @@ public final class SearchResultsLazyContent implements za.c_2 {
                 throw new errors.NoBranchMatchedException();
             }
         }
-        return la.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import Ma.y_2;
 
 import V.Z_2;
 
+import kotlin.Unit;
+
 /**
  * Sets loading to true without ever suspending. Each start gets a fresh instance from n.
  */
@@ -20,7 +22,7 @@ public final class ShowLoadingCoroutine extends ra.i_2 implements za.e_2 {
         X7.h_2.O(result);
         // Only sets the flag to true; nothing here clears it.
         this.loading.setValue(true);
-        return la.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class ShowLoadingCoroutine extends ra.i_2 implements za.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ShowLoadingCoroutine) n((y_2) scope, (pa.c_2) completion)).p(la.y_2.a);
+        return ((ShowLoadingCoroutine) n((y_2) scope, (pa.c_2) completion)).p(Unit.INSTANCE);
     }
 }

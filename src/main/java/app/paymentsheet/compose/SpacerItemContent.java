@@ -1,8 +1,7 @@
 package app.paymentsheet.compose;
 
 import O6.K_2;
-
-import la.y_2;
+import kotlin.Unit;
 
 /**
  * type 0 pads by 8, type 1 sets height 24, and every other type, including 2, sets height 8.
@@ -34,7 +33,7 @@ public final class SpacerItemContent implements za.f_2 {
                     composer.S();
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 G.c_2 item2 = (G.c_2) itemScope;
                 V.p_2 composer2 = (V.p_2) composerArg;
@@ -47,7 +46,7 @@ public final class SpacerItemContent implements za.f_2 {
                     composer2.S();
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             // Catches every type other than 0 and 1, so an unknown type still draws the 8 spacer.
             default:
                 G.c_2 item3 = (G.c_2) itemScope;
@@ -61,7 +60,7 @@ public final class SpacerItemContent implements za.f_2 {
                     composer3.S();
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

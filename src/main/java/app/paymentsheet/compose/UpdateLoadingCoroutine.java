@@ -10,6 +10,8 @@ import i7.s1_2;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+
 /**
  * Calls onLoad at most once per true loading flag, then clears the flag.
  */
@@ -44,7 +46,7 @@ public final class UpdateLoadingCoroutine extends ra.i_2 implements za.e_2 {
                 }
             }
         }
-        return la.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,6 +56,6 @@ public final class UpdateLoadingCoroutine extends ra.i_2 implements za.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((UpdateLoadingCoroutine) n((y_2) scope, (pa.c_2) completion)).p(la.y_2.a);
+        return ((UpdateLoadingCoroutine) n((y_2) scope, (pa.c_2) completion)).p(Unit.INSTANCE);
     }
 }

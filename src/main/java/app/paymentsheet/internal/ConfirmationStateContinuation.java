@@ -23,7 +23,7 @@ import flow.StateCell;
 
 import functions.Lambda2;
 
-import kt.UnitValue;
+import kotlin.Unit;
 
 import selection.SelectionHolder;
 
@@ -48,7 +48,7 @@ public final class ConfirmationStateContinuation extends SuspendLambdaBase imple
         // Each value gets a fresh continuation that runs at once; the caller always gets Unit
         // back, never a suspended marker.
         ConfirmationStateContinuation continuation = (ConfirmationStateContinuation) create((ConfirmationState) confirmationState, (SuspendContinuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -122,6 +122,6 @@ public final class ConfirmationStateContinuation extends SuspendLambdaBase imple
                 newState = PayButtonState.copy(currentState, null, isEnabled, transition, false, null, null, 49);
             }
         } while (!payButtonState.compareAndSet(expected, newState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

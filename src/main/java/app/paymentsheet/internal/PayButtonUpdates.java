@@ -6,12 +6,11 @@ import coroutines.Launcher;
 
 import functions.Lambda2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-
-import kt.UnitValue;
 
 import suspendimpl.SuspendLambdaBase;
 
@@ -31,7 +30,7 @@ public final class PayButtonUpdates implements Lambda2 {
         follow((CoroutineScope) scope, holder.selectionHolder.store.selectionFlow, new ProcessingStateContinuation(holder, null));
         follow((CoroutineScope) scope, holder.onClickDelegate.confirmationState,
                 new ConfirmationStateContinuation(new PayButtonController(holder), null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void follow(CoroutineScope scope, Flow<Object> flow, Lambda2 update) {

@@ -8,7 +8,7 @@ import flow.StateCell;
 
 import functions.Lambda2;
 
-import kt.UnitValue;
+import kotlin.Unit;
 
 import options.SelectedOption;
 
@@ -31,7 +31,7 @@ public final class ProcessingStateContinuation extends SuspendLambdaBase impleme
     @Override
     public final Object invoke(Object update, Object completion) {
         ProcessingStateContinuation continuation = (ProcessingStateContinuation) create((SelectedOption) update, (SuspendContinuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class ProcessingStateContinuation extends SuspendLambdaBase impleme
             }
             newState = PayButtonState.copy(oldState, null, isEnabled, null, false, null, null, 61);
         } while (!payButtonState.compareAndSet(expected, newState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

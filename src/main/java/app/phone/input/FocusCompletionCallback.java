@@ -1,5 +1,7 @@
 package app.phone.input;
 
+import kotlin.Unit;
+
 /** Run when the phone field's scope completes: the field gives up its focus. */
 public final class FocusCompletionCallback implements za.c_2 {
    public final int kind;
@@ -13,6 +15,6 @@ public final class FocusCompletionCallback implements za.c_2 {
    @Override
    public final Object i(Object cause) {
       focusRequester.freeFocus();
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.phone.input;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemsLambda implements za.e_2 {
    // Selects the body to run; both variants render the same list.
@@ -23,10 +24,10 @@ public final class ListItemsLambda implements za.e_2 {
       switch(variant) {
       case 0:
          PhoneNumberComposables.listItems(this.items, this.enabled, (V.p_2)composer, V.w_2.D(1));
-         return la.y_2.a;
+         return Unit.INSTANCE;
       default:
          PhoneNumberComposables.listItems(this.items, this.enabled, (V.p_2)composer, V.w_2.D(1));
-         return la.y_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

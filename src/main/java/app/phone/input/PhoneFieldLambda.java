@@ -1,5 +1,7 @@
 package app.phone.input;
 
+import kotlin.Unit;
+
 public final class PhoneFieldLambda implements za.e_2 {
    public final PhoneInputController controller;
    public final boolean enabled;
@@ -39,6 +41,6 @@ public final class PhoneFieldLambda implements za.e_2 {
       // The caller's flags are ignored; changed is OR-ed with 1 so its low bit is always set, and
       // defaults passes through unchanged.
       PhoneNumberComposables.phoneField(this.controller, this.enabled, this.imeAction, this.modifier, this.onStateChange, this.primaryOption, this.secondaryOption, this.focusRequester, this.showError, this.isLastField, (V.p_2)composer, V.w_2.D(this.changed | 1), this.defaults);
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,8 @@ import app.references.BoundMethodReference;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PhoneNumberTextFieldContent implements za.e_2 {
    public final PhoneNumberTextController controller;
    public final h0.p_2 modifier;
@@ -158,6 +160,6 @@ public final class PhoneNumberTextFieldContent implements za.e_2 {
          u2_2.a(value, onValueChange, textFieldModifier, this.enabled, null, label, placeholder, this.leadingIcon, this.trailingIcon, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, this.colors, composer, 14155776, 24576, 492592);
       }
 
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.phone.input;
 
+import kotlin.Unit;
+
 public final class PhoneValueChangeHandler implements za.c_2 {
    public final PhoneInputController controller;
    public final za.c_2 onStateChange;
@@ -53,6 +55,6 @@ public final class PhoneValueChangeHandler implements za.c_2 {
          }
       }
 
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.phone.input;
 
+import kotlin.Unit;
+
 public final class RegionObserver extends ra.i_2 implements za.e_2 {
    public Object scope;
    public final m0.s_2 focusRequester;
@@ -13,7 +15,7 @@ public final class RegionObserver extends ra.i_2 implements za.e_2 {
    public final Object e(Object scope, Object continuation) {
       // p never suspends and always returns unit, so e runs it directly and returns unit itself.
       RegionObserver observer = (RegionObserver)this.n((Ma.y_2)scope, (pa.c_2)continuation);
-      la.y_2 unit = la.y_2.a;
+      Unit unit = Unit.INSTANCE;
       observer.p(unit);
       return unit;
    }
@@ -32,6 +34,6 @@ public final class RegionObserver extends ra.i_2 implements za.e_2 {
    public final Object p(Object result) {
       X7.h_2.O(result);
       Ma.B_2.o(((Ma.y_2)this.scope).j()).s(new FocusCompletionCallback(2, this.focusRequester));
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.phone.input;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda implements za.e_2 {
    public final int changed;
    public final W0.x_2 value;
@@ -52,6 +54,6 @@ public final class TextFieldLambda implements za.e_2 {
       // The incoming flags are ignored; changed is OR-ed with 1 before forwarding, so its low bit
       // is always set whatever the caller passed.
       PhoneNumberComposables.textField(this.value, this.enabled, this.readOnly, this.label, this.placeholder, this.displayState, this.showOptionalLabel, this.shouldShowError, this.errorMessage, this.singleLine, this.modifier, this.visualTransformation, this.style, this.keyboardOptions, this.keyboardActions, this.onValueChange, this.onFocusChanged, (V.p_2)composer, V.w_2.D(this.changed | 1));
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

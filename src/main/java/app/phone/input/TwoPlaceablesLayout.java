@@ -1,5 +1,7 @@
 package app.phone.input;
 
+import kotlin.Unit;
+
 public final class TwoPlaceablesLayout implements za.c_2 {
    public final int height;
    public final E0.b0_2 first;
@@ -33,6 +35,6 @@ public final class TwoPlaceablesLayout implements za.c_2 {
          placementScope.g(second, first.k, offset, 0.0F);
       }
 
-      return la.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,6 +11,8 @@ import androidx.lifecycle.Lifecycle;
 import java.util.Arrays;
 import java.util.Collections;
 
+import kotlin.Unit;
+
 import navigation.BackStackEntry;
 import navigation.NavigationState;
 
@@ -74,10 +76,10 @@ public class BottomSheetNavigationTest {
         providers.CollectingOperator operator = (collector, continuation) -> {
             seen[0] = collector;
             seen[1] = continuation;
-            return la.y_2.a;
+            return Unit.INSTANCE;
         };
         SheetContinuation continuation = new SheetContinuation(operator, null);
-        assertSame(la.y_2.a, continuation.invokeSuspend("value"));
+        assertSame(Unit.INSTANCE, continuation.invokeSuspend("value"));
         assertEquals("value", continuation.result);
         assertEquals(Integer.MIN_VALUE, continuation.label);
         assertEquals(null, seen[0]);

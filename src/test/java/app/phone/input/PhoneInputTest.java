@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -64,7 +66,7 @@ public class PhoneInputTest {
         focusRequester.b();
         Job job = JobKt.Job(null);
         Ma.y_2 scope = () -> job;
-        assertSame(la.y_2.a, new RegionObserver(focusRequester, null).e(scope, null));
+        assertSame(Unit.INSTANCE, new RegionObserver(focusRequester, null).e(scope, null));
         assertTrue(focusRequester.focused);
         job.cancel(null);
         assertFalse(focusRequester.focused);

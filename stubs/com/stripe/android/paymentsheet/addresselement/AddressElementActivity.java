@@ -19,6 +19,7 @@ import app.dispatch.T;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 
 public final class AddressElementActivity extends Activity {
    public static int I;
@@ -40,13 +41,13 @@ public final class AddressElementActivity extends Activity {
             setResult(RESULT_CANCELED);
          }
          finish();
-         return la.y_2.a;
+         return Unit.INSTANCE;
       };
       F = () -> {
          InputAddressViewModel input = new InputAddressViewModel(null,
                new B8.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()), navigator);
          T autocomplete = new T(new app.phone.input.TextController(new app.phone.input.TextConfig()),
-               new androidx.lifecycle.h0_2(), predictions -> la.y_2.a, input.collectedAddress);
+               new androidx.lifecycle.h0_2(), predictions -> Unit.INSTANCE, input.collectedAddress);
          return new AddressElementActivityViewModel(navigator, input, autocomplete);
       };
       G = LazyKt.lazy(F::a);
