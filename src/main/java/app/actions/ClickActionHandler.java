@@ -1,14 +1,13 @@
 package app.actions;
 
-import Aa.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import w6.M_2;
 
 public final class ClickActionHandler implements r9.c_2 {
     public final za.c_2 viewActionHandler;
 
     public ClickActionHandler(za.c_2 handler) {
-        l_2.f("viewActionHandler", handler);
+        Intrinsics.checkNotNullParameter(handler, "viewActionHandler");
         viewActionHandler = handler;
     }
 

@@ -3,8 +3,6 @@ package app.actions;
 import app.dispatch.AddressElementActivityViewModel;
 import app.dispatch.AddressNavigator;
 
-import Aa.l_2;
-
 import E0.k0_2;
 
 import F.W_2;
@@ -30,6 +28,7 @@ import e2.z_2;
 import h0.m;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.s_2;
 
@@ -109,7 +108,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 G0.h_2 setHash = G0.j_2.g;
                 // The hash is written only on the S path or when the stored value differs from the
                 // boxed hashCode, so an unchanged hash is not rewritten.
-                if (composer.S || !l_2.a(composer.M(), Integer.valueOf(hashCode))) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                     t3.a_2.l(hashCode, composer, hashCode, setHash);
                 }
                 N_2.k(0, materializer, new C0_2(composer), composer, 2058660585);
@@ -290,7 +289,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 w_2.A(composer, measurePolicy, G0.j_2.f);
                 w_2.A(composer, localMap, G0.j_2.e);
                 G0.h_2 setHash = G0.j_2.g;
-                if (composer.S || !l_2.a(composer.M(), Integer.valueOf(hashCode))) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                     t3.a_2.l(hashCode, composer, hashCode, setHash);
                 }
                 N_2.k(0, materializer, new C0_2(composer), composer, 2058660585);

@@ -1,7 +1,5 @@
 package app.browser;
 
-import Aa.l_2;
-
 import G0.d0_2;
 
 import Ja.o_2;
@@ -14,16 +12,18 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrowserIntentResolver {
    public final Application application;
 
    public BrowserIntentResolver(Application context) {
-      l_2.f("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       this.application = context;
    }
 
    public final String resolveBrowserPackage(Uri uri) {
-      l_2.f("uri", uri);
+      Intrinsics.checkNotNullParameter(uri, "uri");
       Object packageName;
       try {
          Intent intent = new Intent("android.intent.action.VIEW", uri);

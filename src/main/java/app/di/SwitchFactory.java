@@ -1,6 +1,6 @@
 package app.di;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import wiring.NetworkClientFactory;
 
@@ -105,15 +105,15 @@ public final class SwitchFactory implements ValueSource {
                 RequestOptionsSource provideApiRequestOptions = (RequestOptionsSource) this.second.get();
                 Locale locale = (Locale) this.third.get();
                 Logger logger = (Logger) this.fourth.get();
-                NullChecks.requireParameter("apiRequestFactory", apiRequestFactory);
-                NullChecks.requireParameter("provideApiRequestOptions", provideApiRequestOptions);
-                NullChecks.requireParameter("logger", logger);
+                Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(provideApiRequestOptions, "provideApiRequestOptions");
+                Intrinsics.checkNotNullParameter(logger, "logger");
                 // A null locale falls back to Locale.getDefault(), so the binding may yield null
                 // without failing.
                 if (locale == null) {
                     locale = Locale.getDefault();
                 }
-                NullChecks.requireNotNull(locale);
+                Intrinsics.checkNotNull(locale);
                 return new ApiRepository(networkClient, apiRequestFactory, provideApiRequestOptions, locale, logger, null);
             }
             case 1: {

@@ -16,6 +16,7 @@ import i7.J0_2;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o9.G0_2;
 
@@ -57,10 +58,10 @@ public final class ActionLambda implements za.e_2 {
                 H1_2 reference = (H1_2) target;
                 H1_2 left = (H1_2) first;
                 H1_2 right = (H1_2) second;
-                if (Aa.l_2.a(left.k, reference.k)) {
+                if (Intrinsics.areEqual(left.k, reference.k)) {
                     return -1;
                 }
-                return Aa.l_2.a(right.k, reference.k) ? 1 : 0;
+                return Intrinsics.areEqual(right.k, reference.k) ? 1 : 0;
             }
             case 3: {
                 FinancialConnectionsSheetActivity activity = (FinancialConnectionsSheetActivity) target;
@@ -73,12 +74,12 @@ public final class ActionLambda implements za.e_2 {
                 I9.w_2 widget = (I9.w_2) target;
                 androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) first;
                 I9.q0_2 viewModel = (I9.q0_2) second;
-                Aa.l_2.f("$this$doWithCardWidgetViewModel", owner);
-                Aa.l_2.f("viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 String value = widget.y;
                 // The widget's value is pushed only when it is set and differs from viewModel.q,
                 // so an unchanged value causes no update.
-                if (value != null && !Aa.l_2.a(viewModel.q, value)) {
+                if (value != null && !Intrinsics.areEqual(viewModel.q, value)) {
                     viewModel.m(widget.y);
                 }
                 return Unit.INSTANCE;
@@ -87,10 +88,10 @@ public final class ActionLambda implements za.e_2 {
                 I9.Q_2 widget = (I9.Q_2) target;
                 androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) first;
                 I9.q0_2 viewModel = (I9.q0_2) second;
-                Aa.l_2.f("$this$doWithCardWidgetViewModel", owner);
-                Aa.l_2.f("viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 String value = widget.L;
-                if (value != null && !Aa.l_2.a(viewModel.q, value)) {
+                if (value != null && !Intrinsics.areEqual(viewModel.q, value)) {
                     viewModel.m(widget.L);
                 }
                 // Runs after the value sync, so the block sees viewModel.p with any value already
@@ -102,10 +103,10 @@ public final class ActionLambda implements za.e_2 {
                 CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) target;
                 androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) first;
                 I9.q0_2 viewModel = (I9.q0_2) second;
-                Aa.l_2.f("$this$doWithCardWidgetViewModel", owner);
-                Aa.l_2.f("viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 String value = cardMultilineWidget.G;
-                if (value != null && !Aa.l_2.a(viewModel.q, value)) {
+                if (value != null && !Intrinsics.areEqual(viewModel.q, value)) {
                     viewModel.m(cardMultilineWidget.G);
                 }
                 coroutines.Launcher.launch(androidx.lifecycle.l0_2.g(owner), null, new I9.a0_2(owner, viewModel.p, null, cardMultilineWidget), 3);
@@ -115,8 +116,8 @@ public final class ActionLambda implements za.e_2 {
                 CardNumberEditText cardNumberEditText = (CardNumberEditText) target;
                 androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) first;
                 I9.q0_2 viewModel = (I9.q0_2) second;
-                Aa.l_2.f("$this$doWithCardWidgetViewModel", owner);
-                Aa.l_2.f("viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 coroutines.Launcher.launch(androidx.lifecycle.l0_2.g(owner), null, new I9.i0_2(owner, viewModel.p, null, cardNumberEditText), 3);
                 return Unit.INSTANCE;
             }
@@ -131,7 +132,7 @@ public final class ActionLambda implements za.e_2 {
                 char[] delimiters = (char[]) target;
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                Aa.l_2.f("$this$DelimitedRangesSequence", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Finds the next delimiter at or after startIndex. A negative index means none is
                 // left, and null ends the sequence.
                 int index = Ja.o_2.w1(charSequence, delimiters, startIndex, false);
@@ -145,7 +146,7 @@ public final class ActionLambda implements za.e_2 {
                 L8.J_2 controller = (L8.J_2) target;
                 L8.g_2 state = (L8.g_2) first;
                 boolean saveForFutureUse = ((Boolean) second).booleanValue();
-                Aa.l_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 // State is rebuilt only when it has an item and the controller returns a
                 // replacement; otherwise the same state object comes back unchanged.
                 L8.b_2 item = state.n;
@@ -160,7 +161,7 @@ public final class ActionLambda implements za.e_2 {
                     String fourthText = item.o;
                     boolean primaryFlag = item.q;
                     boolean secondaryFlag = item.r;
-                    Aa.l_2.f("resultIdentifier", resultIdentifier);
+                    Intrinsics.checkNotNullParameter(resultIdentifier, "resultIdentifier");
                     // Every field of the item is copied except the one taken by replacement.
                     return L8.g_2.f(state, false, new L8.b_2(resultIdentifier, firstText, secondText, thirdText, fourthText, replacement, primaryFlag, secondaryFlag), 23);
                 }
@@ -346,7 +347,7 @@ public final class ActionLambda implements za.e_2 {
                     map.put("isCheckboxSelected", Boolean.valueOf(checkboxSelected != null ? checkboxSelected.booleanValue() : false));
                     i3.c_2 context = view.k;
                     view.getId();
-                    Aa.l_2.f("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     cb.h_2 handler = (cb.h_2) new androidx.fragment.app.D_2(context.b, 19).m_2;
                     // With no handler attached, the built map is dropped without being sent.
                     if (handler != null) {
@@ -376,8 +377,8 @@ public final class ActionLambda implements za.e_2 {
                 J0_2 source = (J0_2) target;
                 U6.l_2 state = (U6.l_2) first;
                 o7.e_2 async = (o7.e_2) second;
-                Aa.l_2.f("$this$execute", state);
-                Aa.l_2.f("async", async);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(async, "async");
                 String value = source.l;
                 // source.l is carried into the new state only while async is an o7.b_2; any other
                 // async clears it.

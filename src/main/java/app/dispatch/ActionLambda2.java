@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o9.G0_2;
 
@@ -57,7 +58,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     AddressElementActivity addressElementActivity = (AddressElementActivity) this.captured;
                     e2.x_2 navHost = (e2.x_2) state;
-                    Aa.l_2.f("$this$NavHost", navHost);
+                    Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                     // The route "InputAddress" is registered first, and the route with the country
                     // argument second.
                     NavigationLambda inputAddressContent = new NavigationLambda(0, addressElementActivity);
@@ -82,7 +83,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     QueryViewModel viewModel = (QueryViewModel) this.captured;
                     String query = (String) state;
-                    Aa.l_2.f("it", query);
+                    Intrinsics.checkNotNullParameter(query, "it");
                     // Each query string received starts a new QueryCoroutine for that view model.
                     coroutines.Launcher.launch(androidx.lifecycle.l0_2.i(viewModel), null, new QueryCoroutine(viewModel, query, null), 3);
                     return Unit.INSTANCE;
@@ -91,9 +92,9 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     Uri uri = (Uri) this.captured;
                     E6.v_2 viewState = (E6.v_2) state;
-                    Aa.l_2.f("$this$setState", viewState);
+                    Intrinsics.checkNotNullParameter(viewState, "$this$setState");
                     j1_2 intent = viewState.c;
-                    Aa.l_2.c(intent);
+                    Intrinsics.checkNotNull(intent);
                     String url = Z2.d_2.m(intent.Q, "&startPolling=true&", uri.getFragment());
                     return E6.v_2.a(viewState, false, null, E6.u.INTERMEDIATE_DEEPLINK, new E6.x_2(url), 5);
                 }
@@ -101,7 +102,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     i0.k_2 holder = (i0.k_2) this.captured;
                     E0.x_2 coordinates = (E0.x_2) state;
-                    Aa.l_2.f("it", coordinates);
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     holder.b = E0.k0_2.f(coordinates);
                     return Unit.INSTANCE;
                 }
@@ -109,7 +110,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     E0.b0_2 placeable = (E0.b0_2) this.captured;
                     E0.a0_2 layoutScope = (E0.a0_2) state;
-                    Aa.l_2.f("$this$layout", layoutScope);
+                    Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                     layoutScope.g(placeable, 0, 0, 0.0F);
                     return Unit.INSTANCE;
                 }
@@ -185,7 +186,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     I9.w_2 addressWidget = (I9.w_2) this.captured;
                     p6.f_2 countryCode = (p6.f_2) state;
-                    Aa.l_2.f("countryCode", countryCode);
+                    Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                     addressWidget.d(countryCode);
                     PostalCodeEditText postalCodeEditText = addressWidget.q;
                     View view = addressWidget.o;
@@ -202,7 +203,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) this.captured;
                     N9.i_2 addCallback = (N9.i_2) state;
-                    Aa.l_2.f("$this$addCallback", addCallback);
+                    Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                     // Back first walks the web view's own history. Only when no page is left to go
                     // back to is the activity's u() called.
                     if (paymentAuthWebViewActivity.w().d.canGoBack()) {
@@ -215,14 +216,14 @@ public final class ActionLambda2 implements functions.Lambda1 {
             case 8:
                 {
                     b7.c_2 factory = (b7.c_2) this.captured;
-                    Aa.l_2.f("it", state);
+                    Intrinsics.checkNotNullParameter(state, "it");
                     return factory.a();
                 }
             case 9:
                 {
                     J8.j_2 interactor = (J8.j_2) this.captured;
                     O8.f_2 completeState = (O8.f_2) state;
-                    Aa.l_2.f("complete", completeState);
+                    Intrinsics.checkNotNullParameter(completeState, "complete");
                     boolean processing = ((O8.C_2) ((Pa.i0_2) interactor.k.c.k).getValue()).b;
                     // expectedState is true only for an O8.e_2 result. The second flag is always
                     // false here.
@@ -234,14 +235,14 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     J8.l_2 interactor = (J8.l_2) this.captured;
                     V8.s_2 screenState = (V8.s_2) state;
-                    Aa.l_2.f("state", screenState);
+                    Intrinsics.checkNotNullParameter(screenState, "state");
                     return screenState.a(interactor.k);
                 }
             case 11:
                 {
                     J8.p_2 interactor = (J8.p_2) this.captured;
                     H1_2 h1State = (H1_2) state;
-                    Aa.l_2.f("state", h1State);
+                    Intrinsics.checkNotNullParameter(h1State, "state");
                     return new E0_2(!interactor.k.l, h1State.e, h1State.c, new DispatchAction(11, interactor));
                 }
             case 12:
@@ -250,7 +251,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     K7.l_2 signUpViewModel = (K7.l_2) this.captured;
                     N7.e_2 signUpState = (N7.e_2) state;
-                    Aa.l_2.f("signUpState", signUpState);
+                    Intrinsics.checkNotNullParameter(signUpState, "signUpState");
                     signUpViewModel.C.i(null);
                     Pa.i0_2 stateFlow = signUpViewModel.r;
                     Object current;
@@ -289,7 +290,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     BacsMandateConfirmationActivity bacsMandateConfirmationActivity = (BacsMandateConfirmationActivity) this.captured;
                     N9.i_2 addCallback = (N9.i_2) state;
-                    Aa.l_2.f("$this$addCallback", addCallback);
+                    Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                     bacsMandateConfirmationActivity.u().l(N8.n.a);
                     return Unit.INSTANCE;
                 }
@@ -298,7 +299,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     T5.m fragment = (T5.m) this.captured;
                     androidx.fragment.app.D_2 promise = fragment.p0;
                     r8.s_2 result = (r8.s_2) state;
-                    Aa.l_2.f("result", result);
+                    Intrinsics.checkNotNullParameter(result, "result");
                     // A cancel (p_2) and a RequiresPaymentMethod status resolve with the same
                     // "Canceled" error. A failure (r_2) resolves with an error built from its k.
                     if (result instanceof r8.q_2) {
@@ -340,7 +341,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     T8.u handler = (T8.u) this.captured;
                     S7.g_2 selectedLpm = (S7.g_2) state;
-                    Aa.l_2.f("selectedLpm", selectedLpm);
+                    Intrinsics.checkNotNullParameter(selectedLpm, "selectedLpm");
                     String paymentMethodCode = selectedLpm.a;
                     handler.a(new T8.c_2(paymentMethodCode));
                     return Unit.INSTANCE;
@@ -348,7 +349,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
             case 18:
                 {
                     T8.g_2 activity = (T8.g_2) this.captured;
-                    Aa.l_2.f("$this$addCallback", (N9.i_2) state);
+                    Intrinsics.checkNotNullParameter((N9.i_2) state, "$this$addCallback");
                     activity.u().s();
                     return Unit.INSTANCE;
                 }
@@ -356,7 +357,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     T8.h_2 item = (T8.h_2) this.captured;
                     O0.k_2 semantics = (O0.k_2) state;
-                    Aa.l_2.f("$this$semantics", semantics);
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     O0.v_2.c(semantics, item.a.l);
                     return Unit.INSTANCE;
                 }
@@ -429,7 +430,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     z8.i_2 lookup = (z8.i_2) this.captured;
                     String countryCode = (String) state;
-                    Aa.l_2.f("code", countryCode);
+                    Intrinsics.checkNotNullParameter(countryCode, "code");
                     return lookup.c(countryCode);
                 }
             case 26:
@@ -485,13 +486,13 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     Wa.d_2 serializer = (Wa.d_2) this.captured;
                     Ya.a_2 descriptorBuilder = (Ya.a_2) state;
-                    Aa.l_2.f("$this$buildSerialDescriptor", descriptorBuilder);
+                    Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                     // Elements are added in this order, so "type" comes before "value".
                     Ya.a_2.a(descriptorBuilder, "type", ab.c0_2.b);
                     Ya.a_2.a(descriptorBuilder, "value",
                             X7.f_2.o("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", Ya.j_2.p, new app.form.ElementDescriptor[0]));
                     List annotations = serializer.b;
-                    Aa.l_2.f("<set-?>", annotations);
+                    Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     descriptorBuilder.b = annotations;
                     return Unit.INSTANCE;
                 }
@@ -499,7 +500,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     Y5.e0_2 factory = (Y5.e0_2) this.captured;
                     I9.a_2 host = (I9.a_2) state;
-                    Aa.l_2.f("host", host);
+                    Intrinsics.checkNotNullParameter(host, "host");
                     factory.getClass();
                     return new Y5.F_2(host);
                 }

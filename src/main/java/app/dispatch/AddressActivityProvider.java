@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index set at construction decides what a() returns: 0 returns the application, 1 the args
@@ -27,7 +28,7 @@ public final class AddressActivityProvider implements za.a_2 {
             case 0: {
                 int ignored = AddressElementActivity.I;
                 Application application = this.activity.getApplication();
-                Aa.l_2.e("getApplication(...)", application);
+                Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                 return application;
             }
             case 1: {
@@ -39,7 +40,7 @@ public final class AddressActivityProvider implements za.a_2 {
             case 3: {
                 int ignored = AddressElementActivity.I;
                 Intent intent = this.activity.getIntent();
-                Aa.l_2.e("getIntent(...)", intent);
+                Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 // This extra key must match the key used when the activity is launched. If the
                 // extra is missing, this throws instead of returning null.
                 app.dispatch.AddressElementArgs args = (app.dispatch.AddressElementArgs) intent.getParcelableExtra("com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.extra_args");

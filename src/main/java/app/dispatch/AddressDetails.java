@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value for a collected address. Every field may be null, and equals, hashCode,
@@ -35,16 +36,16 @@ public final class AddressDetails implements Parcelable {
             return false;
         }
         app.dispatch.AddressDetails addressDetails = (app.dispatch.AddressDetails) obj;
-        if (!Aa.l_2.a(this.name, addressDetails.name)) {
+        if (!Intrinsics.areEqual(this.name, addressDetails.name)) {
             return false;
         }
-        if (!Aa.l_2.a(this.address, addressDetails.address)) {
+        if (!Intrinsics.areEqual(this.address, addressDetails.address)) {
             return false;
         }
-        if (!Aa.l_2.a(this.phoneNumber, addressDetails.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, addressDetails.phoneNumber)) {
             return false;
         }
-        if (!Aa.l_2.a(this.checkboxSelected, addressDetails.checkboxSelected)) {
+        if (!Intrinsics.areEqual(this.checkboxSelected, addressDetails.checkboxSelected)) {
             return false;
         }
         return true;
@@ -72,7 +73,7 @@ public final class AddressDetails implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Aa.l_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.name);
         z8.Z_2 address = this.address;
         // The parcel layout is: name, an int 0 or 1 that says whether an address follows,

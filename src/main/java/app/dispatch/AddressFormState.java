@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import o9.f1_2;
 
 /**
@@ -20,7 +21,7 @@ public final class AddressFormState {
     public final m0.j_2 focusTarget;
 
     public AddressFormState(f1_2 formSpec, N9.L_2 transformer) {
-        Aa.l_2.f("formSpec", formSpec);
+        Intrinsics.checkNotNullParameter(formSpec, "formSpec");
         this.formValues = android.support.v4.media.session.a_2.p0(transformer.o(formSpec.a, ma.s_2.k));
         this.fields = (java.util.List) this.formValues.getValue();
         this.focusTarget = new m0.l_2(this.fields.size(), -1);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import z8.G1;
 
@@ -259,9 +260,9 @@ public final class AddressTaskRunner implements za.a_2 {
                 T7.l_2 paymentMethodMetadata = (T7.l_2) this.second;
                 z8.d_2 customerStateHolder = (z8.d_2) this.third;
                 G1 savedPaymentMethodMutator = host.G;
-                Aa.l_2.f("paymentMethodMetadata", paymentMethodMetadata);
-                Aa.l_2.f("customerStateHolder", customerStateHolder);
-                Aa.l_2.f("savedPaymentMethodMutator", savedPaymentMethodMutator);
+                Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+                Intrinsics.checkNotNullParameter(customerStateHolder, "customerStateHolder");
+                Intrinsics.checkNotNullParameter(savedPaymentMethodMutator, "savedPaymentMethodMutator");
                 T7.s_2 interactor = new T7.s_2(customerStateHolder.c, paymentMethodMetadata, host.v, savedPaymentMethodMutator.q, savedPaymentMethodMutator.o, new M1(0, savedPaymentMethodMutator, G1.class, "toggleEditing", "toggleEditing()V", 0, 0, 5), savedPaymentMethodMutator.m_2, new L8.q_2(host, 1), new V8.f_2(savedPaymentMethodMutator, 0), new L8.q_2(host, 2), savedPaymentMethodMutator.l);
                 J8.l_2 screen = new J8.l_2(interactor);
                 J8.e_2 handler = host.u_2;

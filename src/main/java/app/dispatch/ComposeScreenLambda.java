@@ -3,6 +3,7 @@ package app.dispatch;
 import foundation.IndicatorSpec;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ObservableValue;
 
@@ -39,7 +40,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 layoutcore.ColumnContentScope scope = (layoutcore.ColumnContentScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Checks.checkNotNullParameter("$this$InputAddressScreen", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$InputAddressScreen");
                 // The body is skipped only when the flags report no changed argument and the
                 // composer allows skipping. Otherwise the form is emitted again.
                 if ((flags & 0x11) == 16 && composer.isSkipping())
@@ -57,7 +58,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 formfields.IconSpec iconSpec = (formfields.IconSpec) payload;
-                intrinsics.Checks.checkNotNullParameter("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else {
@@ -74,7 +75,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 animation.VisibilityScope scope = (animation.VisibilityScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // This case has no skip check, so it emits on every call while the visibility
                 // scope is active.
                 ui.UiModifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
@@ -89,7 +90,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 layoutcore.RowContentScope scope = (layoutcore.RowContentScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Checks.checkNotNullParameter("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else
@@ -101,7 +102,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 functions.Lambda1 handler = (functions.Lambda1) extra;
-                intrinsics.Checks.checkNotNullParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else {
@@ -140,7 +141,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 layoutcore.ColumnContentScope scope = (layoutcore.ColumnContentScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Checks.checkNotNullParameter("$this$Layout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else {
@@ -169,7 +170,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     kotlin.jvm.functions.Function2 setKeyHash = nodes.NodeOps.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids a redundant update.
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
                         layoututil.LayoutSteps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     composeutil.ComposeSteps.startContent(0, materializer, new runtime.UpdaterWrapper(composer), composer, 2058660585);
                     unnamed.HeaderSection header = content.header;
@@ -197,7 +198,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 animation.VisibilityScope scope = (animation.VisibilityScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // With no skip check, the indicator is emitted whenever the visibility scope is
                 // active. It is always shown with the Complete status.
                 com.bumptech.glide.d_2.s((PaymentOption) payload, sheetstate.ProcessingStatus.Complete, null, (IndicatorSpec) extra, composer, 48);
@@ -207,7 +208,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 animation.VisibilityScope scope = (animation.VisibilityScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Object alignment = ui.Alignments.center;
                 // The height comes from the dimension held in payload. The background is the
                 // palette surface at 90% alpha.
@@ -229,7 +230,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 runtime.RuntimeHelpers.applySetter(composer, measurePolicy, nodes.NodeOps.setMeasurePolicy);
                 runtime.RuntimeHelpers.applySetter(composer, locals, nodes.NodeOps.setLocals);
                 kotlin.jvm.functions.Function2 setKeyHash = nodes.NodeOps.setKeyHash;
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash))
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
                     layoututil.LayoutSteps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 composeutil.ComposeSteps.startContent(0, materializer, new runtime.UpdaterWrapper(composer), composer, 2058660585);
                 // The processing state is read inside the box, so a change to it recomposes only
@@ -247,7 +248,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Checks.checkNotNullParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else
@@ -258,7 +259,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Checks.checkNotNullParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else
@@ -269,7 +270,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Checks.checkNotNullParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else
@@ -280,7 +281,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Checks.checkNotNullParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else {
@@ -295,7 +296,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 layoutcore.RowContentScope scope = (layoutcore.RowContentScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Checks.checkNotNullParameter("$this$SavedPaymentMethodRowButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$SavedPaymentMethodRowButton");
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else {
@@ -310,7 +311,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 animation.VisibilityScope scope = (animation.VisibilityScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Always emitted while visible, with no skip check.
                 addressui.ElementViews.element((mandate.MandateElement) payload, (modifiers.ElementModifier) extra, composer, 48);
                 return Unit.INSTANCE;
@@ -319,7 +320,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 layoutcore.ContentPadding innerPadding = (layoutcore.ContentPadding) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                intrinsics.Checks.checkNotNullParameter("it", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "it");
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else {

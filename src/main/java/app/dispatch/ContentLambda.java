@@ -7,6 +7,7 @@ import Q.F2_2;
 import V.C0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId 1 is the outer content, and it creates a caseId 0 instance of this class carrying the
@@ -44,7 +45,7 @@ public final class ContentLambda implements za.f_2 {
                     F.y_2 scrollableColumn = (F.y_2) scope;
                     V.p_2 compose = (V.p_2) composer;
                     int changed = ((Number) changedFlags).intValue();
-                    Aa.l_2.f("$this$ScrollableColumn", scrollableColumn);
+                    Intrinsics.checkNotNullParameter(scrollableColumn, "$this$ScrollableColumn");
                     // The 0x11 mask tests two bits: skipping is considered only when 0x10 is set
                     // and 0x01 is clear. For example, changed = 16 qualifies but 17 does not.
                     if ((changed & 0x11) == 16 && compose.B()) {
@@ -70,7 +71,7 @@ public final class ContentLambda implements za.f_2 {
                         V.w_2.A(compose, measurePolicy, G0.j_2.f);
                         V.w_2.A(compose, localMap, G0.j_2.e);
                         G0.h_2 setCompositeKeyHash = G0.j_2.g;
-                        if (compose.S || !Aa.l_2.a(compose.M(), compositeKeyHash)) {
+                        if (compose.S || !Intrinsics.areEqual(compose.M(), compositeKeyHash)) {
                             t3.a_2.l(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
                         }
                         // The text is emitted first, then header, then body, then the button, and
@@ -113,7 +114,7 @@ public final class ContentLambda implements za.f_2 {
                     F.V_2 paddingValues = (F.V_2) scope;
                     V.p_2 compose = (V.p_2) composer;
                     int changed = ((Number) changedFlags).intValue();
-                    Aa.l_2.f("it", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // When bits 0x6 are empty, 4 or 2 is added depending on
                     // compose.f(paddingValues). Skipping then needs 0x10 and 0x2 set and 0x1
                     // clear. For example, 16 becomes 18 and can skip, while 16 + 4 = 20 gives 20 &

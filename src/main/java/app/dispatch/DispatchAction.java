@@ -12,6 +12,7 @@ import app.form.ElementDescriptor;
 import app.plugin.handlers.StaticSource;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.AuthWebClient;
 import views.AuthWebViewHost;
@@ -89,7 +90,7 @@ public final class DispatchAction implements functions.Action {
          return ((CardNumberEditText)this.payload).T;
       case 6:
          Context context = (Context)((di.ContextProvider)this.payload).context;
-         intrinsics.Checks.checkParameter("context", context);
+         Intrinsics.checkNotNullParameter(context, "context");
          // The static instance is loaded from preferences at most once and then reused. A stored
          // publishable key is required, but the account id may be null.
          config.PaymentSettings settings = config.PaymentSettings.instance;
@@ -157,7 +158,7 @@ public final class DispatchAction implements functions.Action {
 
          inject.LazyProvider lazyProvider = (inject.LazyProvider)componentBundle.component;
          integrity.StandardManager manager = (integrity.StandardManager)lazyProvider.get();
-         intrinsics.Checks.checkExpression("createStandard(...)", manager);
+         Intrinsics.checkNotNullExpressionValue(manager, "createStandard(...)");
          return manager;
       case 13:
          ((signup.SignUpModel)this.payload).reset();
@@ -204,7 +205,7 @@ public final class DispatchAction implements functions.Action {
          // baseClass, which must not be null.
          BuiltDescriptor descriptor = util.Descriptors.build("kotlinx.serialization.Polymorphic", BinaryChoice.FIRST, new ElementDescriptor[0], new ActionLambda2(28, handler));
          runtime.TypeToken baseClass = handler.baseClass;
-         intrinsics.Checks.checkParameter("context", baseClass);
+         Intrinsics.checkNotNullParameter(baseClass, "context");
          return new ContextDescriptor(descriptor, baseClass);
       case 20:
          // Used as a key supplier (see case 26). Any payload that is not a String fails the cast.
@@ -222,10 +223,10 @@ public final class DispatchAction implements functions.Action {
             if(localSession instanceof session.ActiveSession) {
                UUID uuid = UUID.randomUUID();
                UUID previousId = network.SessionTracker.sessionId;
-               intrinsics.Checks.checkNotNull(uuid);
+               Intrinsics.checkNotNull(uuid);
                network.SessionTracker.sessionId = uuid;
                String sessionId = uuid.toString();
-               intrinsics.Checks.checkExpression("toString(...)", sessionId);
+               Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
                savedState.c("STRIPE_ANALYTICS_LOCAL_SESSION", new session.ActiveSession(sessionId));
             } else if(!(localSession instanceof session.NoSession)) {
                throw new errors.NoBranchMatchedException();
@@ -254,7 +255,7 @@ public final class DispatchAction implements functions.Action {
          // Any failure while resolving the key is captured as a Failure instead of propagating, so
          // the controller is always built.
          try {
-            intrinsics.Checks.checkExpression("appContext", moduleContext);
+            Intrinsics.checkNotNullExpressionValue(moduleContext, "appContext");
             config.PaymentSettings currentSettings = config.PaymentSettings.instance;
             if(currentSettings == null) {
                SharedPreferences storedPrefs = new config.SettingsStore(moduleContext).prefs;
@@ -292,7 +293,7 @@ public final class DispatchAction implements functions.Action {
          metadata.MetadataSource source;
          if(lang.Outcome.exceptionOf(keyResult) == null) {
             String publishableKeyValue = (String)keyResult;
-            intrinsics.Checks.checkExpression("appContext", moduleContext);
+            Intrinsics.checkNotNullExpressionValue(moduleContext, "appContext");
             // The client reads the key through case 20, which returns it unchanged.
             DispatchAction keySupplier = new DispatchAction(20, publishableKeyValue);
             api.ApiClient apiClient = new api.ApiClient(moduleContext, keySupplier, null, null, null, null, null, null, null, 32764);

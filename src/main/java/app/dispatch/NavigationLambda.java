@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The caseId selects the branch: 0 shows the address input screen, 1 the autocomplete screen, and
@@ -29,8 +30,8 @@ public final class NavigationLambda implements za.g_2 {
                     e2.j_2 backStackEntry = (e2.j_2) obj2;
                     V.p_2 composer = (V.p_2) obj3;
                     ((Number) obj4).intValue();
-                    Aa.l_2.f("$this$composable", composable);
-                    Aa.l_2.f("it", backStackEntry);
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     AddressScreens.d(((AddressElementActivityViewModel) ((AddressElementActivity) captured).G.getValue()).m,
                             composer, 0);
                     return Unit.INSTANCE;
@@ -41,8 +42,8 @@ public final class NavigationLambda implements za.g_2 {
                     e2.j_2 backStackEntry = (e2.j_2) obj2;
                     V.p_2 composer = (V.p_2) obj3;
                     ((Number) obj4).intValue();
-                    Aa.l_2.f("$this$composable", composable);
-                    Aa.l_2.f("backStackEntry", backStackEntry);
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     BaseBundle arguments = backStackEntry.a();
                     // countryCode is null when the entry has no bundle or the bundle lacks
                     // "country". That key must match the one declared in ActionLambda2 case 0.
@@ -58,7 +59,7 @@ public final class NavigationLambda implements za.g_2 {
                     targetState.getClass();
                     V.p_2 composer = (V.p_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Aa.l_2.f("$this$AnimatedContent", animatedContent);
+                    Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                     ((d0.c_2) captured).d(targetState, composer, changed >> 3 & 0xe);
                     return Unit.INSTANCE;
                 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o9.N0_2;
 import o9.l1_2;
@@ -31,8 +32,8 @@ public final class OperatorDispatch implements za.e_2 {
             case 0: {
                 Map elementsList = (Map) first;
                 Set hiddenIdentifiers = (Set) second;
-                Aa.l_2.f("elementsList", elementsList);
-                Aa.l_2.f("hiddenIdentifiers", hiddenIdentifiers);
+                Intrinsics.checkNotNullParameter(elementsList, "elementsList");
+                Intrinsics.checkNotNullParameter(hiddenIdentifiers, "hiddenIdentifiers");
                 // LinkedHashMap keeps the kept entries in elementsList's iteration order. Example:
                 // {a=1, b=2, c=3} with hidden {b} gives {a=1, c=3}. An empty hidden set gives a
                 // new map with every entry. Hidden ids that are not keys have no effect.
@@ -47,8 +48,8 @@ public final class OperatorDispatch implements za.e_2 {
             case 1: {
                 Map elementsList = (Map) first;
                 Set hiddenIdentifiers = (Set) second;
-                Aa.l_2.f("elementsList", elementsList);
-                Aa.l_2.f("hiddenIdentifiers", hiddenIdentifiers);
+                Intrinsics.checkNotNullParameter(elementsList, "elementsList");
+                Intrinsics.checkNotNullParameter(hiddenIdentifiers, "hiddenIdentifiers");
                 // Same filter as kind 0.
                 LinkedHashMap visibleElements = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) elementsList.entrySet()) {
@@ -61,8 +62,8 @@ public final class OperatorDispatch implements za.e_2 {
             case 2: {
                 Set hiddenIds = (Set) first;
                 List textFieldControllerIds = (List) second;
-                Aa.l_2.f("hiddenIds", hiddenIds);
-                Aa.l_2.f("textFieldControllerIds", textFieldControllerIds);
+                Intrinsics.checkNotNullParameter(hiddenIds, "hiddenIds");
+                Intrinsics.checkNotNullParameter(textFieldControllerIds, "textFieldControllerIds");
                 // Last controller id that is not hidden, or null.
                 ListIterator iterator = textFieldControllerIds.listIterator(textFieldControllerIds.size());
                 // Walks backwards from the end, so the first match found is the last non-hidden
@@ -81,15 +82,15 @@ public final class OperatorDispatch implements za.e_2 {
             case 4: {
                 String message = (String) first;
                 Throwable error = (Throwable) second;
-                Aa.l_2.f("message", message);
-                Aa.l_2.f("error", error);
+                Intrinsics.checkNotNullParameter(message, "message");
+                Intrinsics.checkNotNullParameter(error, "error");
                 return Unit.INSTANCE;
             }
             case 5: {
                 Set cardBillingIdentifiers = (Set) first;
                 Set externalHiddenIdentifiers = (Set) second;
-                Aa.l_2.f("cardBillingIdentifiers", cardBillingIdentifiers);
-                Aa.l_2.f("externalHiddenIdentifiers", externalHiddenIdentifiers);
+                Intrinsics.checkNotNullParameter(cardBillingIdentifiers, "cardBillingIdentifiers");
+                Intrinsics.checkNotNullParameter(externalHiddenIdentifiers, "externalHiddenIdentifiers");
                 // The order is swapped here: the external hidden set goes first and the card
                 // billing set second, as an Iterable.
                 return ma.y_2.V(externalHiddenIdentifiers, (Iterable) cardBillingIdentifiers);
@@ -97,8 +98,8 @@ public final class OperatorDispatch implements za.e_2 {
             case 6: {
                 Set hiddenIds = (Set) first;
                 List textFieldControllerIds = (List) second;
-                Aa.l_2.f("hiddenIds", hiddenIds);
-                Aa.l_2.f("textFieldControllerIds", textFieldControllerIds);
+                Intrinsics.checkNotNullParameter(hiddenIds, "hiddenIds");
+                Intrinsics.checkNotNullParameter(textFieldControllerIds, "textFieldControllerIds");
                 // Last controller id that is not hidden, or null.
                 ListIterator iterator = textFieldControllerIds.listIterator(textFieldControllerIds.size());
                 while (iterator.hasPrevious()) {
@@ -127,8 +128,8 @@ public final class OperatorDispatch implements za.e_2 {
             case 8: {
                 String message = (String) first;
                 Throwable error = (Throwable) second;
-                Aa.l_2.f("message", message);
-                Aa.l_2.f("error", error);
+                Intrinsics.checkNotNullParameter(message, "message");
+                Intrinsics.checkNotNullParameter(error, "error");
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -172,8 +173,8 @@ public final class OperatorDispatch implements za.e_2 {
             case 15: {
                 L6.m state = (L6.m) first;
                 o7.e_2 result = (o7.e_2) second;
-                Aa.l_2.f("$this$execute", state);
-                Aa.l_2.f("it", result);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // Only result and the trailing int vary between kinds 15, 16 and 17: result goes
                 // into a different slot and the int changes with it. Keep the two paired when
                 // editing.
@@ -182,25 +183,25 @@ public final class OperatorDispatch implements za.e_2 {
             case 16: {
                 L6.m state = (L6.m) first;
                 o7.e_2 result = (o7.e_2) second;
-                Aa.l_2.f("$this$execute", state);
-                Aa.l_2.f("it", result);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(result, "it");
                 return L6.m.a(state, null, result, null, null, null, 61);
             }
             case 17: {
                 L6.m state = (L6.m) first;
                 o7.e_2 result = (o7.e_2) second;
-                Aa.l_2.f("$this$execute", state);
-                Aa.l_2.f("it", result);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(result, "it");
                 return L6.m.a(state, null, null, result, null, null, 59);
             }
             case 18: {
                 M6.b_2 state = (M6.b_2) first;
                 o7.e_2 result = (o7.e_2) second;
-                Aa.l_2.f("$this$execute", state);
-                Aa.l_2.f("it", result);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // The referrer comes from the old state. Only result is replaced, in a new object.
                 FinancialConnectionsSessionManifest$Pane referrer = state.a;
-                Aa.l_2.f("referrer", referrer);
+                Intrinsics.checkNotNullParameter(referrer, "referrer");
                 return new M6.b_2(referrer, result);
             }
             case 19: {
@@ -224,8 +225,8 @@ public final class OperatorDispatch implements za.e_2 {
             case 23: {
                 N6.b_2 state = (N6.b_2) first;
                 o7.e_2 result = (o7.e_2) second;
-                Aa.l_2.f("$this$execute", state);
-                Aa.l_2.f("it", result);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // state is checked but not read. The new object holds only result.
                 return new N6.b_2(result);
             }
@@ -256,8 +257,8 @@ public final class OperatorDispatch implements za.e_2 {
             case 28: {
                 P6.f_2 state = (P6.f_2) first;
                 o7.e_2 result = (o7.e_2) second;
-                Aa.l_2.f("$this$execute", state);
-                Aa.l_2.f("it", result);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // As with L6.m, which slot receives result and the trailing int change together
                 // here and in the default branch.
                 return P6.f_2.a(state, null, result, null, 13);
@@ -265,8 +266,8 @@ public final class OperatorDispatch implements za.e_2 {
             default: {
                 P6.f_2 state = (P6.f_2) first;
                 o7.e_2 result = (o7.e_2) second;
-                Aa.l_2.f("$this$execute", state);
-                Aa.l_2.f("it", result);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(result, "it");
                 return P6.f_2.a(state, result, null, null, 14);
             }
         }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplier whose result depends on kind: 0 yields the application itself, 1 yields field k of the
@@ -23,7 +24,7 @@ public final class PaymentConfigProvider implements za.a_2 {
                 return application;
             case 1:
                 {
-                    Aa.l_2.f("context", application);
+                    Intrinsics.checkNotNullParameter(application, "context");
                     config.PaymentSettings configuration = config.PaymentSettings.instance;
                     // The static config.PaymentSettings.instance is used first. Only when it is empty is a configuration
                     // rebuilt from shared preferences; the account id may be null.
@@ -46,7 +47,7 @@ public final class PaymentConfigProvider implements za.a_2 {
                 }
             default:
                 {
-                    Aa.l_2.f("context", application);
+                    Intrinsics.checkNotNullParameter(application, "context");
                     config.PaymentSettings configuration = config.PaymentSettings.instance;
                     if (configuration == null) {
                         SharedPreferences preferences = new config.SettingsStore(application).prefs;

@@ -3,8 +3,6 @@ package app.payments2;
 import app.dispatch.CombiningFlow;
 import app.dispatch.ListFlow;
 
-import Aa.l_2;
-
 import D1.H0_2;
 import D1.M0_2;
 import D1.u;
@@ -78,6 +76,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import app.codec.Codecs;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import r5.j_2;
 
@@ -182,8 +182,8 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
 
     public FlexibleDelegate(app.action.Action dismissKeyboard, KeyboardState isKeyboardVisible) {
         this.kind = 8;
-        l_2.f("dismissKeyboard", dismissKeyboard);
-        l_2.f("isKeyboardVisible", isKeyboardVisible);
+        Intrinsics.checkNotNullParameter(dismissKeyboard, "dismissKeyboard");
+        Intrinsics.checkNotNullParameter(isKeyboardVisible, "isKeyboardVisible");
         this.first = dismissKeyboard;
         this.second = isKeyboardVisible;
     }
@@ -300,7 +300,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
      */
     @Override
     public final String validateDisplayName(String displayName) {
-        l_2.f("displayName", displayName);
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         return displayName;
     }
 
@@ -513,17 +513,17 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
     public void startPaymentAuth(String publishableKey, String accountId, String clientSecret, app.config.LaunchConfiguration configuration) {
         switch (this.kind) {
             case 1: {
-                l_2.f("publishableKey", publishableKey);
-                l_2.f("clientSecret", clientSecret);
-                l_2.f("configuration", configuration);
+                Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
                 app.launch.PaymentLauncher paymentLauncher = (app.launch.PaymentLauncher) this.first;
                 String origin = (String) this.second;
                 paymentLauncher.launch(new app.request.StartPaymentAuth(publishableKey, accountId, clientSecret, configuration, origin == null, origin), null);
                 return;
             }
             default: {
-                l_2.f("publishableKey", publishableKey);
-                l_2.f("clientSecret", clientSecret);
+                Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
                 app.launch.SetupLauncher setupLauncher = (app.launch.SetupLauncher) this.first;
                 String origin = (String) this.second;
                 setupLauncher.launch(new app.request.StartPaymentAuth(publishableKey, accountId, clientSecret, configuration, true, origin), null);
@@ -538,17 +538,17 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
     public void startSetupAuth(String publishableKey, String accountId, String clientSecret, app.config.LaunchConfiguration configuration) {
         switch (this.kind) {
             case 1: {
-                l_2.f("publishableKey", publishableKey);
-                l_2.f("clientSecret", clientSecret);
-                l_2.f("configuration", configuration);
+                Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
                 app.launch.PaymentLauncher paymentLauncher = (app.launch.PaymentLauncher) this.first;
                 String origin = (String) this.second;
                 paymentLauncher.launch(new app.request.StartSetupAuth(publishableKey, accountId, clientSecret, configuration, origin == null, origin), null);
                 return;
             }
             default: {
-                l_2.f("publishableKey", publishableKey);
-                l_2.f("clientSecret", clientSecret);
+                Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
                 app.launch.SetupLauncher setupLauncher = (app.launch.SetupLauncher) this.first;
                 String origin = (String) this.second;
                 setupLauncher.launch(new app.request.StartSetupAuth(publishableKey, accountId, clientSecret, configuration, true, origin), null);
@@ -600,7 +600,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
      */
     @Override
     public final String filterDigits(String userTyped) {
-        l_2.f("userTyped", userTyped);
+        Intrinsics.checkNotNullParameter(userTyped, "userTyped");
         StringBuilder digitsOnly = new StringBuilder();
 
         int length = userTyped.length();
@@ -621,7 +621,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
      */
     @Override
     public final ValidationResult validateSortCode(String input) {
-        l_2.f("input", input);
+        Intrinsics.checkNotNullParameter(input, "input");
         // Only length is checked here: empty gives EmptyResult, 1 to 5 characters are incomplete,
         // and 6 or more are valid whatever the characters are.
         if (Strings.isEmpty(input)) {

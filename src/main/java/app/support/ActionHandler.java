@@ -7,9 +7,9 @@ import drawing.DrawCalls;
 import app.exceptions.UnmatchedBranchException;
 import functions.OneArgFunction;
 import geometry.PackedSize;
-import jvmhelpers.Checks;
 import jvmhelpers.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.NodeDrawScope;
 import locks.MutexLock;
@@ -145,7 +145,7 @@ public final class ActionHandler extends LambdaBase implements OneArgFunction {
                     }
                 }
                 // Nothing below runs when the rebuilt anchors equal the current ones.
-                if (!Checks.areEqual(dragState.getAnchors(), newAnchors)) {
+                if (!Intrinsics.areEqual(dragState.getAnchors(), newAnchors)) {
                     ((MutableValueState) dragState.anchorsState).setValue(newAnchors);
                     MutexLock mutex = ((DragMutexHolder) dragState.mutexHolder).mutex;
                     // Holding the lock means no drag is running, so the offset snaps to the target

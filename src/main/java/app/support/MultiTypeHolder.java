@@ -59,7 +59,8 @@ import json.JsonNode;
 import json.JsonNodes;
 import json.JsonNullValue;
 import json.JsonScalar;
-import jvmhelpers.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import loaders.AssetFetcherFactory;
 import loaders.AssetLoader;
 import loaders.CachingLoader;
@@ -149,7 +150,7 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
      * Retried until compareAndSet succeeds against the value read in the same pass.
      */
     public void setState(LoadState newState) {
-        Checks.checkNotNull("newState", newState);
+        Intrinsics.checkNotNullParameter(newState, "newState");
         Object prev;
         LoadState next;
         do {
@@ -158,7 +159,7 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
             // A ReplaceableState or EMPTY is always replaced. A VersionedState is replaced only by
             // a higher generation, e.g. 3 replaces 2 but 2 does not. Other types besides
             // FinalState throw.
-            boolean mayKeep = next instanceof ReplaceableState ? false : (!Checks.areEqual(next, LoadStates.EMPTY));
+            boolean mayKeep = next instanceof ReplaceableState ? false : (!Intrinsics.areEqual(next, LoadStates.EMPTY));
             boolean shouldReplace;
             if (mayKeep) {
                 if (!(next instanceof VersionedState)) {
@@ -424,9 +425,9 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
                 }
 
                 // "native" gives true and "web" gives false. Any other or absent value gives null.
-                if (Checks.areEqual(fcNativeOverrideValue, "native")) {
+                if (Intrinsics.areEqual(fcNativeOverrideValue, "native")) {
                     result = Boolean.TRUE;
-                } else if (Checks.areEqual(fcNativeOverrideValue, "web")) {
+                } else if (Intrinsics.areEqual(fcNativeOverrideValue, "web")) {
                     result = Boolean.FALSE;
                 } else {
                     result = null;
@@ -461,7 +462,7 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
      * existing entry is never replaced, and the check and put run under this instance's lock.
      */
     public void cacheBitmap(String name, Bitmap bmp) {
-            Checks.checkNotNull("key", name);
+            Intrinsics.checkNotNullParameter(name, "key");
             synchronized (this) {
                 if (((BitmapMemoryCache) payload).get(String.valueOf(name.hashCode())) == null) {
                     ((BitmapMemoryCache) payload).put(String.valueOf(name.hashCode()), bmp);

@@ -1,12 +1,11 @@
 package app.bottomsheet.navigation;
 
-import checks.NullChecks;
-
 import functions.Lambda1;
 
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
 import navigation.NavigationState;
@@ -36,7 +35,7 @@ public final class BackStackCallback implements Lambda1 {
                 // The argument is only null-checked in this branch; completion runs over the whole
                 // current set, and an empty set does nothing.
                 BackStackEntry entry = (BackStackEntry) argument;
-                NullChecks.paramNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Set entries = (Set) this.backStackEntries.getValue();
                 NavigationState state = this.navigator.getState();
                 for (BackStackEntry current : (Iterable<BackStackEntry>) entries) {
@@ -45,7 +44,7 @@ public final class BackStackCallback implements Lambda1 {
                 return Unit.INSTANCE;
             default:
                 BackStackEntry backStackEntry = (BackStackEntry) argument;
-                NullChecks.paramNotNull("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // An entry still in the set has its transition completed; one no longer present is
                 // prepared instead.
                 if (((Set) this.backStackEntries.getValue()).contains(backStackEntry)) {

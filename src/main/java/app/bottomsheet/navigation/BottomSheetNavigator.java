@@ -1,10 +1,10 @@
 package app.bottomsheet.navigation;
 
-import checks.NullChecks;
-
 import composable.ComposableBlock;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.IndexedLambda;
 
@@ -31,7 +31,7 @@ public final class BottomSheetNavigator extends NavigatorBase {
      */
     public BottomSheetNavigator(SheetStateModel sheetState) {
         super();
-        NullChecks.paramNotNull("sheetState", sheetState);
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         this.sheetState = sheetState;
         isVisible = ComposeRuntime.mutableStateOf(false);
         transitionContent = new ComposableBlock(-1706159018, new IndexedLambda(19, this), true);
@@ -66,7 +66,7 @@ public final class BottomSheetNavigator extends NavigatorBase {
 
     @Override
     public final void popBackStack(BackStackEntry popUpTo, boolean saveState) {
-        NullChecks.paramNotNull("popUpTo", popUpTo);
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         // saveState is passed through unchanged; all popping is left to the navigation state.
         getState().pop(popUpTo, saveState);
     }

@@ -1,10 +1,9 @@
 package app.bottomsheet.navigation;
 
-import checks.NullChecks;
-
 import functions.Lambda4;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentScope;
 
@@ -25,8 +24,8 @@ public final class SheetContentFunction implements Lambda4 {
         BackStackEntry entry = (BackStackEntry) entryArg;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
-        NullChecks.paramNotNull("$this$Destination", scope);
-        NullChecks.paramNotNull("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$Destination");
+        Intrinsics.checkNotNullParameter(entry, "it");
         return Unit.INSTANCE;
     }
 }

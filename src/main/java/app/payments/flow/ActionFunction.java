@@ -3,9 +3,9 @@ package app.payments.flow;
 import app.support.DisposeAction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.BooleanHolder;
-import runtime.Checks;
 import runtime.IntHolder;
 
 import layout.Coordinates;
@@ -153,7 +153,7 @@ public final class ActionFunction implements Callback {
                 PaymentCoordinator coordinator = (PaymentCoordinator) this.first;
                 Deserializer script = (Deserializer) this.second;
                 String body = (String) value;
-                Checks.checkParameter("body", body);
+                Intrinsics.checkNotNullParameter(body, "body");
                 return coordinator.json.decode(script, body);
             }
             case 1: {
@@ -222,7 +222,7 @@ public final class ActionFunction implements Callback {
             case 4: {
                 Controller controller = (Controller) this.first;
                 MutableStateValue onStateChanged = (MutableStateValue) this.second;
-                Checks.checkParameter("$this$DisposableEffect", (EffectScope) value);
+                Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
                 DestinationListener observer = new DestinationListener(onStateChanged);
                 controller.getClass();
                 // The observer is added before the current top of the back stack is reported, so
@@ -269,7 +269,7 @@ public final class ActionFunction implements Callback {
             case 6: {
                 View view = (View) this.first;
                 MutableStateValue setLastVisibleScreenHeightPx = (MutableStateValue) this.second;
-                Checks.checkParameter("$this$DisposableEffect", (EffectScope) value);
+                Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
                 LayoutHeightListener listener = new LayoutHeightListener(view, setLastVisibleScreenHeightPx);
                 // This listener fires on every global layout pass of the view's tree until the
                 // returned disposal action is run.
@@ -280,7 +280,7 @@ public final class ActionFunction implements Callback {
                 Stripe3ds2TransactionActivity activity = (Stripe3ds2TransactionActivity) this.first;
                 TransactionArgs args = (TransactionArgs) this.second;
                 ChallengeResult challengeResult = (ChallengeResult) value;
-                Checks.checkParameter("challengeResult", challengeResult);
+                Intrinsics.checkNotNullParameter(challengeResult, "challengeResult");
                 // The completion work runs on the activity's lifecycle scope, so it is bound to
                 // that activity's lifecycle.
                 return Builders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new ChallengeCompletionTask(activity, challengeResult, args, null), 3);
@@ -295,7 +295,7 @@ public final class ActionFunction implements Callback {
                     // The first method whose code equals the brand's code wins; when none matches,
                     // null is returned.
                     for (Object item : paymentMethods) {
-                        if (Checks.isEqual(((PaymentMethodModel) item).code, brand.code())) {
+                        if (Intrinsics.areEqual(((PaymentMethodModel) item).code, brand.code())) {
                             match = item;
                             break;
                         }
@@ -307,10 +307,10 @@ public final class ActionFunction implements Callback {
             case 9: {
                 androidx.fragment.app.y_2 fragment = (HostFragment) this.first;
                 PayConfig config = (PayConfig) this.second;
-                Checks.checkParameter("it", (PayEnvironment) value);
+                Intrinsics.checkNotNullParameter((PayEnvironment) value, "it");
                 // checkValue fails immediately if the fragment's host has no application.
                 Context application = fragment.U().getApplication();
-                Checks.checkValue(application);
+                Intrinsics.checkNotNull(application);
                 PayEnvironment environment = config.environment;
                 BillingParameters billingParameters = BillingConverters.toLauncherBilling(config.billingConfig);
                 boolean existingPaymentMethodRequired = config.existingPaymentMethodRequired;
@@ -319,7 +319,7 @@ public final class ActionFunction implements Callback {
                 // the one built in case 10.
                 Set productUsage = Sets.singleton("GooglePayLauncher");
                 Context applicationContext = application.getApplicationContext();
-                Checks.checkExpression("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 IoDispatcher workContext = IoDispatcher.INSTANCE;
                 Guards.check(workContext);
                 // Analytics requests go through a silent logger on the IO dispatcher.
@@ -331,14 +331,14 @@ public final class ActionFunction implements Callback {
             case 10: {
                 Context context = (Context) this.first;
                 MethodPayConfig args = (MethodPayConfig) this.second;
-                Checks.checkParameter("it", (PayEnvironment) value);
+                Intrinsics.checkNotNullParameter((PayEnvironment) value, "it");
                 PayEnvironment environment = args.environment;
                 BillingParameters billingParameters = BillingConverters.toMethodLauncherBilling(args.billingConfig);
                 boolean existingPaymentMethodRequired = args.existingPaymentMethodRequired;
                 boolean allowCreditCards = args.allowCreditCards;
                 Set productUsage = Sets.singleton("GooglePayPaymentMethodLauncher");
                 Context applicationContext = context.getApplicationContext();
-                Checks.checkExpression("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 IoDispatcher workContext = IoDispatcher.INSTANCE;
                 Guards.check(workContext);
                 RequestExecutor executor = new RequestExecutor(Loggers.silent, workContext);
@@ -350,7 +350,7 @@ public final class ActionFunction implements Callback {
                 LazyProvider registryProvider = (LazyProvider) this.first;
                 LaunchArgs args = (LaunchArgs) this.second;
                 AuthHost host = (AuthHost) value;
-                Checks.checkParameter("host", host);
+                Intrinsics.checkNotNullParameter(host, "host");
                 ResultLauncher launcher = ((LauncherRegistry) registryProvider.get()).launcher;
                 // A launcher from the registry takes precedence; only when the registry has none
                 // is one built around the host.
@@ -369,7 +369,7 @@ public final class ActionFunction implements Callback {
                 BooleanHolder isStatusBarContentShown = (BooleanHolder) this.first;
                 IntHolder statusHeightPx = (IntHolder) this.second;
                 Coordinates layoutCoordinates = (Coordinates) value;
-                Checks.checkParameter("layoutCoordinates", layoutCoordinates);
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
                 // The flag makes the height count only once. If the holder was 24 and the first
                 // layout reports a height of 80, it becomes 104, and later layouts leave it at
                 // 104.
@@ -384,7 +384,7 @@ public final class ActionFunction implements Callback {
                 Scope scope = (Scope) this.first;
                 ViewRequester buttonController = (ViewRequester) this.second;
                 FocusInfo focusInfo = (FocusInfo) value;
-                Checks.checkParameter("it", focusInfo);
+                Intrinsics.checkNotNullParameter(focusInfo, "it");
                 // A focus event without focus does nothing; gaining focus starts the view request
                 // in its own coroutine on the scope.
                 if (((FocusInfoImpl) focusInfo).hasFocus()) {
@@ -396,7 +396,7 @@ public final class ActionFunction implements Callback {
                 FocusController controller = (FocusController) this.first;
                 MutableStateValue wasFocused = (MutableStateValue) this.second;
                 FocusInfo focusInfo = (FocusInfo) value;
-                Checks.checkParameter("it", focusInfo);
+                Intrinsics.checkNotNullParameter(focusInfo, "it");
                 boolean previous = ((Boolean) wasFocused.getValue()).booleanValue();
                 FocusInfoImpl focusImpl = (FocusInfoImpl) focusInfo;
                 // The focus store is written only when focus actually changes, but wasFocused is
@@ -426,7 +426,7 @@ public final class ActionFunction implements Callback {
                 PhoneController controller = (PhoneController) this.first;
                 Callback onCountryName = (Callback) this.second;
                 String input = (String) value;
-                Checks.checkParameter("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 CountryCode country = controller.selectedCountry();
                 // With no country selected, only the value change is sent on.
                 if (country != null) {
@@ -443,7 +443,7 @@ public final class ActionFunction implements Callback {
                 MutableStateValue wasFocused = (MutableStateValue) this.first;
                 PhoneController controller = (PhoneController) this.second;
                 FocusInfo focusInfo = (FocusInfo) value;
-                Checks.checkParameter("it", focusInfo);
+                Intrinsics.checkNotNullParameter(focusInfo, "it");
                 boolean previous = ((Boolean) wasFocused.getValue()).booleanValue();
                 FocusInfoImpl focusImpl = (FocusInfoImpl) focusInfo;
                 if (previous != focusImpl.hasFocus()) {

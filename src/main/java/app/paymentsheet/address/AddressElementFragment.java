@@ -4,8 +4,6 @@ import A8.B_2;
 import A8.s_2;
 import A8.v_2;
 
-import Aa.l_2;
-
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -20,6 +18,8 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivityCont
 import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.k_2;
 import ma.u;
@@ -58,7 +58,7 @@ public final class AddressElementFragment extends y_2 {
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup container) {
-        l_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = new FrameLayout(U());
         // The view is a hidden, empty FrameLayout, so this fragment never shows anything on
         // screen.
@@ -68,7 +68,7 @@ public final class AddressElementFragment extends y_2 {
 
     @Override
     public final void Q(View view) {
-        l_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Launch address element activity when fragment view is created
         String pk = publishableKey;
         // A null key skips the launch and reports a "Failed" error instead. If stripeHandler is
@@ -76,7 +76,7 @@ public final class AddressElementFragment extends y_2 {
         if (pk != null) {
             AddressResultCallback callback = new AddressResultCallback(this);
             Context application = U().getApplication();
-            l_2.e("getApplication(...)", application);
+            Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
             
             // A new launcher and callback are created each time Q runs, and the launch follows
             // right away.
@@ -103,7 +103,7 @@ public final class AddressElementFragment extends y_2 {
 
     /** Hands the address that the form collected, or its cancellation, to the caller's handler. */
     public final void onAddressLauncherResult(AddressLauncherResult result) {
-        l_2.f("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         B_2 handler = this.stripeHandler;
         if (handler == null) {
             return;

@@ -2,6 +2,7 @@ package app.paymentsheet.compose;
 
 import L.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Types 0, 2 and 4 accept any m0.j_2 target. Types 1, 3 and every other value cast target to
@@ -22,33 +23,33 @@ public final class KeyboardActionHandler implements za.c_2 {
         
         switch (this.actionType) {
             case 0:
-                Aa.l_2.f("$this$KeyboardActions", keyboardActions);
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 // Only type 0 calls m0.j_2.a; 2 and 4 call X7.g_2.J with 1 instead.
                 m0.j_2.a(this.target);
                 break;
 
             case 1:
-                Aa.l_2.f("$this$KeyboardActions", keyboardActions);
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 ((m0.l_2) this.target).b(true);
                 break;
 
             case 2:
-                Aa.l_2.f("$this$KeyboardActions", keyboardActions);
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 X7.g_2.J(this.target, 1);
                 break;
 
             case 3:
-                Aa.l_2.f("$this$KeyboardActions", keyboardActions);
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 ((m0.l_2) this.target).b(true);
                 break;
 
             case 4:
-                Aa.l_2.f("$this$KeyboardActions", keyboardActions);
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 X7.g_2.J(this.target, 1);
                 break;
 
             default:
-                Aa.l_2.f("$this$KeyboardActions", keyboardActions);
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 ((m0.l_2) this.target).b(true);
                 break;
         }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list in order: two spacers, the search row, a spacer, then content chosen by the
@@ -53,7 +54,7 @@ public final class SearchResultsLazyContent implements za.c_2 {
     @Override
     public final Object i(Object receiver) {
         G.h_2 intervalContent = (G.h_2) receiver;
-        Aa.l_2.f("$this$LazyLayout", intervalContent);
+        Intrinsics.checkNotNullParameter(intervalContent, "$this$LazyLayout");
         G.h_2.b(intervalContent, null, ComposableSingletons.SPACER_TOP, 3);
         G.h_2.b(intervalContent, null, ComposableSingletons.SPACER_BOTTOM, 3);
         m0.s_2 focusRequester = this.focusRequester;
@@ -124,7 +125,7 @@ public final class SearchResultsLazyContent implements za.c_2 {
                     Boolean hasMore = data.a;
                     // The loading-more item is added only when data.a matches Boolean.TRUE. A null
                     // or FALSE value adds nothing.
-                    if (Aa.l_2.a(hasMore, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(hasMore, Boolean.TRUE)) {
                         ComposeScreenLambda searchLoadingMoreContent = new ComposeScreenLambda(11, query, this.onRetry);
                         G.h_2.b(intervalContent, null, new d0.c_2(-1239708726, searchLoadingMoreContent, true), 3);
                     }

@@ -2,6 +2,7 @@ package app.paymentsheet.compose;
 
 import O6.K_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 pads by 8, type 1 sets height 24, and every other type, including 2, sets height 8.
@@ -24,7 +25,7 @@ public final class SpacerItemContent implements za.f_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 int changedFlags = ((Number) changed).intValue();
 
-                Aa.l_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is bits 0b10001. The body is skipped, and S() called instead, only when those
                 // bits equal 16 and composer.B() is true.
                 if ((changedFlags & 17) != 16 || !composer.B()) {
@@ -39,7 +40,7 @@ public final class SpacerItemContent implements za.f_2 {
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int changedFlags2 = ((Number) changed).intValue();
 
-                Aa.l_2.f("$this$item", item2);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.B()) {
                     F.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(h0.m.a, 24));
                 } else {
@@ -53,7 +54,7 @@ public final class SpacerItemContent implements za.f_2 {
                 V.p_2 composer3 = (V.p_2) composerArg;
                 int changedFlags3 = ((Number) changed).intValue();
 
-                Aa.l_2.f("$this$item", item3);
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changedFlags3 & 17) != 16 || !composer3.B()) {
                     F.c_2.b(composer3, androidx.compose.foundation.layout.c_2.e(h0.m.a, 8));
                 } else {

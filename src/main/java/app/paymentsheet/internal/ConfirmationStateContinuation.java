@@ -4,8 +4,6 @@ import buttons.FinishedTransition;
 import buttons.IdleTransition;
 import buttons.StartedTransition;
 
-import checks.NullChecks;
-
 import confirmation.ConfirmationCanceled;
 import confirmation.ConfirmationComplete;
 import confirmation.ConfirmationConfirming;
@@ -24,6 +22,7 @@ import flow.StateCell;
 import functions.Lambda2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.SelectionHolder;
 
@@ -66,7 +65,7 @@ public final class ConfirmationStateContinuation extends SuspendLambdaBase imple
         ConfirmationState confirmationState = (ConfirmationState) this.state;
         PayButtonStateHolder payButtonStateHolder = this.controller.stateHolder;
         payButtonStateHolder.getClass();
-        NullChecks.paramNotNull("confirmationState", confirmationState);
+        Intrinsics.checkNotNullParameter(confirmationState, "confirmationState");
         StateCell payButtonState = payButtonStateHolder.payButtonState;
         Object expected;
         PayButtonState newState;

@@ -5,8 +5,6 @@ import amounts.MoneyAmount;
 import buttons.IdleTransition;
 import buttons.PendingAction;
 
-import checks.NullChecks;
-
 import collections.EmptyItems;
 
 import com.mowatlas.app.R;
@@ -22,6 +20,8 @@ import flow.StateCells;
 import formatting.CurrencyFormatter;
 
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import locales.LocaleSource;
 
@@ -55,17 +55,17 @@ public final class PayButtonStateHolder {
 
 
     public PayButtonStateHolder(MethodMetadata paymentMethodMetadata, SelectionHolder selectionHolder, SheetConfiguration configuration, ClickDelegate onClickDelegate, TaskScope coroutineScope) {
-        NullChecks.paramNotNull("paymentMethodMetadata", paymentMethodMetadata);
-        NullChecks.paramNotNull("selectionHolder", selectionHolder);
-        NullChecks.paramNotNull("configuration", configuration);
-        NullChecks.paramNotNull("onClickDelegate", onClickDelegate);
-        NullChecks.paramNotNull("coroutineScope", coroutineScope);
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(selectionHolder, "selectionHolder");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(onClickDelegate, "onClickDelegate");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.paymentMethodMetadata = paymentMethodMetadata;
         this.selectionHolder = selectionHolder;
         this.configuration = configuration;
         this.onClickDelegate = onClickDelegate;
         IntentModel stripeIntent = paymentMethodMetadata.intent;
-        NullChecks.paramNotNull("<this>", stripeIntent);
+        Intrinsics.checkNotNullParameter(stripeIntent, "<this>");
         Long amount = stripeIntent instanceof PaymentIntentModel ? ((PaymentIntentModel) stripeIntent).amount : null;
         String currency = stripeIntent instanceof PaymentIntentModel ? ((PaymentIntentModel) stripeIntent).currency : null;
         // The amount is shown only when the intent is a payment intent carrying both amount and
@@ -88,7 +88,7 @@ public final class PayButtonStateHolder {
                 if (locale == null) {
                     locale = Locale.getDefault();
                 }
-                NullChecks.notNull(locale);
+                Intrinsics.checkNotNull(locale);
                 payButtonLabel = Utilities.formattedResourceText(R.string.stripe_pay_button_amount, new Object[]{CurrencyFormatter.format(amountValue, currencyCode, locale)}, EmptyItems.INSTANCE);
             }
         } else {

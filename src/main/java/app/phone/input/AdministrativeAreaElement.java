@@ -1,5 +1,7 @@
 package app.phone.input;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use only identifier and controller; valid is left out because the only
  * constructor always sets it to true.
@@ -11,7 +13,7 @@ public final class AdministrativeAreaElement extends FormElement {
 
    public AdministrativeAreaElement(FieldIdentifier identifier, AreaController controller) {
       super(identifier);
-      Aa.l_2.f("identifier", identifier);
+      Intrinsics.checkNotNullParameter(identifier, "identifier");
       this.identifier = identifier;
       this.controller = controller;
       this.valid = true;
@@ -38,11 +40,11 @@ public final class AdministrativeAreaElement extends FormElement {
          }
 
          AdministrativeAreaElement element = (AdministrativeAreaElement)other;
-         if(!Aa.l_2.a(this.identifier, element.identifier)) {
+         if(!Intrinsics.areEqual(this.identifier, element.identifier)) {
             return false;
          }
 
-         if(!Aa.l_2.a(this.controller, element.controller)) {
+         if(!Intrinsics.areEqual(this.controller, element.controller)) {
             return false;
          }
 

@@ -1,5 +1,7 @@
 package app.phone.input;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Metadata {
    public final String prefix;
    public final String regionCode;
@@ -32,15 +34,15 @@ public final class Metadata {
          }
 
          Metadata metadata = (Metadata)other;
-         if(!Aa.l_2.a(this.prefix, metadata.prefix)) {
+         if(!Intrinsics.areEqual(this.prefix, metadata.prefix)) {
             return false;
          }
 
-         if(!Aa.l_2.a(this.regionCode, metadata.regionCode)) {
+         if(!Intrinsics.areEqual(this.regionCode, metadata.regionCode)) {
             return false;
          }
 
-         if(!Aa.l_2.a(this.pattern, metadata.pattern)) {
+         if(!Intrinsics.areEqual(this.pattern, metadata.pattern)) {
             return false;
          }
 

@@ -1,6 +1,7 @@
 package app.phone.input;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneValueChangeHandler implements za.c_2 {
    public final PhoneInputController controller;
@@ -22,14 +23,14 @@ public final class PhoneValueChangeHandler implements za.c_2 {
    @Override
    public final Object i(Object newValue) {
       W0.x_2 fieldValue = (W0.x_2)newValue;
-      Aa.l_2.f("newValue", fieldValue);
+      Intrinsics.checkNotNullParameter(fieldValue, "newValue");
       String proposed = fieldValue.a.l;
       PhoneInputState currentState = (PhoneInputState)this.state.getValue();
       V.W0_2 text = this.text;
       String current = (String)text.getValue();
-      Aa.l_2.f("<this>", currentState);
-      Aa.l_2.f("currentValue", current);
-      Aa.l_2.f("proposedValue", proposed);
+      Intrinsics.checkNotNullParameter(currentState, "<this>");
+      Intrinsics.checkNotNullParameter(current, "currentValue");
+      Intrinsics.checkNotNullParameter(proposed, "proposedValue");
       // Longer input is rejected once the number is complete.
       boolean accepted;
       // Example: with a complete 10-character value, an 11-character proposal is rejected, while a

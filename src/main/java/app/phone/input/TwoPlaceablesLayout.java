@@ -1,6 +1,7 @@
 package app.phone.input;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TwoPlaceablesLayout implements za.c_2 {
    public final int height;
@@ -18,7 +19,7 @@ public final class TwoPlaceablesLayout implements za.c_2 {
    @Override
    public final Object i(Object scope) {
       E0.a0_2 placementScope = (E0.a0_2)scope;
-      Aa.l_2.f("$this$layout", placementScope);
+      Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
       E0.b0_2 first = this.first;
       int firstHeight = first.l;
       int height = this.height;

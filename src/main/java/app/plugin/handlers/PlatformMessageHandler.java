@@ -135,7 +135,6 @@ import app.imagedecode.ImageMetadata;
 import app.imageio.ByteReader;
 import app.imageio.EndOfStreamException;
 import app.keys.KeyHandler;
-import app.lang.Preconditions;
 import app.layout.LayoutRef;
 import app.legacy.FallbackImpl;
 import app.lifecycle.FragmentHost;
@@ -169,6 +168,8 @@ import app.util.ListUtils;
 import app.validators.FieldBuilder;
 import app.work.Holder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -194,7 +195,7 @@ public class PlatformMessageHandler
 
     public PlatformMessageHandler(Bin bin) {
         this.kind = 15;
-        Preconditions.checkParameter("bin", bin);
+        Intrinsics.checkNotNullParameter(bin, "bin");
         this.target = bin;
     }
 
@@ -362,7 +363,7 @@ public class PlatformMessageHandler
             Iterator it = range.iterator();
             while (((IndexRangeIterator) it).hasMore) {
                 JSONObject jSONObject2 = jSONArray.getJSONObject(((IntCursor) it).nextInt());
-                Preconditions.checkExpression("getJSONObject(...)", jSONObject2);
+                Intrinsics.checkNotNullExpressionValue(jSONObject2, "getJSONObject(...)");
                 // Items ItemParser cannot turn into a PaymentMethod come back null and are
                 // skipped, so the result may be shorter than the array.
                 PaymentMethod paymentMethod = ItemParser.parse(jSONObject2);
@@ -921,14 +922,14 @@ public class PlatformMessageHandler
      * argument (kind 8), or the cast below throws.
      */
     public ArrayList buildPaymentFields(List specs, List list1) {
-        Preconditions.checkParameter("specs", specs);
+        Intrinsics.checkNotNullParameter(specs, "specs");
 
         Session session = (Session) this.target;
         CollectionConfig phoneFilter = (CollectionConfig) session.config;
         String brainBit = (String) session.merchantName;
         Map map_2 = (Map) session.initialValues;
         boolean freelyMovable = session.flag;
-        Preconditions.checkParameter("configuration", phoneFilter);
+        Intrinsics.checkNotNullParameter(phoneFilter, "configuration");
         // These four types are assumed needed until a spec covers them. ArrayList.remove drops the
         // first match and ignores types not present, so removing SepaMandate, which is never in
         // this list, has no effect.
@@ -937,7 +938,7 @@ public class PlatformMessageHandler
         Iterator iterator = specs.iterator();
         while (iterator.hasNext()) {
             FieldSpec spec = (FieldSpec) iterator.next();
-            Preconditions.checkParameter("spec", spec);
+            Intrinsics.checkNotNullParameter(spec, "spec");
             if (spec instanceof NameSpec) {
                 arrayList2.remove(FieldType.Name);
             } else if (spec instanceof EmailSpec) {
@@ -1047,7 +1048,7 @@ public class PlatformMessageHandler
                 countrySpec.getClass();
                 // merchantName is checked only when a spec that needs it is present, so a session
                 // without a merchant name still works for forms that lack these specs.
-                Preconditions.checkParameter("merchantName", brainBit);
+                Intrinsics.checkNotNullParameter(brainBit, "merchantName");
                 FieldIdentifier identifier9 = countrySpec.identifier;
                 listOf = ListUtils.listOf(new WrappedField(identifier9, brainBit));
             } else if (spec4 instanceof BacsSpec) {
@@ -1056,7 +1057,7 @@ public class PlatformMessageHandler
                 bacsSpec.getClass();
                 // initialValues is looked up by field identifier. A missing entry gives null,
                 // which leaves the field without an initial value.
-                Preconditions.checkParameter("initialValues", map_2);
+                Intrinsics.checkNotNullParameter(map_2, "initialValues");
                 FieldIdentifier acctId = bacsSpec.accountNumber;
                 FieldBuilder acctBuilder = new FieldBuilder(3);
                 String initialAccount = (String) map_2.get(acctId);
@@ -1072,8 +1073,8 @@ public class PlatformMessageHandler
             } else if (spec4 instanceof SortCodeSpec) {
                 SortCodeSpec codeSpec = (SortCodeSpec) spec4;
                 codeSpec.getClass();
-                Preconditions.checkParameter("merchantName", brainBit);
-                Preconditions.checkParameter("initialValues", map_2);
+                Intrinsics.checkNotNullParameter(brainBit, "merchantName");
+                Intrinsics.checkNotNullParameter(map_2, "initialValues");
                 FieldIdentifier codeId = codeSpec.identifier;
                 Object[] codeArgs = new Object[] { brainBit };
                 FormattedText codeText = new FormattedText(codeArgs);
@@ -1085,7 +1086,7 @@ public class PlatformMessageHandler
             } else if (spec4 instanceof DropdownSpec) {
                 DropdownSpec dropdownSpec = (DropdownSpec) spec4;
                 dropdownSpec.getClass();
-                Preconditions.checkParameter("initialValues", map_2);
+                Intrinsics.checkNotNullParameter(map_2, "initialValues");
                 FieldIdentifier dropdownId = dropdownSpec.identifier;
                 List dropdownOptions = DropdownOptions.ALL;
                 String initialOption = (String) map_2.get(dropdownId);
@@ -1100,7 +1101,7 @@ public class PlatformMessageHandler
             } else if (spec4 instanceof NameSpec) {
                 NameSpec nameSpec = (NameSpec) spec4;
                 nameSpec.getClass();
-                Preconditions.checkParameter("initialValues", map_2);
+                Intrinsics.checkNotNullParameter(map_2, "initialValues");
                 listOf = ListUtils.listOf(nameSpec.delegate.transform(map_2));
             } else if (spec4 instanceof EmailSpec) {
                 listOf = ListUtils.listOf(((EmailSpec) spec4).transform(map_2));
@@ -1111,7 +1112,7 @@ public class PlatformMessageHandler
             } else if (spec4 instanceof IbanSpec) {
                 IbanSpec ibanSpec = (IbanSpec) spec4;
                 ibanSpec.getClass();
-                Preconditions.checkParameter("initialValues", map_2);
+                Intrinsics.checkNotNullParameter(map_2, "initialValues");
                 FieldIdentifier ibanId = ibanSpec.identifier;
                 PlaceholderSpec placeholderSpec = new PlaceholderSpec();
                 String initialIban = (String) map_2.get(ibanId);
@@ -1120,7 +1121,7 @@ public class PlatformMessageHandler
             } else if (spec4 instanceof SelectSpec) {
                 SelectSpec selectSpec = (SelectSpec) spec4;
                 selectSpec.getClass();
-                Preconditions.checkParameter("initialValues", map_2);
+                Intrinsics.checkNotNullParameter(map_2, "initialValues");
                 FieldIdentifier selectId = selectSpec.identifier;
                 PlaceholderField placeholderField = new PlaceholderField();
                 String initialSelection = (String) map_2.get(selectId);
@@ -1132,7 +1133,7 @@ public class PlatformMessageHandler
             } else if (spec4 instanceof ChoiceSpec) {
                 ChoiceSpec choiceSpec = (ChoiceSpec) spec4;
                 choiceSpec.getClass();
-                Preconditions.checkParameter("initialValues", map_2);
+                Intrinsics.checkNotNullParameter(map_2, "initialValues");
                 FieldIdentifier choiceId = choiceSpec.identifier;
                 int choiceKind = choiceSpec.config.kind;
                 List choiceOptions = choiceSpec.options;
@@ -1143,7 +1144,7 @@ public class PlatformMessageHandler
             } else if (spec4 instanceof SelectorSpec) {
                 SelectorSpec selectorSpec = (SelectorSpec) spec4;
                 selectorSpec.getClass();
-                Preconditions.checkParameter("initialValues", map_2);
+                Intrinsics.checkNotNullParameter(map_2, "initialValues");
                 FieldIdentifier selectorId = selectorSpec.identifier;
                 Set ids = selectorSpec.ids;
                 SelectorConfig selectorConfig = new SelectorConfig(ids, null, null, 62);
@@ -1157,7 +1158,7 @@ public class PlatformMessageHandler
             } else if (spec4 instanceof SepaMandateSpec) {
                 SepaMandateSpec sepaMandateSpec = (SepaMandateSpec) spec4;
                 sepaMandateSpec.getClass();
-                Preconditions.checkParameter("merchantName", brainBit);
+                Intrinsics.checkNotNullParameter(brainBit, "merchantName");
                 listOf = ListUtils.listOf(sepaMandateSpec.delegate.transform(brainBit));
             } else if (spec4 instanceof IdentifierSpec) {
                 // Identifier specs reaching this point produce no element.
@@ -1165,7 +1166,7 @@ public class PlatformMessageHandler
             } else if (spec4 instanceof TaggedBillingSpec) {
                 TaggedBillingSpec billTaggedSpec = (TaggedBillingSpec) spec4;
                 billTaggedSpec.getClass();
-                Preconditions.checkParameter("merchantName", brainBit);
+                Intrinsics.checkNotNullParameter(brainBit, "merchantName");
                 listOf = ListUtils.listOf(billTaggedSpec.delegate.transform(brainBit, brainBit));
             } else {
                 // Any spec type not handled above throws UnmatchedBranchException, so a new
@@ -1175,7 +1176,7 @@ public class PlatformMessageHandler
                 }
                 BillingSpec billingSpec = (BillingSpec) spec4;
                 billingSpec.getClass();
-                Preconditions.checkParameter("merchantName", brainBit);
+                Intrinsics.checkNotNullParameter(brainBit, "merchantName");
                 listOf = ListUtils.listOf(billingSpec.delegate.transform(brainBit, brainBit));
             }
             Iterables.addAll(listOf, arrayList5);
@@ -1188,7 +1189,7 @@ public class PlatformMessageHandler
         IntentResult intentResult = (IntentResult) response;
         Host host = (Host) this.target;
         androidx.fragment.app.D_2 callback = host.host;
-        Preconditions.checkParameter("result", intentResult);
+        Intrinsics.checkNotNullParameter(intentResult, "result");
         IntentError lastError = intentResult.lastError;
         StripeIntent$Status status = intentResult.status;
         // A null status takes the default branch, and its message then reads "unhandled error:
@@ -1310,7 +1311,7 @@ public class PlatformMessageHandler
 
     public PlatformMessageHandler(Session session) {
         this.kind = 8;
-        Preconditions.checkParameter("arguments", session);
+        Intrinsics.checkNotNullParameter(session, "arguments");
         this.target = session;
     }
 
