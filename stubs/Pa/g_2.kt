@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' Flow under a renamed name: a real Flow whose b(collector, continuation) is its
-// collect as compiled code sees it (returning qa.a_2.COROUTINE_SUSPENDED while it is suspended); an implementation
+// collect as compiled code sees it (returning COROUTINE_SUSPENDED while it is suspended); an implementation
 // gives one of the two.
 package Pa
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 interface g_2 : Flow<Any?> {
     fun b(collector: h_2, continuation: pa.c_2): Any? {
         val result = (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
-        return if (result === COROUTINE_SUSPENDED) qa.a_2.COROUTINE_SUSPENDED else result
+        return if (result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -25,7 +25,7 @@ interface g_2 : Flow<Any?> {
                 override val context: CoroutineContext get() = cont.context
                 override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result.map { })
             })
-            if (result === qa.a_2.COROUTINE_SUSPENDED || result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+            if (result === COROUTINE_SUSPENDED || result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
         }
     }
 }

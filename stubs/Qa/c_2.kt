@@ -19,6 +19,6 @@ object c_2 {
             }.collect { step(collector, it) }
         }
         val result = body.startCoroutineUninterceptedOrReturn(continuation)
-        return if (result === COROUTINE_SUSPENDED) qa.a_2.COROUTINE_SUSPENDED else result
+        return if (result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
     }
 }

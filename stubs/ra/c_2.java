@@ -16,6 +16,6 @@ public abstract class c_2 extends suspendimpl.ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       Object outcome = p(result);
-      return outcome == qa.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
    }
 }

@@ -20,7 +20,7 @@ public abstract class i_2 extends SuspendLambdaBase {
    @Override
    public final Object invokeSuspend(Object result) {
       Object outcome = p(result);
-      return outcome == qa.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
    }
 
    @Override

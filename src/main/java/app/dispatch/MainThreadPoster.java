@@ -3,6 +3,7 @@ package app.dispatch;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that hands work for store to the main thread and completes at once.
@@ -28,7 +29,7 @@ public final class MainThreadPoster extends ra.i_2 implements za.e_2 {
 
     @Override
     public final Object p(Object result) {
-        qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         X7.h_2.O(result);
         // Only queued, not awaited: the result returns before C_2 runs on the main looper.
         new Handler(Looper.getMainLooper()).post(new C_2(0, this.store));

@@ -77,6 +77,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.codec.Codecs;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import r5.j_2;
@@ -381,7 +382,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
         if (keyboardVisible) {
             ((app.action.Action) this.first).invoke();
             Object result = Flows.collect(FlowBuilders.createFlow(new SwitchSupplier(17, this)), new app.sink.Collector(2, null), continuation);
-            qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A suspension marker is passed through so the caller suspends; any finished result is
             // reported as unit.
             if (result != suspended) {

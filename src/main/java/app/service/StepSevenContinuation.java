@@ -1,5 +1,7 @@
 package app.service;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class StepSevenContinuation extends ra.c_2 {
    public Object result;
    public final ServiceRepository this$0;
@@ -18,7 +20,7 @@ public final class StepSevenContinuation extends ra.c_2 {
       // other results are wrapped in la.m.
       this.label |= Integer.MIN_VALUE;
       Object result = this.this$0.stepSeven(null, this);
-      if(result == qa.a_2.COROUTINE_SUSPENDED) {
+      if(result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       } else {
          return new la.m(result);

@@ -1,5 +1,7 @@
 package app.service;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class StepTenContinuation extends ra.c_2 {
    public Object result;
    public final ServiceRepository this$0;
@@ -18,6 +20,6 @@ public final class StepTenContinuation extends ra.c_2 {
       // wrapped in la.m.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.stepTen(null, null, null, null, null, this);
-      return outcome == qa.a_2.COROUTINE_SUSPENDED?outcome:(new la.m(outcome));
+      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()?outcome:(new la.m(outcome));
    }
 }

@@ -1,5 +1,7 @@
 package app.service;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class StepThreeContinuation extends ra.c_2 {
    public Object result;
    public final ServiceRepository this$0;
@@ -18,7 +20,7 @@ public final class StepThreeContinuation extends ra.c_2 {
       // comes back wrapped in la.m.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.stepThree(null, null, null, null, false, this);
-      if(outcome == qa.a_2.COROUTINE_SUSPENDED) {
+      if(outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return outcome;
       } else {
          return new la.m(outcome);

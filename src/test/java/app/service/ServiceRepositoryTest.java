@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
 
@@ -62,7 +63,7 @@ public class ServiceRepositoryTest {
     }
 
     private Object outcome(Object returned) throws Exception {
-        assertSame(qa.a_2.COROUTINE_SUSPENDED, returned);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), returned);
         release.countDown();
         return ((la.m) done.get(5, TimeUnit.SECONDS)).value;
     }
