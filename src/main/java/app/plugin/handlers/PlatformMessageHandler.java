@@ -204,9 +204,9 @@ public class PlatformMessageHandler
         this.target = new MessageChannel(executor, "flutter/system", JsonCodec.INSTANCE, null);
     }
 
-    public PlatformMessageHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public PlatformMessageHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -275,7 +275,7 @@ public class PlatformMessageHandler
         ResultSink.deliver(host, host.result);
     }
 
-    public void setCursorKind(String str) {
+    public void setCursorKind(String cursorKind) {
         CursorView view = (CursorView) ((ChannelState) this.target).owner;
         Integer defaultIcon = 1000;
         // The cursor table is built lazily on first use and shared by all instances.
@@ -325,7 +325,7 @@ public class PlatformMessageHandler
         }
         // Names not in the table, including null, fall back to 1000, the value for "basic". "none"
         // maps to 0.
-        int icon = (Integer) ChannelState.cursorIcons.getOrDefault(str, defaultIcon);
+        int icon = (Integer) ChannelState.cursorIcons.getOrDefault(cursorKind, defaultIcon);
         // The owner must also be a ContextView to provide the Context, or the cast throws.
         view.setPointerIcon(
                 PointerIcon.getSystemIcon(((ContextView) view).getContext(), icon));
@@ -350,28 +350,28 @@ public class PlatformMessageHandler
     }
 
     @Override
-    public Response parse(JSONObject jSONObject) {
+    public Response parse(JSONObject json) {
         try {
             // A missing or non-array "data" gives an empty list rather than an error.
-            JSONArray jSONArray = jSONObject.optJSONArray("data");
-            if (jSONArray == null) {
-                jSONArray = new JSONArray();
+            JSONArray data = json.optJSONArray("data");
+            if (data == null) {
+                data = new JSONArray();
             }
-            IndexRange range = com.bumptech.glide.c_2.a0(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList();
+            IndexRange range = com.bumptech.glide.c_2.a0(0, data.length());
+            ArrayList methods = new ArrayList();
             Iterator it = range.iterator();
             while (((IndexRangeIterator) it).hasMore) {
-                JSONObject jSONObject2 = jSONArray.getJSONObject(((IntCursor) it).nextInt());
-                Preconditions.checkExpression("getJSONObject(...)", jSONObject2);
+                JSONObject item = data.getJSONObject(((IntCursor) it).nextInt());
+                Preconditions.checkExpression("getJSONObject(...)", item);
                 // Items ItemParser cannot turn into a PaymentMethod come back null and are
                 // skipped, so the result may be shorter than the array.
-                PaymentMethod paymentMethod = ItemParser.parse(jSONObject2);
+                PaymentMethod paymentMethod = ItemParser.parse(item);
                 if (paymentMethod != null) {
-                    arrayList.add(paymentMethod);
+                    methods.add(paymentMethod);
                 }
             }
             // The list is tied to the Bin given at construction (kind 15).
-            return new PaymentMethodList((Bin) target, arrayList);
+            return new PaymentMethodList((Bin) target, methods);
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw keyword only tells the compiler that this path
             // ends. Checked exceptions such as JSONException from getJSONObject leave parse
@@ -389,9 +389,9 @@ public class PlatformMessageHandler
                 : HandleState.Selection);
     }
 
-    public void failWith(Exception exc) {
+    public void failWith(Exception exception) {
         Holder holder = (Holder) this.target;
-        FailureValue failure = new FailureValue(exc);
+        FailureValue failure = new FailureValue(exception);
         // Only the first completion wins. The swap succeeds only while the holder's value is still
         // null, so later failures, or a failure after a value was set, change nothing and do not
         // complete again.
@@ -407,8 +407,7 @@ public class PlatformMessageHandler
         ImageDecoder.Source source = ImageDecoder.createSource(byteBuffer);
         try {
             final HeaderListener listener = new HeaderListener(this);
-            Bitmap bitmap = ImageDecoder.decodeBitmap(source, listener);
-            return bitmap;
+            return ImageDecoder.decodeBitmap(source, listener);
         } catch (IOException e) {
             Log.e(
                     "FlutterImageDecoderImplDefault",
@@ -420,7 +419,7 @@ public class PlatformMessageHandler
         }
     }
 
-    public Deferred acquireFocus() {
+    public Deferred emojiLoaded() {
         EmojiSupport emojiSupport = EmojiSupport.get();
         // When the load state is 1 the answer is returned at once. Otherwise the returned Settable
         // starts at FALSE and is left for the LoadCallback to complete.
@@ -436,25 +435,24 @@ public class PlatformMessageHandler
 
     @Override
     public void onMethodCall(ChannelCall methodCall, CallResult result) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             // Every kind not listed below lands here and handles spell check. Nothing is replied
             // while holder.target is null.
             default:
             {
                 ChannelHolder holder = (ChannelHolder) this.target;
                 if (holder.target != null) {
-                    String str = methodCall.method;
-                    Object obj = methodCall.arguments;
-                    Objects.requireNonNull(str);
-                    if (!str.equals("SpellCheck.initiateSpellCheck")) {
+                    String method = methodCall.method;
+                    Object arguments = methodCall.arguments;
+                    Objects.requireNonNull(method);
+                    if (!method.equals("SpellCheck.initiateSpellCheck")) {
                         ((ReplyResult) result).notImplemented();
                     } else {
                         try {
                             // The arguments are a list of [locale, text], as the framework sends
                             // them. Only IllegalStateException becomes an error reply. A bad
                             // argument shape throws out of the handler.
-                            ArrayList list = (ArrayList) obj;
+                            ArrayList list = (ArrayList) arguments;
                             String locale = (String) list.get(0);
                             String text = (String) list.get(1);
                             ((io.flutter.plugin.editing.g_2) holder.target).a(locale, text, (ReplyResult) result);
@@ -479,83 +477,83 @@ public class PlatformMessageHandler
                 // not just the message.
                 if ((ViewsHandler) state.delegate != null) {
                     String method = methodCall.method;
-                    Object obj3_2 = methodCall.arguments;
+                    Object arguments = methodCall.arguments;
                     Objects.requireNonNull(method);
-                    int c_2 = -1;
+                    int methodIndex = -1;
                     switch (method) {
                         case "create":
-                            c_2 = 0;
+                            methodIndex = 0;
                             break;
                         case "offset":
-                            c_2 = 1;
+                            methodIndex = 1;
                             break;
                         case "resize":
-                            c_2 = 2;
+                            methodIndex = 2;
                             break;
                         case "clearFocus":
-                            c_2 = 3;
+                            methodIndex = 3;
                             break;
                         case "synchronizeToNativeViewHierarchy":
-                            c_2 = 4;
+                            methodIndex = 4;
                             break;
                         case "touch":
-                            c_2 = 5;
+                            methodIndex = 5;
                             break;
                         case "setDirection":
-                            c_2 = 6;
+                            methodIndex = 6;
                             break;
                         case "dispose":
-                            c_2 = 7;
+                            methodIndex = 7;
                             break;
                         default:
                             break;
                     }
-                    switch (c_2) {
+                    switch (methodIndex) {
                         case 0:
                         {
-                            Map map_2 = (Map) obj3_2;
+                            Map args = (Map) arguments;
                             // "hybrid" is optional and counts as false when absent. Hybrid views
                             // are created with zero position and size and the mode value 3. The
                             // keys "top", "left", "width" and "height" are read only on the
                             // texture path below.
-                            boolean z = map_2.containsKey("hybrid") && ((Boolean) map_2.get("hybrid")).booleanValue();
-                            ByteBuffer wrap;
-                            if (map_2.containsKey("params")) {
-                                wrap = ByteBuffer.wrap((byte[]) map_2.get("params"));
+                            boolean hybrid = args.containsKey("hybrid") && ((Boolean) args.get("hybrid")).booleanValue();
+                            ByteBuffer params;
+                            if (args.containsKey("params")) {
+                                params = ByteBuffer.wrap((byte[]) args.get("params"));
                             } else {
-                                wrap = null;
+                                params = null;
                             }
                             try {
-                                if (z) {
-                                    int intValue = (Integer) map_2.get("id");
-                                    String str2 = (String) map_2.get("viewType");
-                                    int intValue2 = (Integer) map_2.get("direction");
-                                    ViewCreationRequest request = new ViewCreationRequest(intValue, str2, 0.0d, 0.0d, 0.0d, 0.0d, intValue2, 3, wrap);
+                                if (hybrid) {
+                                    int id = (Integer) args.get("id");
+                                    String viewType = (String) args.get("viewType");
+                                    int direction = (Integer) args.get("direction");
+                                    ViewCreationRequest request = new ViewCreationRequest(id, viewType, 0.0d, 0.0d, 0.0d, 0.0d, direction, 3, params);
                                     ((ViewsHandler) state.delegate).createHybridView(request);
                                     ((ReplyResult) result).success(null);
                                     break;
                                 }
-                                boolean z2 = map_2.containsKey("hybridFallback") && (Boolean) map_2.get("hybridFallback");
-                                int intValue = (Integer) map_2.get("id");
-                                String str2 = (String) map_2.get("viewType");
-                                double doubleValue2 = map_2.containsKey("top") ? ((Double) map_2.get("top")).doubleValue() : 0.0d;
-                                double doubleValue1 = map_2.containsKey("left") ? ((Double) map_2.get("left")).doubleValue() : 0.0d;
-                                double doubleValue3 = (Double) map_2.get("width");
-                                double doubleValue4 = (Double) map_2.get("height");
-                                int intValue2 = (Integer) map_2.get("direction");
+                                boolean hybridFallback = args.containsKey("hybridFallback") && (Boolean) args.get("hybridFallback");
+                                int id = (Integer) args.get("id");
+                                String viewType = (String) args.get("viewType");
+                                double top = args.containsKey("top") ? ((Double) args.get("top")).doubleValue() : 0.0d;
+                                double left = args.containsKey("left") ? ((Double) args.get("left")).doubleValue() : 0.0d;
+                                double width = (Double) args.get("width");
+                                double height = (Double) args.get("height");
+                                int direction = (Integer) args.get("direction");
                                 // "top" and "left" default to 0.0 when absent, but "width",
                                 // "height", "id", "viewType" and "direction" must be present. A
                                 // missing one unboxes null and throws NullPointerException, which
                                 // is not caught. The mode argument is 2 when "hybridFallback" is
                                 // set and 1 otherwise.
-                                ViewCreationRequest request = new ViewCreationRequest(intValue, str2, doubleValue2, doubleValue1, doubleValue3, doubleValue4, intValue2, z2 ? 2 : 1, wrap);
-                                long j2 = ((ViewsHandler) state.delegate).createTextureView(request);
+                                ViewCreationRequest request = new ViewCreationRequest(id, viewType, top, left, width, height, direction, hybridFallback ? 2 : 1, params);
+                                long textureId = ((ViewsHandler) state.delegate).createTextureView(request);
                                 // A return of -2 from createTextureView means the view fell back
                                 // to hybrid mode. That is accepted only when "hybridFallback" was
                                 // requested. Otherwise an AssertionError escapes the method,
                                 // because only IllegalStateException is caught here.
-                                if (j2 == -2L) {
-                                    if (!z2) {
+                                if (textureId == -2L) {
+                                    if (!hybridFallback) {
                                         throw new AssertionError("Platform view attempted to fall back to hybrid mode when not requested.");
                                     }
                                     ((ReplyResult) result).success(null);
@@ -563,99 +561,98 @@ public class PlatformMessageHandler
                                 }
                                 // The texture id is sent back boxed as a Long. The fallback path
                                 // above replies null instead.
-                                Long valueOf = j2;
-                                ((ReplyResult) result).success(valueOf);
+                                ((ReplyResult) result).success(textureId);
                                 break;
-                            } catch (IllegalStateException e3) {
-                                ((ReplyResult) result).error("error", Log.getStackTraceString(e3), null);
+                            } catch (IllegalStateException e) {
+                                ((ReplyResult) result).error("error", Log.getStackTraceString(e), null);
                                 break;
                             }
                         }
                         case 1:
                         {
-                            Map map_22 = (Map) obj3_2;
+                            Map args = (Map) arguments;
                             try {
-                                ((ViewsHandler) state.delegate).offset((Integer) map_22.get("id"), (Double) map_22.get("top"), (Double) map_22.get("left"));
+                                ((ViewsHandler) state.delegate).offset((Integer) args.get("id"), (Double) args.get("top"), (Double) args.get("left"));
                                 ((ReplyResult) result).success(null);
-                            } catch (IllegalStateException e4) {
-                                ((ReplyResult) result).error("error", Log.getStackTraceString(e4), null);
+                            } catch (IllegalStateException e) {
+                                ((ReplyResult) result).error("error", Log.getStackTraceString(e), null);
                             }
                             break;
                         }
                         case 2:
                         {
-                            Map map_23 = (Map) obj3_2;
-                            ViewResizeRequest resizeRequest = new ViewResizeRequest((Integer) map_23.get("id"), (Double) map_23.get("width"), (Double) map_23.get("height"));
+                            Map args = (Map) arguments;
+                            ViewResizeRequest resizeRequest = new ViewResizeRequest((Integer) args.get("id"), (Double) args.get("width"), (Double) args.get("height"));
                             // Resize replies through the ResizeCallback wrapped around the result,
                             // not here. Only a synchronous IllegalStateException is turned into an
                             // error reply.
                             try {
                                 ((ViewsHandler) state.delegate).resize(resizeRequest, new ResizeCallback((ReplyResult) result));
-                            } catch (IllegalStateException e5) {
-                                ((ReplyResult) result).error("error", Log.getStackTraceString(e5), null);
+                            } catch (IllegalStateException e) {
+                                ((ReplyResult) result).error("error", Log.getStackTraceString(e), null);
                             }
                             break;
                         }
                         case 3:
                         {
-                            int intValue_2 = (Integer) obj3_2;
+                            int id = (Integer) arguments;
                             try {
-                                ((ViewsHandler) state.delegate).clearFocus(intValue_2);
+                                ((ViewsHandler) state.delegate).clearFocus(id);
                                 ((ReplyResult) result).success(null);
-                            } catch (IllegalStateException e2_2) {
-                                ((ReplyResult) result).error("error", Log.getStackTraceString(e2_2), null);
+                            } catch (IllegalStateException e) {
+                                ((ReplyResult) result).error("error", Log.getStackTraceString(e), null);
                             }
                             break;
                         }
                         case 4:
                         {
-                            boolean booleanValue = (Boolean) obj3_2;
+                            boolean synchronize = (Boolean) arguments;
                             try {
-                                ((ViewsHandler) state.delegate).synchronizeToNativeViewHierarchy(booleanValue);
+                                ((ViewsHandler) state.delegate).synchronizeToNativeViewHierarchy(synchronize);
                                 ((ReplyResult) result).success(null);
-                            } catch (IllegalStateException e3_2) {
-                                ((ReplyResult) result).error("error", Log.getStackTraceString(e3_2), null);
+                            } catch (IllegalStateException e) {
+                                ((ReplyResult) result).error("error", Log.getStackTraceString(e), null);
                             }
                             break;
                         }
                         case 5:
                         {
-                            List arrayList_2 = (List) obj3_2;
+                            List touchArgs = (List) arguments;
                             // The touch arguments are a positional list of exactly 16 entries, and
                             // the order must match the ViewTouch constructor. Entries 9 and 10
                             // arrive as doubles and are narrowed to float. Entry 15 may be any
                             // Number and is widened to long. A shorter list throws
                             // IndexOutOfBoundsException, which is not caught.
-                            ViewTouch touch = new ViewTouch((Integer) arrayList_2.get(0), (Number) arrayList_2.get(1), (Number) arrayList_2.get(2), (Integer) arrayList_2.get(3), (Integer) arrayList_2.get(4), arrayList_2.get(5), arrayList_2.get(6), (Integer) arrayList_2.get(7), (Integer) arrayList_2.get(8), (float) ((Double) arrayList_2.get(9)).doubleValue(), (float) ((Double) arrayList_2.get(10)).doubleValue(), (Integer) arrayList_2.get(11), (Integer) arrayList_2.get(12), (Integer) arrayList_2.get(13), (Integer) arrayList_2.get(14), ((Number) arrayList_2.get(15)).longValue());
+                            ViewTouch touch = new ViewTouch((Integer) touchArgs.get(0), (Number) touchArgs.get(1), (Number) touchArgs.get(2), (Integer) touchArgs.get(3), (Integer) touchArgs.get(4), touchArgs.get(5), touchArgs.get(6), (Integer) touchArgs.get(7), (Integer) touchArgs.get(8), (float) ((Double) touchArgs.get(9)).doubleValue(), (float) ((Double) touchArgs.get(10)).doubleValue(), (Integer) touchArgs.get(11), (Integer) touchArgs.get(12), (Integer) touchArgs.get(13), (Integer) touchArgs.get(14), ((Number) touchArgs.get(15)).longValue());
                             try {
                                 ((ViewsHandler) state.delegate).touch(touch);
                                 ((ReplyResult) result).success(null);
-                            } catch (IllegalStateException e4_2) {
-                                ((ReplyResult) result).error("error", Log.getStackTraceString(e4_2), null);
+                            } catch (IllegalStateException e) {
+                                ((ReplyResult) result).error("error", Log.getStackTraceString(e), null);
                             }
                             break;
                         }
                         case 6:
                         {
-                            Map map_24 = (Map) obj3_2;
-                            int intValue_3 = (Integer) map_24.get("id");
-                            int intValue_4 = (Integer) map_24.get("direction");
+                            Map args = (Map) arguments;
+                            int id = (Integer) args.get("id");
+                            int direction = (Integer) args.get("direction");
                             try {
-                                ((ViewsHandler) state.delegate).setDirection(intValue_3, intValue_4);
+                                ((ViewsHandler) state.delegate).setDirection(id, direction);
                                 ((ReplyResult) result).success(null);
-                            } catch (IllegalStateException e5_2) {
-                                ((ReplyResult) result).error("error", Log.getStackTraceString(e5_2), null);
+                            } catch (IllegalStateException e) {
+                                ((ReplyResult) result).error("error", Log.getStackTraceString(e), null);
                             }
                             break;
                         }
                         case 7:
                         {
-                            int intValue_5 = (Integer) ((Map) obj3_2).get("id");
+                            int id = (Integer) ((Map) arguments).get("id");
                             try {
-                                ((ViewsHandler) state.delegate).dispose(intValue_5);
+                                ((ViewsHandler) state.delegate).dispose(id);
                                 ((ReplyResult) result).success(null);
-                            } catch (IllegalStateException e6) {
-                                ((ReplyResult) result).error("error", Log.getStackTraceString(e6), null);
+                            } catch (IllegalStateException e) {
+                                ((ReplyResult) result).error("error", Log.getStackTraceString(e), null);
                             }
                             break;
                         }
@@ -671,31 +668,31 @@ public class PlatformMessageHandler
                 ChannelState state = (ChannelState) this.target;
                 // Calls are dropped without any reply while no TextProcessor is set.
                 if ((TextProcessor) state.delegate != null) {
-                    String str = methodCall.method;
-                    Object obj4 = methodCall.arguments;
-                    Objects.requireNonNull(str);
-                    if (!str.equals("ProcessText.processTextAction")) {
-                        if (!str.equals("ProcessText.queryTextActions")) {
+                    String method = methodCall.method;
+                    Object arguments = methodCall.arguments;
+                    Objects.requireNonNull(method);
+                    if (!method.equals("ProcessText.processTextAction")) {
+                        if (!method.equals("ProcessText.queryTextActions")) {
                             ((ReplyResult) result).notImplemented();
                         } else {
                             try {
                                 HashMap actions = ((TextProcessor) state.delegate).queryTextActions();
                                 ((ReplyResult) result).success(actions);
-                            } catch (IllegalStateException e8) {
-                                ((ReplyResult) result).error("error", e8.getMessage(), null);
+                            } catch (IllegalStateException e) {
+                                ((ReplyResult) result).error("error", e.getMessage(), null);
                             }
                         }
                     } else {
                         try {
                             // The arguments are a list of [id, text, readOnly]. The reply object
                             // is handed to the delegate, which is responsible for answering.
-                            ArrayList list4 = (ArrayList) obj4;
-                            String id = (String) list4.get(0);
-                            String text = (String) list4.get(1);
-                            boolean readOnly = (Boolean) list4.get(2);
+                            ArrayList args = (ArrayList) arguments;
+                            String id = (String) args.get(0);
+                            String text = (String) args.get(1);
+                            boolean readOnly = (Boolean) args.get(2);
                             ((TextProcessor) state.delegate).processTextAction(id, text, readOnly, (ReplyResult) result);
-                        } catch (IllegalStateException e7) {
-                            ((ReplyResult) result).error("error", e7.getMessage(), null);
+                        } catch (IllegalStateException e) {
+                            ((ReplyResult) result).error("error", e.getMessage(), null);
                         }
                     }
                 }
@@ -703,43 +700,43 @@ public class PlatformMessageHandler
             }
             case 21:
             {
-                ChannelHolder p = (ChannelHolder) this.target;
-                if (p.target != null) {
-                    String str = methodCall.method;
-                    Objects.requireNonNull(str);
-                    int c2 = -1;
-                    switch (str) {
+                ChannelHolder holder = (ChannelHolder) this.target;
+                if (holder.target != null) {
+                    String method = methodCall.method;
+                    Objects.requireNonNull(method);
+                    int methodIndex = -1;
+                    switch (method) {
                         case "Scribe.isFeatureAvailable":
-                            c2 = 0;
+                            methodIndex = 0;
                             break;
                         case "Scribe.startStylusHandwriting":
-                            c2 = 1;
+                            methodIndex = 1;
                             break;
                         case "Scribe.isStylusHandwritingAvailable":
-                            c2 = 2;
+                            methodIndex = 2;
                             break;
                         default:
                             break;
                     }
-                    switch (c2) {
+                    switch (methodIndex) {
                         case 0:
                             try {
-                                androidx.fragment.app.D_2 d_2_2 = (androidx.fragment.app.D_2) p.target;
+                                androidx.fragment.app.D_2 scribe = (androidx.fragment.app.D_2) holder.target;
                                 boolean available = true;
                                 // Below API level 34 the feature is reported as unavailable
                                 // instead of failing. On 34 and above it follows
                                 // isStylusHandwritingAvailable.
                                 if (Build.VERSION.SDK_INT >= 34) {
-                                    if (!((InputMethodManager) d_2_2.l).isStylusHandwritingAvailable()) {
+                                    if (!((InputMethodManager) scribe.l).isStylusHandwritingAvailable()) {
                                         available = false;
                                     }
                                 } else {
-                                    d_2_2.getClass();
+                                    scribe.getClass();
                                     available = false;
                                 }
                                 ((ReplyResult) result).success(available);
-                            } catch (IllegalStateException e9) {
-                                ((ReplyResult) result).error("error", e9.getMessage(), null);
+                            } catch (IllegalStateException e) {
+                                ((ReplyResult) result).error("error", e.getMessage(), null);
                             }
                             break;
                         case 1:
@@ -750,11 +747,11 @@ public class PlatformMessageHandler
                                 break;
                             }
                             try {
-                                androidx.fragment.app.D_2 d_2 = (androidx.fragment.app.D_2) p.target;
-                                ((InputMethodManager) d_2.l).startStylusHandwriting((View) d_2.m_2);
+                                androidx.fragment.app.D_2 scribe = (androidx.fragment.app.D_2) holder.target;
+                                ((InputMethodManager) scribe.l).startStylusHandwriting((View) scribe.m_2);
                                 ((ReplyResult) result).success(null);
-                            } catch (IllegalStateException e10) {
-                                ((ReplyResult) result).error("error", e10.getMessage(), null);
+                            } catch (IllegalStateException e) {
+                                ((ReplyResult) result).error("error", e.getMessage(), null);
                             }
                             break;
                         case 2:
@@ -765,10 +762,10 @@ public class PlatformMessageHandler
                                 break;
                             }
                             try {
-                                Boolean available = ((InputMethodManager) ((androidx.fragment.app.D_2) p.target).l).isStylusHandwritingAvailable();
+                                Boolean available = ((InputMethodManager) ((androidx.fragment.app.D_2) holder.target).l).isStylusHandwritingAvailable();
                                 ((ReplyResult) result).success(available);
-                            } catch (IllegalStateException e11) {
-                                ((ReplyResult) result).error("error", e11.getMessage(), null);
+                            } catch (IllegalStateException e) {
+                                ((ReplyResult) result).error("error", e.getMessage(), null);
                             }
                             break;
                         default:
@@ -780,11 +777,11 @@ public class PlatformMessageHandler
             }
             case 18:
             {
-                ChannelHolder o = (ChannelHolder) this.target;
-                if (o.target != null) {
-                    String str = methodCall.method;
+                ChannelHolder holder = (ChannelHolder) this.target;
+                if (holder.target != null) {
+                    String method = methodCall.method;
                     try {
-                        if (!str.equals("activateSystemCursor")) {
+                        if (!method.equals("activateSystemCursor")) {
                             ((ReplyResult) result).notImplemented();
                         } else {
                             // A cursor failure is answered here and returns before the success
@@ -792,43 +789,43 @@ public class PlatformMessageHandler
                             // wrongly typed map.
                             String cursor = (String) ((HashMap) methodCall.arguments).get("kind");
                             try {
-                                ((PlatformMessageHandler) o.target).setCursorKind(cursor);
-                            } catch (Exception e12) {
-                                ((ReplyResult) result).error("error", "Error when setting cursors: " + e12.getMessage(), null);
+                                ((PlatformMessageHandler) holder.target).setCursorKind(cursor);
+                            } catch (Exception e) {
+                                ((ReplyResult) result).error("error", "Error when setting cursors: " + e.getMessage(), null);
                                 return;
                             }
                             ((ReplyResult) result).success(Boolean.TRUE);
                         }
-                    } catch (Exception e12) {
-                        ((ReplyResult) result).error("error", "Unhandled error: " + e12.getMessage(), null);
+                    } catch (Exception e) {
+                        ((ReplyResult) result).error("error", "Unhandled error: " + e.getMessage(), null);
                     }
                 }
                 return;
             }
             case 22:
             {
-                ChannelHolder k_22 = (ChannelHolder) this.target;
-                if (k_22.target != null) {
-                    String str = methodCall.method;
-                    Objects.requireNonNull(str);
-                    int c3 = -1;
-                    switch (str) {
+                ChannelHolder holder = (ChannelHolder) this.target;
+                if (holder.target != null) {
+                    String method = methodCall.method;
+                    Objects.requireNonNull(method);
+                    int methodIndex = -1;
+                    switch (method) {
                         case "SensitiveContent.getContentSensitivity":
-                            c3 = 0;
+                            methodIndex = 0;
                             break;
                         case "SensitiveContent.setContentSensitivity":
-                            c3 = 1;
+                            methodIndex = 1;
                             break;
                         case "SensitiveContent.isSupported":
-                            c3 = 2;
+                            methodIndex = 2;
                             break;
                         default:
                             break;
                     }
-                    switch (c3) {
+                    switch (methodIndex) {
                         case 0:
                             try {
-                                int sensitivity = ((SensitivityController) k_22.target).getSensitivity();
+                                int sensitivity = ((SensitivityController) holder.target).getSensitivity();
                                 int index = 3;
                                 // Sensitivity values 0, 1 and 2 map to the same index, and any
                                 // other value maps to 3.
@@ -844,23 +841,23 @@ public class PlatformMessageHandler
                                     index = 0;
                                 }
                                 ((ReplyResult) result).success(index);
-                            } catch (IllegalStateException | IllegalArgumentException e13_2) {
-                                ((ReplyResult) result).error("error", e13_2.getMessage(), null);
+                            } catch (IllegalStateException | IllegalArgumentException e) {
+                                ((ReplyResult) result).error("error", e.getMessage(), null);
                             }
                             break;
                         case 1:
                         {
-                            int intValue = (Integer) methodCall.arguments;
+                            int index = (Integer) methodCall.arguments;
                             try {
-                                SensitivityController controller = (SensitivityController) k_22.target;
+                                SensitivityController controller = (SensitivityController) holder.target;
                                 int sensitivity = 2;
                                 // Only indices 0–2 are accepted. Others throw
                                 // IllegalArgumentException, which the catch below turns into an
                                 // error reply. A non-Integer argument throws before the try.
-                                if (intValue != 0) {
-                                    if (intValue != 1) {
-                                        if (intValue != 2) {
-                                            throw new IllegalArgumentException("contentSensitivityIndex " + intValue + " not known to the SensitiveContentChannel.");
+                                if (index != 0) {
+                                    if (index != 1) {
+                                        if (index != 2) {
+                                            throw new IllegalArgumentException("contentSensitivityIndex " + index + " not known to the SensitiveContentChannel.");
                                         }
                                     } else {
                                         sensitivity = 1;
@@ -870,13 +867,13 @@ public class PlatformMessageHandler
                                 }
                                 controller.setSensitivity(sensitivity);
                                 ((ReplyResult) result).success(null);
-                            } catch (IllegalStateException | IllegalArgumentException e15) {
-                                ((ReplyResult) result).error("error", e15.getMessage(), null);
+                            } catch (IllegalStateException | IllegalArgumentException e) {
+                                ((ReplyResult) result).error("error", e.getMessage(), null);
                             }
                             break;
                         }
                         case 2:
-                            ((SensitivityController) k_22.target).getClass();
+                            ((SensitivityController) holder.target).getClass();
                             ((ReplyResult) result).success(Build.VERSION.SDK_INT >= 35 ? Boolean.valueOf(true) : Boolean.valueOf(false));
                             break;
                         default:
@@ -890,27 +887,27 @@ public class PlatformMessageHandler
     }
 
     @Override
-    public long skip(long j) throws IOException {
+    public long skip(long count) throws IOException {
         InputStream inputStream = (InputStream) this.target;
         // A negative request skips nothing and reports 0 rather than moving backwards.
-        if (j < 0) {
+        if (count < 0) {
             return 0;
         }
-        long j2 = j;
+        long remaining = count;
         // InputStream.skip may skip fewer bytes than asked, or none, without being at end of
         // stream. When it makes no progress, one byte is read to tell a stall from the end. The
         // return value is the count actually skipped: asking for 10 with 4 bytes left returns 4.
-        while (j2 > 0) {
-            long skip = inputStream.skip(j2);
-            if (skip <= 0) {
+        while (remaining > 0) {
+            long skipped = inputStream.skip(remaining);
+            if (skipped <= 0) {
                 if (inputStream.read() == -1) {
                     break;
                 }
-                skip = 1;
+                skipped = 1;
             }
-            j2 -= skip;
+            remaining -= skipped;
         }
-        return j - j2;
+        return count - remaining;
     }
 
     /**
@@ -920,267 +917,259 @@ public class PlatformMessageHandler
      * and turns each spec into zero or more elements. The session must have been the constructor
      * argument (kind 8), or the cast below throws.
      */
-    public ArrayList buildPaymentFields(List specs, List list1) {
+    public ArrayList buildPaymentFields(List specs, List countries) {
         Preconditions.checkParameter("specs", specs);
 
         Session session = (Session) this.target;
-        CollectionConfig phoneFilter = (CollectionConfig) session.config;
-        String brainBit = (String) session.merchantName;
-        Map map_2 = (Map) session.initialValues;
-        boolean freelyMovable = session.flag;
-        Preconditions.checkParameter("configuration", phoneFilter);
+        CollectionConfig configuration = session.config;
+        String merchantName = session.merchantName;
+        Map initialValues = session.initialValues;
+        boolean sessionFlag = session.flag;
+        Preconditions.checkParameter("configuration", configuration);
         // These four types are assumed needed until a spec covers them. ArrayList.remove drops the
         // first match and ignores types not present, so removing SepaMandate, which is never in
         // this list, has no effect.
-        ArrayList arrayList2 = ListUtils.mutableListOf(new FieldType[] { FieldType.Name, FieldType.Email, FieldType.Phone, FieldType.BillingAddress });
-        ArrayList arrayList = new ArrayList();
+        ArrayList missingTypes = ListUtils.mutableListOf(new FieldType[] { FieldType.Name, FieldType.Email, FieldType.Phone, FieldType.BillingAddress });
+        ArrayList keptSpecs = new ArrayList();
         Iterator iterator = specs.iterator();
         while (iterator.hasNext()) {
             FieldSpec spec = (FieldSpec) iterator.next();
             Preconditions.checkParameter("spec", spec);
             if (spec instanceof NameSpec) {
-                arrayList2.remove(FieldType.Name);
+                missingTypes.remove(FieldType.Name);
             } else if (spec instanceof EmailSpec) {
-                arrayList2.remove(FieldType.Email);
+                missingTypes.remove(FieldType.Email);
             } else if (spec instanceof PhoneSpec) {
-                arrayList2.remove(FieldType.Phone);
+                missingTypes.remove(FieldType.Phone);
             } else if (spec instanceof AddressSpec) {
-                arrayList2.remove(FieldType.BillingAddress);
+                missingTypes.remove(FieldType.BillingAddress);
             } else if (spec instanceof SepaMandateSpec) {
-                arrayList2.remove(FieldType.SepaMandate);
+                missingTypes.remove(FieldType.SepaMandate);
             } else if (spec instanceof IdentifierSpec) {
                 FieldType fieldType = ((IdentifierSpec) spec).type;
                 // Identifier specs remove the type they name. The one type mapped to case 1 counts
                 // as BillingAddress instead.
                 switch (FieldTypeSwitch.$SwitchMap$app$payments$fields$FieldType[fieldType.ordinal()]) {
                     case 1:
-                        arrayList2.remove(FieldType.BillingAddress);
+                        missingTypes.remove(FieldType.BillingAddress);
                         break;
                     default:
-                        arrayList2.remove(fieldType);
+                        missingTypes.remove(fieldType);
                         break;
                 }
             }
-            FieldSpec merchantSpec = null;
+            FieldSpec keptSpec = null;
 
             // Name, email, phone and address specs are kept unless the configuration says Never
             // for them. An identifier spec is swapped for whatever FieldSpecs.forType builds, and
             // a null result drops it. All other specs pass through unchanged.
             if (spec instanceof NameSpec) {
-                NameSpec nameSpec = (NameSpec) spec;
-                CollectionMode collectionMode = phoneFilter.name;
-                if (collectionMode != CollectionMode.Never) {
-                    merchantSpec = spec;
+                if (configuration.name != CollectionMode.Never) {
+                    keptSpec = spec;
                 }
             } else if (spec instanceof EmailSpec) {
-                EmailSpec emailSpec = (EmailSpec) spec;
-                CollectionMode collectionMode2 = phoneFilter.email;
-                if (collectionMode2 != CollectionMode.Never) {
-                    merchantSpec = spec;
+                if (configuration.email != CollectionMode.Never) {
+                    keptSpec = spec;
                 }
             } else if (spec instanceof PhoneSpec) {
-                PhoneSpec phoneSpec = (PhoneSpec) spec;
-                CollectionMode collectionMode3 = phoneFilter.phone;
-                if (collectionMode3 != CollectionMode.Never) {
-                    merchantSpec = spec;
+                if (configuration.phone != CollectionMode.Never) {
+                    keptSpec = spec;
                 }
             } else if (spec instanceof AddressSpec) {
-                AddressSpec addressSpec = (AddressSpec) spec;
-                AddressMode addressMode = phoneFilter.address;
-                if (addressMode != AddressMode.Never) {
-                    merchantSpec = spec;
+                if (configuration.address != AddressMode.Never) {
+                    keptSpec = spec;
                 }
             } else if (spec instanceof IdentifierSpec) {
                 IdentifierSpec identifierSpec = (IdentifierSpec) spec;
-                merchantSpec = FieldSpecs.forType(identifierSpec.type, list1, freelyMovable, phoneFilter);
+                keptSpec = FieldSpecs.forType(identifierSpec.type, countries, sessionFlag, configuration);
             } else {
-                merchantSpec = spec;
+                keptSpec = spec;
             }
-            if (merchantSpec != null) {
-                arrayList.add(merchantSpec);
+            if (keptSpec != null) {
+                keptSpecs.add(keptSpec);
             }
         }
         // Field types no spec covered get a default spec of their own.
-        ArrayList arrayList3 = new ArrayList();
-        int size = arrayList2.size();
+        ArrayList defaultSpecs = new ArrayList();
+        int size = missingTypes.size();
         int index = 0;
         while (index < size) {
-            Object type = arrayList2.get(index);
+            Object type = missingTypes.get(index);
             index++;
             // forType may return null for a type, and that type then gets no field. For example,
             // specs holding only an EmailSpec leave Name, Phone and BillingAddress to be filled
             // here.
-            FieldSpec spec_2 = FieldSpecs.forType((FieldType) type, list1, freelyMovable, phoneFilter);
-            if (spec_2 != null) {
-                arrayList3.add(spec_2);
+            FieldSpec defaultSpec = FieldSpecs.forType((FieldType) type, countries, sessionFlag, configuration);
+            if (defaultSpec != null) {
+                defaultSpecs.add(defaultSpec);
             }
         }
 
-        ArrayList arrayList4 = Lists.plus(arrayList, arrayList3);
+        ArrayList allSpecs = Lists.plus(keptSpecs, defaultSpecs);
 
         OperatorDispatch order = new OperatorDispatch(7);
 
         // The final order comes from the comparator, not from the spec list order, so defaults
         // added above can end up ahead of given specs.
-        Iterable sortedArrayList = Lists.sortedWith(arrayList4, new ComparatorAdapter(1, order));
+        Iterable sortedSpecs = Lists.sortedWith(allSpecs, new ComparatorAdapter(1, order));
 
-        ArrayList arrayList5 = new ArrayList();
-        for (FieldSpec spec4 : (Iterable<FieldSpec>) sortedArrayList) {
-            List listOf;
-            if (spec4 instanceof ResourceTextSpec) {
-                ResourceTextSpec resourceTextSpec = (ResourceTextSpec) spec4;
-                FieldIdentifier identifier2 = resourceTextSpec.identifier;
+        ArrayList elements = new ArrayList();
+        for (FieldSpec spec : (Iterable<FieldSpec>) sortedSpecs) {
+            List specElements;
+            if (spec instanceof ResourceTextSpec) {
+                ResourceTextSpec resourceTextSpec = (ResourceTextSpec) spec;
+                FieldIdentifier identifier = resourceTextSpec.identifier;
                 int labelRes = resourceTextSpec.labelRes;
-                listOf = ListUtils.listOf(new ResourceField(labelRes, identifier2));
-            } else if (spec4 instanceof SimpleSpec) {
-                FieldIdentifier identifier4 = ((SimpleSpec) spec4).identifier;
-                listOf = ListUtils.listOf(new SimpleField(identifier4));
-            } else if (spec4 instanceof LabelSpec) {
-                FieldIdentifier identifier5 = ((LabelSpec) spec4).identifier;
-                listOf = ListUtils.listOf(new EmailField(identifier5));
-            } else if (spec4 instanceof EmptySpec) {
-                listOf = ListUtils.listOf(new EmptyField());
-            } else if (spec4 instanceof MerchantSpec) {
-                listOf = ListUtils.listOf(((MerchantSpec) spec4).transform(brainBit));
-            } else if (spec4 instanceof CountrySpec) {
-                CountrySpec countrySpec = (CountrySpec) spec4;
+                specElements = ListUtils.listOf(new ResourceField(labelRes, identifier));
+            } else if (spec instanceof SimpleSpec) {
+                FieldIdentifier identifier = ((SimpleSpec) spec).identifier;
+                specElements = ListUtils.listOf(new SimpleField(identifier));
+            } else if (spec instanceof LabelSpec) {
+                FieldIdentifier identifier = ((LabelSpec) spec).identifier;
+                specElements = ListUtils.listOf(new EmailField(identifier));
+            } else if (spec instanceof EmptySpec) {
+                specElements = ListUtils.listOf(new EmptyField());
+            } else if (spec instanceof MerchantSpec) {
+                specElements = ListUtils.listOf(((MerchantSpec) spec).transform(merchantName));
+            } else if (spec instanceof CountrySpec) {
+                CountrySpec countrySpec = (CountrySpec) spec;
                 countrySpec.getClass();
                 // merchantName is checked only when a spec that needs it is present, so a session
                 // without a merchant name still works for forms that lack these specs.
-                Preconditions.checkParameter("merchantName", brainBit);
-                FieldIdentifier identifier9 = countrySpec.identifier;
-                listOf = ListUtils.listOf(new WrappedField(identifier9, brainBit));
-            } else if (spec4 instanceof BacsSpec) {
+                Preconditions.checkParameter("merchantName", merchantName);
+                FieldIdentifier identifier = countrySpec.identifier;
+                specElements = ListUtils.listOf(new WrappedField(identifier, merchantName));
+            } else if (spec instanceof BacsSpec) {
                 FieldPair[] pairs = new FieldPair[2];
-                BacsSpec bacsSpec = (BacsSpec) spec4;
+                BacsSpec bacsSpec = (BacsSpec) spec;
                 bacsSpec.getClass();
                 // initialValues is looked up by field identifier. A missing entry gives null,
                 // which leaves the field without an initial value.
-                Preconditions.checkParameter("initialValues", map_2);
+                Preconditions.checkParameter("initialValues", initialValues);
                 FieldIdentifier acctId = bacsSpec.accountNumber;
                 FieldBuilder acctBuilder = new FieldBuilder(3);
-                String initialAccount = (String) map_2.get(acctId);
+                String initialAccount = (String) initialValues.get(acctId);
                 FieldDisplay fieldDisplay = new FieldDisplay(acctBuilder, false, initialAccount, 58);
                 pairs[0] = new FieldPair(acctId, fieldDisplay);
                 FieldIdentifier sortCodeId = bacsSpec.sortCode;
                 SortCodeBuilder codeBuilder = new SortCodeBuilder(22);
-                String initialSortCode = (String) map_2.get(sortCodeId);
+                String initialSortCode = (String) initialValues.get(sortCodeId);
                 FieldDisplay fieldDisplay2 = new FieldDisplay(codeBuilder, false, initialSortCode, 58);
                 pairs[1] = new FieldPair(sortCodeId, fieldDisplay2);
                 List list = ArrayUtils.toList(pairs);
-                listOf = ListUtils.listOf(Factory.section(R.string.stripe_bacs_bank_account_title, list));
-            } else if (spec4 instanceof SortCodeSpec) {
-                SortCodeSpec codeSpec = (SortCodeSpec) spec4;
+                specElements = ListUtils.listOf(Factory.section(R.string.stripe_bacs_bank_account_title, list));
+            } else if (spec instanceof SortCodeSpec) {
+                SortCodeSpec codeSpec = (SortCodeSpec) spec;
                 codeSpec.getClass();
-                Preconditions.checkParameter("merchantName", brainBit);
-                Preconditions.checkParameter("initialValues", map_2);
+                Preconditions.checkParameter("merchantName", merchantName);
+                Preconditions.checkParameter("initialValues", initialValues);
                 FieldIdentifier codeId = codeSpec.identifier;
-                Object[] codeArgs = new Object[] { brainBit };
+                Object[] codeArgs = new Object[] { merchantName };
                 FormattedText codeText = new FormattedText(codeArgs);
                 // Boolean.parseBoolean is true only for "true" ignoring case, so a missing or null
                 // value leaves the checkbox unchecked.
-                boolean codeChecked = Boolean.parseBoolean((String) map_2.get(codeId));
+                boolean codeChecked = Boolean.parseBoolean((String) initialValues.get(codeId));
                 CheckboxController codeController = new CheckboxController(codeText, codeChecked);
-                listOf = ListUtils.listOf(new CheckboxField(codeId, codeController));
-            } else if (spec4 instanceof DropdownSpec) {
-                DropdownSpec dropdownSpec = (DropdownSpec) spec4;
+                specElements = ListUtils.listOf(new CheckboxField(codeId, codeController));
+            } else if (spec instanceof DropdownSpec) {
+                DropdownSpec dropdownSpec = (DropdownSpec) spec;
                 dropdownSpec.getClass();
-                Preconditions.checkParameter("initialValues", map_2);
+                Preconditions.checkParameter("initialValues", initialValues);
                 FieldIdentifier dropdownId = dropdownSpec.identifier;
                 List dropdownOptions = DropdownOptions.ALL;
-                String initialOption = (String) map_2.get(dropdownId);
-                listOf = ListUtils.listOf(new DropdownField(dropdownId, dropdownOptions, initialOption));
-            } else if (spec4 instanceof OtpSpec) {
-                ((OtpSpec) spec4).getClass();
+                String initialOption = (String) initialValues.get(dropdownId);
+                specElements = ListUtils.listOf(new DropdownField(dropdownId, dropdownOptions, initialOption));
+            } else if (spec instanceof OtpSpec) {
+                ((OtpSpec) spec).getClass();
                 FieldIdentifier.Companion.getClass();
                 // The OTP field always uses the identifier "otp", whatever the spec holds.
                 FieldIdentifier otpId = IdentifierFactory.create("otp");
                 OtpFieldSource source = new OtpFieldSource();
-                listOf = ListUtils.listOf(new OtpField(otpId, source));
-            } else if (spec4 instanceof NameSpec) {
-                NameSpec nameSpec = (NameSpec) spec4;
+                specElements = ListUtils.listOf(new OtpField(otpId, source));
+            } else if (spec instanceof NameSpec) {
+                NameSpec nameSpec = (NameSpec) spec;
                 nameSpec.getClass();
-                Preconditions.checkParameter("initialValues", map_2);
-                listOf = ListUtils.listOf(nameSpec.delegate.transform(map_2));
-            } else if (spec4 instanceof EmailSpec) {
-                listOf = ListUtils.listOf(((EmailSpec) spec4).transform(map_2));
-            } else if (spec4 instanceof PhoneSpec) {
-                listOf = ListUtils.listOf(((PhoneSpec) spec4).transform(map_2));
-            } else if (spec4 instanceof ComposedSpec) {
-                listOf = ListUtils.listOf(((ComposedSpec) spec4).transform(map_2));
-            } else if (spec4 instanceof IbanSpec) {
-                IbanSpec ibanSpec = (IbanSpec) spec4;
+                Preconditions.checkParameter("initialValues", initialValues);
+                specElements = ListUtils.listOf(nameSpec.delegate.transform(initialValues));
+            } else if (spec instanceof EmailSpec) {
+                specElements = ListUtils.listOf(((EmailSpec) spec).transform(initialValues));
+            } else if (spec instanceof PhoneSpec) {
+                specElements = ListUtils.listOf(((PhoneSpec) spec).transform(initialValues));
+            } else if (spec instanceof ComposedSpec) {
+                specElements = ListUtils.listOf(((ComposedSpec) spec).transform(initialValues));
+            } else if (spec instanceof IbanSpec) {
+                IbanSpec ibanSpec = (IbanSpec) spec;
                 ibanSpec.getClass();
-                Preconditions.checkParameter("initialValues", map_2);
+                Preconditions.checkParameter("initialValues", initialValues);
                 FieldIdentifier ibanId = ibanSpec.identifier;
                 PlaceholderSpec placeholderSpec = new PlaceholderSpec();
-                String initialIban = (String) map_2.get(ibanId);
+                String initialIban = (String) initialValues.get(ibanId);
                 FieldDisplay ibanDisplay = new FieldDisplay(placeholderSpec, false, initialIban, 58);
-                listOf = ListUtils.listOf(Factory.single(new FieldPair(ibanId, ibanDisplay), null));
-            } else if (spec4 instanceof SelectSpec) {
-                SelectSpec selectSpec = (SelectSpec) spec4;
+                specElements = ListUtils.listOf(Factory.single(new FieldPair(ibanId, ibanDisplay), null));
+            } else if (spec instanceof SelectSpec) {
+                SelectSpec selectSpec = (SelectSpec) spec;
                 selectSpec.getClass();
-                Preconditions.checkParameter("initialValues", map_2);
+                Preconditions.checkParameter("initialValues", initialValues);
                 FieldIdentifier selectId = selectSpec.identifier;
                 PlaceholderField placeholderField = new PlaceholderField();
-                String initialSelection = (String) map_2.get(selectId);
+                String initialSelection = (String) initialValues.get(selectId);
                 FieldDisplay selectDisplay = new FieldDisplay(placeholderField, false, initialSelection, 58);
-                listOf = ListUtils.listOf(Factory.single(new TextBuilder(selectId, selectDisplay), null));
-            } else if (spec4 instanceof KlarnaSpec) {
-                FieldIdentifier klarnaId = ((KlarnaSpec) spec4).identifier;
-                listOf = ListUtils.listOf(new ResourceField(R.string.stripe_klarna_buy_now_pay_later, klarnaId));
-            } else if (spec4 instanceof ChoiceSpec) {
-                ChoiceSpec choiceSpec = (ChoiceSpec) spec4;
+                specElements = ListUtils.listOf(Factory.single(new TextBuilder(selectId, selectDisplay), null));
+            } else if (spec instanceof KlarnaSpec) {
+                FieldIdentifier klarnaId = ((KlarnaSpec) spec).identifier;
+                specElements = ListUtils.listOf(new ResourceField(R.string.stripe_klarna_buy_now_pay_later, klarnaId));
+            } else if (spec instanceof ChoiceSpec) {
+                ChoiceSpec choiceSpec = (ChoiceSpec) spec;
                 choiceSpec.getClass();
-                Preconditions.checkParameter("initialValues", map_2);
+                Preconditions.checkParameter("initialValues", initialValues);
                 FieldIdentifier choiceId = choiceSpec.identifier;
                 int choiceKind = choiceSpec.config.kind;
                 List choiceOptions = choiceSpec.options;
                 ChoiceConfig choiceConfig = new ChoiceConfig(choiceKind, choiceOptions);
-                String initialChoice = (String) map_2.get(choiceId);
+                String initialChoice = (String) initialValues.get(choiceId);
                 SepaDisplay choiceDisplay = new SepaDisplay(choiceConfig, initialChoice);
-                listOf = ListUtils.listOf(Factory.single(new ChoiceField(choiceId, choiceDisplay), null));
-            } else if (spec4 instanceof SelectorSpec) {
-                SelectorSpec selectorSpec = (SelectorSpec) spec4;
+                specElements = ListUtils.listOf(Factory.single(new ChoiceField(choiceId, choiceDisplay), null));
+            } else if (spec instanceof SelectorSpec) {
+                SelectorSpec selectorSpec = (SelectorSpec) spec;
                 selectorSpec.getClass();
-                Preconditions.checkParameter("initialValues", map_2);
+                Preconditions.checkParameter("initialValues", initialValues);
                 FieldIdentifier selectorId = selectorSpec.identifier;
                 Set ids = selectorSpec.ids;
                 SelectorConfig selectorConfig = new SelectorConfig(ids, null, null, 62);
-                String initialSelector = (String) map_2.get(selectorId);
+                String initialSelector = (String) initialValues.get(selectorId);
                 SepaDisplay selectorDisplay = new SepaDisplay(selectorConfig, initialSelector);
-                listOf = ListUtils.listOf(Factory.single(new SelectorField(selectorId, selectorDisplay), null));
-            } else if (spec4 instanceof AddressSpec) {
+                specElements = ListUtils.listOf(Factory.single(new SelectorField(selectorId, selectorDisplay), null));
+            } else if (spec instanceof AddressSpec) {
                 // Address specs expand to a list of their own and may add several elements, where
                 // the other branches add one.
-                listOf = ((AddressSpec) spec4).transform(map_2, (Map) session.extra);
-            } else if (spec4 instanceof SepaMandateSpec) {
-                SepaMandateSpec sepaMandateSpec = (SepaMandateSpec) spec4;
+                specElements = ((AddressSpec) spec).transform(initialValues, session.extra);
+            } else if (spec instanceof SepaMandateSpec) {
+                SepaMandateSpec sepaMandateSpec = (SepaMandateSpec) spec;
                 sepaMandateSpec.getClass();
-                Preconditions.checkParameter("merchantName", brainBit);
-                listOf = ListUtils.listOf(sepaMandateSpec.delegate.transform(brainBit));
-            } else if (spec4 instanceof IdentifierSpec) {
+                Preconditions.checkParameter("merchantName", merchantName);
+                specElements = ListUtils.listOf(sepaMandateSpec.delegate.transform(merchantName));
+            } else if (spec instanceof IdentifierSpec) {
                 // Identifier specs reaching this point produce no element.
-                listOf = EmptyItems.INSTANCE;
-            } else if (spec4 instanceof TaggedBillingSpec) {
-                TaggedBillingSpec billTaggedSpec = (TaggedBillingSpec) spec4;
-                billTaggedSpec.getClass();
-                Preconditions.checkParameter("merchantName", brainBit);
-                listOf = ListUtils.listOf(billTaggedSpec.delegate.transform(brainBit, brainBit));
+                specElements = EmptyItems.INSTANCE;
+            } else if (spec instanceof TaggedBillingSpec) {
+                TaggedBillingSpec taggedBillingSpec = (TaggedBillingSpec) spec;
+                taggedBillingSpec.getClass();
+                Preconditions.checkParameter("merchantName", merchantName);
+                specElements = ListUtils.listOf(taggedBillingSpec.delegate.transform(merchantName, merchantName));
             } else {
                 // Any spec type not handled above throws UnmatchedBranchException, so a new
                 // FieldSpec subtype needs its own branch here.
-                if (!(spec4 instanceof BillingSpec)) {
+                if (!(spec instanceof BillingSpec)) {
                     throw new UnmatchedBranchException();
                 }
-                BillingSpec billingSpec = (BillingSpec) spec4;
+                BillingSpec billingSpec = (BillingSpec) spec;
                 billingSpec.getClass();
-                Preconditions.checkParameter("merchantName", brainBit);
-                listOf = ListUtils.listOf(billingSpec.delegate.transform(brainBit, brainBit));
+                Preconditions.checkParameter("merchantName", merchantName);
+                specElements = ListUtils.listOf(billingSpec.delegate.transform(merchantName, merchantName));
             }
-            Iterables.addAll(listOf, arrayList5);
+            Iterables.addAll(specElements, elements);
         }
-        return arrayList5;
+        return elements;
     }
 
     @Override
@@ -1286,14 +1275,14 @@ public class PlatformMessageHandler
         }
     }
 
-    public PlatformMessageHandler(int i, boolean flag) {
+    public PlatformMessageHandler(int kind, boolean flag) {
         // Leaves target null, so only methods that do not touch target are usable.
-        this.kind = i;
+        this.kind = kind;
     }
 
-    public PlatformMessageHandler(int i) {
-        this.kind = i;
-        switch (i) {
+    public PlatformMessageHandler(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 12:
                 // Kind 12 picks the implementation by API level, 28 and above or below. Kind 29
                 // gets a Registry, and every other kind a Region.

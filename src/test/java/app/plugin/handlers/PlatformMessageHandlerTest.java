@@ -214,13 +214,13 @@ public class PlatformMessageHandlerTest {
    }
 
    @Test
-   public void acquireFocus() {
+   public void emojiLoaded() {
       PlatformMessageHandler handler = new PlatformMessageHandler(0, true);
-      Deferred loading = handler.acquireFocus();
+      Deferred loading = handler.emojiLoaded();
       assertEquals(false, loading.get());
       EmojiSupport.get().onLoadEnded(true, null);
       assertEquals(true, loading.get());
-      assertEquals(true, handler.acquireFocus().get());
+      assertEquals(true, handler.emojiLoaded().get());
    }
 
    @Test
