@@ -16,9 +16,9 @@ public class ShadowAndOverlayTest {
         ShadowGradientPainter painter = new ShadowGradientPainter();
         assertEquals(0x44000000, painter.colorPaint.getColor());
         painter.applyColor(0xFF336699);
-        assertEquals(0x44336699, painter.shadowAlpha);
-        assertEquals(0x14336699, painter.shadowRed);
-        assertEquals(0x00336699, painter.shadowGreen);
+        assertEquals(0x44336699, painter.shadowStartColor);
+        assertEquals(0x14336699, painter.shadowMiddleColor);
+        assertEquals(0x00336699, painter.shadowEndColor);
         assertEquals(0x44336699, painter.colorPaint.getColor());
     }
 

@@ -23,9 +23,9 @@ public final class ShadowGradientPainter {
    public final Paint clearPaint = new Paint();
    public final Paint colorPaint = new Paint();
 
-   public int shadowAlpha;
-   public int shadowRed;
-   public int shadowGreen;
+   public int shadowStartColor;
+   public int shadowMiddleColor;
+   public int shadowEndColor;
 
    public ShadowGradientPainter() {
       // This runs before fillPaint is assigned. That is fine because it only touches colorPaint,
@@ -41,9 +41,9 @@ public final class ShadowGradientPainter {
    }
 
    public final void applyColor(int ambientColor) {
-      shadowAlpha = v1.a_2.f(ambientColor, 0x44);
-      shadowRed = v1.a_2.f(ambientColor, 0x14);
-      shadowGreen = v1.a_2.f(ambientColor, 0x00);
-      colorPaint.setColor(shadowAlpha);
+      shadowStartColor = v1.a_2.f(ambientColor, 0x44);
+      shadowMiddleColor = v1.a_2.f(ambientColor, 0x14);
+      shadowEndColor = v1.a_2.f(ambientColor, 0x00);
+      colorPaint.setColor(shadowStartColor);
    }
 }
