@@ -11,6 +11,7 @@ import X7.h_2;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
@@ -27,9 +28,8 @@ public final class BrowserIntentResolver {
       Object packageName;
       try {
          Intent intent = new Intent("android.intent.action.VIEW", uri);
-         // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only handlers that accept
-         // CATEGORY_DEFAULT are matched.
-         ResolveInfo info = this.application.getPackageManager().resolveActivity(intent, 65536);
+         // Only handlers that accept CATEGORY_DEFAULT are matched.
+         ResolveInfo info = this.application.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
          ActivityInfo activityInfo = info != null ? info.activityInfo : null;
          packageName = activityInfo != null ? activityInfo.packageName : null;
       } catch (Throwable error) {
@@ -42,15 +42,15 @@ public final class BrowserIntentResolver {
    public final Intent buildViewIntent(Uri uri) {
       Intent viewIntent = new Intent("android.intent.action.VIEW", uri);
       String pkg = null;
-      ActivityInfo app = null;
+      ActivityInfo activityInfo = null;
 
       // Unlike resolveBrowserPackage, this lookup is not guarded, so a PackageManager failure
       // reaches the caller.
-      ResolveInfo info = this.application.getPackageManager().resolveActivity(viewIntent, 65536);
+      ResolveInfo info = this.application.getPackageManager().resolveActivity(viewIntent, PackageManager.MATCH_DEFAULT_ONLY);
       if (info != null) {
-         app = info.activityInfo;
-         if (app != null) {
-            pkg = app.packageName;
+         activityInfo = info.activityInfo;
+         if (activityInfo != null) {
+            pkg = activityInfo.packageName;
          }
       }
 
