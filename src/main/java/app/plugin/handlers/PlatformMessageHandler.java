@@ -277,35 +277,35 @@ public class PlatformMessageHandler
 
     public void setCursorKind(String cursorKind) {
         CursorView view = (CursorView) ((ChannelState) this.target).owner;
-        Integer defaultIcon = 1000;
+        Integer defaultIcon = PointerIcon.TYPE_DEFAULT;
         // The cursor table is built lazily on first use and shared by all instances.
         if (ChannelState.cursorIcons == null) {
             CompactMap icons = new CompactMap(0);
-            icons.put("alias", 1010);
-            Integer allScroll = 1013;
+            icons.put("alias", PointerIcon.TYPE_ALIAS);
+            Integer allScroll = PointerIcon.TYPE_ALL_SCROLL;
             icons.put("allScroll", allScroll);
             icons.put("basic", defaultIcon);
-            icons.put("cell", 1006);
-            icons.put("click", 1002);
-            icons.put("contextMenu", 1001);
-            icons.put("copy", 1011);
-            Integer noDrop = 1012;
+            icons.put("cell", PointerIcon.TYPE_CELL);
+            icons.put("click", PointerIcon.TYPE_HAND);
+            icons.put("contextMenu", PointerIcon.TYPE_CONTEXT_MENU);
+            icons.put("copy", PointerIcon.TYPE_COPY);
+            Integer noDrop = PointerIcon.TYPE_NO_DROP;
             icons.put("forbidden", noDrop);
-            icons.put("grab", 1020);
-            icons.put("grabbing", 1021);
-            icons.put("help", 1003);
+            icons.put("grab", PointerIcon.TYPE_GRAB);
+            icons.put("grabbing", PointerIcon.TYPE_GRABBING);
+            icons.put("help", PointerIcon.TYPE_HELP);
             icons.put("move", allScroll);
-            icons.put("none", 0);
+            icons.put("none", PointerIcon.TYPE_NULL);
             icons.put("noDrop", noDrop);
-            icons.put("precise", 1007);
-            icons.put("text", 1008);
-            Integer horizontalArrow = 1014;
+            icons.put("precise", PointerIcon.TYPE_CROSSHAIR);
+            icons.put("text", PointerIcon.TYPE_TEXT);
+            Integer horizontalArrow = PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW;
             icons.put("resizeColumn", horizontalArrow);
-            Integer verticalArrow = 1015;
+            Integer verticalArrow = PointerIcon.TYPE_VERTICAL_DOUBLE_ARROW;
             icons.put("resizeDown", verticalArrow);
-            Integer upRightArrow = 1016;
+            Integer upRightArrow = PointerIcon.TYPE_TOP_RIGHT_DIAGONAL_DOUBLE_ARROW;
             icons.put("resizeDownLeft", upRightArrow);
-            Integer upLeftArrow = 1017;
+            Integer upLeftArrow = PointerIcon.TYPE_TOP_LEFT_DIAGONAL_DOUBLE_ARROW;
             icons.put("resizeDownRight", upLeftArrow);
             icons.put("resizeLeft", horizontalArrow);
             icons.put("resizeLeftRight", horizontalArrow);
@@ -317,14 +317,14 @@ public class PlatformMessageHandler
             icons.put("resizeUpRight", upRightArrow);
             icons.put("resizeUpLeftDownRight", upLeftArrow);
             icons.put("resizeUpRightDownLeft", upRightArrow);
-            icons.put("verticalText", 1009);
-            icons.put("wait", 1004);
-            icons.put("zoomIn", 1018);
-            icons.put("zoomOut", 1019);
+            icons.put("verticalText", PointerIcon.TYPE_VERTICAL_TEXT);
+            icons.put("wait", PointerIcon.TYPE_WAIT);
+            icons.put("zoomIn", PointerIcon.TYPE_ZOOM_IN);
+            icons.put("zoomOut", PointerIcon.TYPE_ZOOM_OUT);
             ChannelState.cursorIcons = icons;
         }
-        // Names not in the table, including null, fall back to 1000, the value for "basic". "none"
-        // maps to 0.
+        // Names not in the table, including null, fall back to the default icon, the value for "basic".
+        // "none" maps to TYPE_NULL.
         int icon = (Integer) ChannelState.cursorIcons.getOrDefault(cursorKind, defaultIcon);
         // The owner must also be a ContextView to provide the Context, or the cast throws.
         view.setPointerIcon(
