@@ -2,13 +2,13 @@ package app.service;
 
 public final class StepEightContinuation extends ra.c_2 {
    public Object result;
-   public final ServiceRepository this$0;
+   public final ServiceRepository service;
    public int label;
 
    public StepEightContinuation(ServiceRepository service, ra.c_2 completion) {
       super(completion);
 
-      this.this$0 = service;
+      this.service = service;
    }
 
    @Override
@@ -17,7 +17,7 @@ public final class StepEightContinuation extends ra.c_2 {
       // Setting label's high bit marks this call to stepEight as a resume. A non-suspended outcome
       // comes back wrapped in la.m.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.stepEight(null, null, null, null, null, this);
+      Object outcome = this.service.stepEight(null, null, null, null, null, this);
       if(outcome == qa.a_2.COROUTINE_SUSPENDED) {
          return outcome;
       } else {

@@ -2,13 +2,13 @@ package app.service;
 
 public final class StepSixContinuation extends ra.c_2 {
    public Object result;
-   public final ServiceRepository this$0;
+   public final ServiceRepository service;
    public int label;
 
    public StepSixContinuation(ServiceRepository service, ra.c_2 completion) {
       super(completion);
 
-      this.this$0 = service;
+      this.service = service;
    }
 
    @Override
@@ -17,11 +17,11 @@ public final class StepSixContinuation extends ra.c_2 {
       // The high bit of label marks re-entry into stepSix. A suspension marker passes through; a
       // direct result is wrapped in la.m.
       this.label |= Integer.MIN_VALUE;
-      Object result = this.this$0.stepSix(null, null, this);
-      if(result == qa.a_2.COROUTINE_SUSPENDED) {
-         return result;
+      Object outcome = this.service.stepSix(null, null, this);
+      if(outcome == qa.a_2.COROUTINE_SUSPENDED) {
+         return outcome;
       } else {
-         return new la.m(result);
+         return new la.m(outcome);
       }
    }
 }

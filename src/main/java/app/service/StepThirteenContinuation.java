@@ -2,13 +2,13 @@ package app.service;
 
 public final class StepThirteenContinuation extends ra.c_2 {
    public Object result;
-   public final ServiceRepository this$0;
+   public final ServiceRepository service;
    public int label;
 
    public StepThirteenContinuation(ServiceRepository service, ra.c_2 completion) {
       super(completion);
 
-      this.this$0 = service;
+      this.service = service;
    }
 
    @Override
@@ -17,7 +17,7 @@ public final class StepThirteenContinuation extends ra.c_2 {
       // Flag re-entry via label's high bit. A suspension marker passes through; other outcomes are
       // wrapped in la.m.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.stepThirteen(null, null, null, this);
+      Object outcome = this.service.stepThirteen(null, null, null, this);
       return outcome == qa.a_2.COROUTINE_SUSPENDED?outcome:(new la.m(outcome));
    }
 }

@@ -2,13 +2,13 @@ package app.service;
 
 public final class StepThreeContinuation extends ra.c_2 {
    public Object result;
-   public final ServiceRepository this$0;
+   public final ServiceRepository service;
    public int label;
 
    public StepThreeContinuation(ServiceRepository service, ra.c_2 completion) {
       super(completion);
 
-      this.this$0 = service;
+      this.service = service;
    }
 
    @Override
@@ -17,7 +17,7 @@ public final class StepThreeContinuation extends ra.c_2 {
       // Setting label's high bit marks this call to stepThree as a resume. A non-suspended outcome
       // comes back wrapped in la.m.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.stepThree(null, null, null, null, false, this);
+      Object outcome = this.service.stepThree(null, null, null, null, false, this);
       if(outcome == qa.a_2.COROUTINE_SUSPENDED) {
          return outcome;
       } else {

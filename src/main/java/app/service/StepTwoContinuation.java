@@ -2,13 +2,13 @@ package app.service;
 
 public final class StepTwoContinuation extends ra.c_2 {
    public Object result;
-   public final ServiceRepository this$0;
+   public final ServiceRepository service;
    public int label;
 
    public StepTwoContinuation(ServiceRepository service, ra.c_2 completion) {
       super(completion);
 
-      this.this$0 = service;
+      this.service = service;
    }
 
    @Override
@@ -17,7 +17,7 @@ public final class StepTwoContinuation extends ra.c_2 {
       // Flag re-entry through label's high bit. Suspension passes through and any other outcome is
       // wrapped in la.m.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.stepTwo(null, null, null, null, null, this);
+      Object outcome = this.service.stepTwo(null, null, null, null, null, this);
       return outcome == qa.a_2.COROUTINE_SUSPENDED?outcome:(new la.m(outcome));
    }
 }
