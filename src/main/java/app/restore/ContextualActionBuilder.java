@@ -23,54 +23,54 @@ import app.notification.Texts;
 
 /**
  * Builds a ContextualActions value. Its fields are typed Object because the second constructor
- * stores an owner and a supplier in the icon and name slots, and attachToOwner reads them back
+ * stores an owner and a supplier in the icon and title slots, and attachToOwner reads them back
  * from there.
  */
 public final class ContextualActionBuilder {
-   public final Object appIcon;
-   public final Object appName;
+   public final Object icon;
+   public final Object title;
    public Bundle extras;
-   public final Object freeFormPendingIntent;
-   public Object items;
-   public boolean showDescription;
-   public boolean showHeader;
-   public boolean showList;
+   public final Object intent;
+   public Object inputs;
+   public boolean allowGeneratedReplies;
+   public boolean showsUserInterface;
+   public boolean contextual;
 
    /**
-    * The PendingIntent is optional here: showList is false, so build() accepts a null intent.
+    * The PendingIntent is optional here: contextual is false, so build() accepts a null intent.
     */
    public ContextualActionBuilder(IconCompat icon, CharSequence title, PendingIntent intent) {
-      this.appIcon = icon;
-      this.appName = Texts.wrap(title);
-      this.freeFormPendingIntent = intent;
-      this.items = null;
+      this.icon = icon;
+      this.title = Texts.wrap(title);
+      this.intent = intent;
+      this.inputs = null;
       this.extras = new Bundle();
-      this.showDescription = true;
-      this.showHeader = true;
-      this.showList = false;
+      this.allowGeneratedReplies = true;
+      this.showsUserInterface = true;
+      this.contextual = false;
    }
 
    /**
-    * showDescription is left false, and attachToOwner uses it as its "already attached" flag. So
-    * attachToOwner succeeds only once per instance.
+    * allowGeneratedReplies is left false, and attachToOwner uses it as its "already attached" flag.
+    * So attachToOwner succeeds only once per instance.
     */
    public ContextualActionBuilder(OwnerComponent owner, SwitchSupplier attachAction) {
-      this.appIcon = owner;
-      this.appName = attachAction;
-      this.freeFormPendingIntent = new app.factory.Factory(11, (byte)0);
-      this.items = new LinkedHashMap();
-      this.showList = true;
+      this.icon = owner;
+      this.title = attachAction;
+      this.intent = new app.factory.Factory(11, (byte)0);
+      this.inputs = new LinkedHashMap();
+      this.contextual = true;
    }
 
    public ContextualActions build() {
-      // The PendingIntent is required only when showList is set, and this check runs before any
+      // The PendingIntent is required only when contextual is set, and this check runs before any
       // item is sorted.
-      if (this.showList && (PendingIntent) this.freeFormPendingIntent == null) {
+      if (this.contextual && (PendingIntent) this.intent == null) {
          throw new NullPointerException("Contextual Actions must contain a valid PendingIntent");
       }
       ArrayList dataOnlyItems = new ArrayList();
       ArrayList textItems = new ArrayList();
-      ArrayList allItems = (ArrayList) this.items;
+      ArrayList allItems = (ArrayList) this.inputs;
       if (allItems != null) {
          int size = allItems.size();
          int index = 0;
@@ -99,22 +99,22 @@ public final class ContextualActionBuilder {
       // An empty text list is passed on as null rather than as a zero-length array.
       ActionItem[] textArray = textItems.isEmpty() ? null : (ActionItem[]) textItems.toArray(new ActionItem[textItems.size()]);
 
-      return new ContextualActions((IconCompat) this.appIcon, (CharSequence) this.appName, (PendingIntent) this.freeFormPendingIntent, this.extras, textArray, dataOnlyArray, this.showDescription, this.showHeader, this.showList);
+      return new ContextualActions((IconCompat) this.icon, (CharSequence) this.title, (PendingIntent) this.intent, this.extras, textArray, dataOnlyArray, this.allowGeneratedReplies, this.showsUserInterface, this.contextual);
    }
 
    public void attachToOwner() {
-      F_2 owner = (OwnerComponent) this.appIcon;
+      F_2 owner = (OwnerComponent) this.icon;
       // Attaching is allowed only while the owner's lifecycle state is still INITIALIZED.
       if (((H_2) owner.J()).d != t_2.INITIALIZED) {
          throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
       }
-      if (this.showDescription) {
+      if (this.allowGeneratedReplies) {
          throw new IllegalStateException("SavedStateRegistry was already attached.");
       }
-      ((SwitchSupplier) this.appName).invoke();
+      ((SwitchSupplier) this.title).invoke();
       owner.J().a(new RestoreObserver(3, this));
       // The flag is set last, so if the supplier or the observer registration throws, the instance
       // stays unattached.
-      this.showDescription = true;
+      this.allowGeneratedReplies = true;
    }
 }

@@ -60,7 +60,7 @@ public class ContextualActionBuilderTest {
         ActionItem text = new ActionItem(true, null, Collections.singleton("image/png"));
         ActionItem dataOnly = new ActionItem(false, null, Collections.singleton("image/png"));
         ContextualActionBuilder builder = new ContextualActionBuilder(icon, "Reply", intent);
-        builder.items = new ArrayList<>(Arrays.asList(text, dataOnly));
+        builder.inputs = new ArrayList<>(Arrays.asList(text, dataOnly));
         action = builder.build();
         assertEquals(Arrays.asList(text), Arrays.asList(action.inputs));
         assertEquals(Arrays.asList(dataOnly), Arrays.asList(action.dataOnlyInputs));
@@ -70,7 +70,7 @@ public class ContextualActionBuilderTest {
     public void contextualActionNeedsIntent() {
         ContextualActionBuilder builder = new ContextualActionBuilder(null, "Reply", null);
         assertNull(builder.build().intent);
-        builder.showList = true;
+        builder.contextual = true;
         try {
             builder.build();
             fail();
