@@ -406,8 +406,7 @@ public class PlatformMessageHandler
     public Bitmap decodeImage(ByteBuffer byteBuffer, ImageMetadata metadata) {
         ImageDecoder.Source source = ImageDecoder.createSource(byteBuffer);
         try {
-            final HeaderListener listener = new HeaderListener(this);
-            return ImageDecoder.decodeBitmap(source, listener);
+            return ImageDecoder.decodeBitmap(source, new HeaderListener(this));
         } catch (IOException e) {
             Log.e(
                     "FlutterImageDecoderImplDefault",
@@ -452,9 +451,9 @@ public class PlatformMessageHandler
                             // The arguments are a list of [locale, text], as the framework sends
                             // them. Only IllegalStateException becomes an error reply. A bad
                             // argument shape throws out of the handler.
-                            ArrayList list = (ArrayList) arguments;
-                            String locale = (String) list.get(0);
-                            String text = (String) list.get(1);
+                            ArrayList args = (ArrayList) arguments;
+                            String locale = (String) args.get(0);
+                            String text = (String) args.get(1);
                             ((io.flutter.plugin.editing.g_2) holder.target).a(locale, text, (ReplyResult) result);
                         } catch (IllegalStateException e) {
                             String message = e.getMessage();
@@ -874,7 +873,7 @@ public class PlatformMessageHandler
                         }
                         case 2:
                             ((SensitivityController) holder.target).getClass();
-                            ((ReplyResult) result).success(Build.VERSION.SDK_INT >= 35 ? Boolean.valueOf(true) : Boolean.valueOf(false));
+                            ((ReplyResult) result).success(Build.VERSION.SDK_INT >= 35);
                             break;
                         default:
                             ((ReplyResult) result).notImplemented();
