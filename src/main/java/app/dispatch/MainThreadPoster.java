@@ -4,14 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Coroutine body that hands work for store to the main thread and completes at once.
+ * Coroutine body that hands a focus request for requester to the main thread and completes at once.
  */
 public final class MainThreadPoster extends ra.i_2 implements za.e_2 {
-    public final m0.s_2 store;
+    public final m0.s_2 requester;
 
-    public MainThreadPoster(m0.s_2 store, pa.c_2 completion) {
+    public MainThreadPoster(m0.s_2 requester, pa.c_2 completion) {
         super(2, completion);
-        this.store = store;
+        this.requester = requester;
     }
 
     @Override
@@ -21,16 +21,15 @@ public final class MainThreadPoster extends ra.i_2 implements za.e_2 {
 
     @Override
     public final pa.c_2 n(Object value, pa.c_2 completion) {
-        // Each invocation gets a fresh instance that shares the same store.
-        return new MainThreadPoster(this.store, completion);
+        // Each invocation gets a fresh instance that shares the same requester.
+        return new MainThreadPoster(this.requester, completion);
     }
 
     @Override
     public final Object p(Object result) {
-        qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
         X7.h_2.O(result);
-        // Only queued, not awaited: the result returns before C_2 runs on the main looper.
-        new Handler(Looper.getMainLooper()).post(new C_2(0, this.store));
+        // Only queued, not awaited: the result returns before FocusRequest runs on the main looper.
+        new Handler(Looper.getMainLooper()).post(new FocusRequest(0, this.requester));
         return la.y_2.a;
     }
 }
