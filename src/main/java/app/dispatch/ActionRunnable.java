@@ -19,20 +19,20 @@ public final class ActionRunnable implements za.a_2 {
             case 0:
                 // Null is passed when Ja.o_2.x1 holds for the current text; otherwise the text is
                 // wrapped as an address.
-                model.l(!Ja.o_2.x1((CharSequence) ((Pa.i0_2) model.u.k).getValue())
-                        ? new AddressDetails(null, new z8.Z_2((String) ((Pa.i0_2) model.u.k).getValue()), null, 13) : null);
+                model.setCollectedAddress(!Ja.o_2.x1((CharSequence) ((Pa.i0_2) model.query.k).getValue())
+                        ? new AddressDetails(null, new z8.Z_2((String) ((Pa.i0_2) model.query.k).getValue()), null, 13) : null);
                 break;
             case 1:
-                // The flag is written before l runs, so it is already set when the new value is
+                // The flag is written before setCollectedAddress runs, so it is already set when the new value is
                 // handled.
-                model.m_2.a("force_expanded_form", Boolean.TRUE);
-                model.l(new AddressDetails(null, new z8.Z_2((String) ((Pa.i0_2) model.u.k).getValue()), null, 13));
+                model.savedState.a("force_expanded_form", Boolean.TRUE);
+                model.setCollectedAddress(new AddressDetails(null, new z8.Z_2((String) ((Pa.i0_2) model.query.k).getValue()), null, 13));
                 break;
             default:
-                S0_2 controller = model.t;
-                // Resets the controller to the value built from an empty string, then clears p.
+                S0_2 controller = model.queryController;
+                // Resets the controller to the value built from an empty string, then clears the predictions.
                 controller.q(controller.a.e(""));
-                model.p.i(null);
+                model.onPredictions.i(null);
                 break;
         }
         return la.y_2.a;

@@ -1,17 +1,17 @@
 package app.dispatch;
 
 /**
- * The address activity's view model: the navigator its screens report to, the address input screen's view model (m)
- * and the autocomplete screen's state (n).
+ * The address activity's view model: the navigator its screens report to, the address input screen's view model
+ * and the autocomplete screen's state.
  */
 public final class AddressElementActivityViewModel {
     public final AddressNavigator navigator;
-    public final InputAddressViewModel m;
-    public final Object n;
+    public final InputAddressViewModel inputAddress;
+    public final Object autocomplete;
 
-    public AddressElementActivityViewModel(AddressNavigator navigator, InputAddressViewModel m, Object n) {
+    public AddressElementActivityViewModel(AddressNavigator navigator, InputAddressViewModel inputAddress, Object autocomplete) {
         this.navigator = navigator;
-        this.m = m;
-        this.n = n;
+        this.inputAddress = inputAddress;
+        this.autocomplete = autocomplete;
     }
 }

@@ -41,10 +41,10 @@ public final class AddressScreens {
         writer.container("AutocompleteScreen", null, new Pair[] {new Pair<>("viewModel", viewModel),
                 new Pair<>("country", countryCode)}, () -> {
             za.c_2 onQueryChange = text -> {
-                viewModel.u.q(text);
+                viewModel.query.q(text);
                 return la.y_2.a;
             };
-            writer.leaf("TextField", null, new Pair<>("text", viewModel.u.k.getValue()),
+            writer.leaf("TextField", null, new Pair<>("text", viewModel.query.k.getValue()),
                     new Pair<>("onValueChange", onQueryChange));
             X7.c_2.h("Enter address manually", true, new ActionRunnable(viewModel, 0), null, false, false, composer, 0, 0);
             return kotlin.Unit.INSTANCE;

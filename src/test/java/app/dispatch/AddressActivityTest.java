@@ -74,7 +74,7 @@ public class AddressActivityTest {
         // The query typed is taken as the address's first line.
         ((za.c_2) screens.get(0).find("TextField").get(0).get("onValueChange")).i("10 Main St");
         ((za.a_2) screens.get(0).find("Button").get(0).get("onClick")).a();
-        assertEquals("10 Main St", ((AddressDetails) viewModel.m.collectedAddress.getValue()).address.m);
+        assertEquals("10 Main St", ((AddressDetails) viewModel.inputAddress.collectedAddress.getValue()).address.m);
     }
 
     @Test
