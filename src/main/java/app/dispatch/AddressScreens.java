@@ -3,19 +3,19 @@ package app.dispatch;
 import kotlin.Pair;
 
 /**
- * The address activity's screens as composables: d the address input screen (the page with the view model's form and
- * its confirm button, enabled while the form is valid, which saves the values entered), a the autocomplete screen for
- * a country (its query and the action that takes the query as the address), f a screen's scrollable column running
+ * The address activity's screens as composables: inputAddressScreen (the page with the view model's form and its
+ * confirm button, enabled while the form is valid, which saves the values entered), autocompleteScreen for a country
+ * (its query and the action that takes the query as the address), scrollableColumn a screen's scrollable column running
  * its content.
  */
 public final class AddressScreens {
     private AddressScreens() {
     }
 
-    public static void d(InputAddressViewModel viewModel, V.p_2 composer, int changed) {
+    public static void inputAddressScreen(InputAddressViewModel viewModel, V.p_2 composer, int changed) {
         // A restart group, so that the page runs again once a field it read changes the form's validity.
         components.RestartableKt.restartable(composer, (c, flags) -> {
-            d(viewModel, (V.p_2) c, 1);
+            inputAddressScreen(viewModel, (V.p_2) c, 1);
             return la.y_2.a;
         }, writer -> {
             // No checkbox is shown (the configuration gives it no label), so the address is saved unchecked.
@@ -28,14 +28,14 @@ public final class AddressScreens {
         });
     }
 
-    public static void f(h0.p_2 modifier, d0.c_2 content, V.p_2 composer, int changed) {
+    public static void scrollableColumn(h0.p_2 modifier, d0.c_2 content, V.p_2 composer, int changed) {
         ((runtime.CompositionWriter) composer).container("ScrollableColumn", modifier, new Pair[0], () -> {
             content.d(F.y_2.a, composer, 6);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    public static void a(Object autocomplete, String countryCode, V.p_2 composer, int changed) {
+    public static void autocompleteScreen(Object autocomplete, String countryCode, V.p_2 composer, int changed) {
         T viewModel = (T) autocomplete;
         runtime.CompositionWriter writer = (runtime.CompositionWriter) composer;
         writer.container("AutocompleteScreen", null, new Pair[] {new Pair<>("viewModel", viewModel),

@@ -122,7 +122,7 @@ public final class ContentLambda implements za.f_2 {
                     } else {
                         h0.p_2 modifier = androidx.compose.foundation.layout.a_2.i(h0.m.a, paddingValues);
                         za.a_2 action = this.onValueChange;
-                        AddressScreens.f(modifier, d0.d_2.e(20457391, compose,
+                        AddressScreens.scrollableColumn(modifier, d0.d_2.e(20457391, compose,
                                 new ContentLambda(text, this.header, body, this.hint, enabled, this.inputState, action, 0)),
                                 compose, 48);
                     }

@@ -29,7 +29,7 @@ public final class NavigationLambda implements za.g_2 {
                     ((Number) obj4).intValue();
                     Aa.l_2.f("$this$composable", composable);
                     Aa.l_2.f("it", backStackEntry);
-                    AddressScreens.d(((AddressElementActivityViewModel) ((AddressElementActivity) captured).G.getValue()).inputAddress,
+                    AddressScreens.inputAddressScreen(((AddressElementActivityViewModel) ((AddressElementActivity) captured).G.getValue()).inputAddress,
                             composer, 0);
                     return la.y_2.a;
                 }
@@ -45,7 +45,7 @@ public final class NavigationLambda implements za.g_2 {
                     // countryCode is null when the entry has no bundle or the bundle lacks
                     // "country". That key must match the one declared in ActionLambda2 case 0.
                     String countryCode = arguments != null ? arguments.getString("country") : null;
-                    AddressScreens.a(((AddressElementActivityViewModel) ((AddressElementActivity) captured).G.getValue()).autocomplete,
+                    AddressScreens.autocompleteScreen(((AddressElementActivityViewModel) ((AddressElementActivity) captured).G.getValue()).autocomplete,
                             countryCode, composer, 0);
                     return la.y_2.a;
                 }
