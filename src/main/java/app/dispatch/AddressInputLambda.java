@@ -22,9 +22,9 @@ public final class AddressInputLambda implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        runtime.UiComposer composer = (runtime.UiComposer) p0;
-        int flags = ((Number) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        int flags = ((Number) changedFlags).intValue();
         switch (index) {
             case 0: {
                 // Skips only when the flags report no change and the composer allows skipping.

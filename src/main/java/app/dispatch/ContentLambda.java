@@ -12,25 +12,25 @@ import V.C0_2;
  */
 public final class ContentLambda implements za.f_2 {
     public final int caseId;
-    public final String text;
+    public final String title;
     public final d0.c_2 header;
     public final d0.c_2 body;
-    public final String hint;
+    public final String buttonText;
     public final boolean enabled;
-    public final m0.j_2 inputState;
-    public final za.a_2 onValueChange;
+    public final m0.j_2 focusManager;
+    public final za.a_2 onConfirm;
 
     public ContentLambda(
-            String str, d0.c_2 cVar, d0.c_2 cVar2, String str2,
-            boolean z, m0.j_2 j_2Var, za.a_2 action, int i) {
-        this.caseId = i;
-        text = str;
-        header = cVar;
-        body = cVar2;
-        hint = str2;
-        enabled = z;
-        inputState = j_2Var;
-        onValueChange = action;
+            String title, d0.c_2 header, d0.c_2 body, String buttonText,
+            boolean enabled, m0.j_2 focusManager, za.a_2 onConfirm, int caseId) {
+        this.caseId = caseId;
+        this.title = title;
+        this.header = header;
+        this.body = body;
+        this.buttonText = buttonText;
+        this.enabled = enabled;
+        this.focusManager = focusManager;
+        this.onConfirm = onConfirm;
     }
 
     @Override
@@ -76,32 +76,30 @@ public final class ContentLambda implements za.f_2 {
                         N9.N_2.k(0, modifierContent, new C0_2(compose), compose, 2058660585);
                         R0.N_2 textStyle = ((E2) compose.j(F2_2.b)).d;
                         h0.p_2 modifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7);
-                        D2_2.b(this.text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                        D2_2.b(this.title, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 compose, 48, 0, 65532);
-                        Integer integer = 6;
                         d0.c_2 headerContent = this.header;
                         F.y_2 columnScope = F.y_2.a;
-                        headerContent.d(columnScope, compose, integer);
-                        Integer integer1 = 6;
-                        body.d(columnScope, compose, integer1);
+                        headerContent.d(columnScope, compose, 6);
+                        body.d(columnScope, compose, 6);
                         h0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 16, 1);
                         compose.Y(1192570287);
-                        m0.j_2 keys = this.inputState;
-                        boolean changedKeys = compose.h(keys);
-                        za.a_2 viewModelSupplier = this.onValueChange;
+                        m0.j_2 focusManager = this.focusManager;
+                        boolean changedFocusManager = compose.h(focusManager);
+                        za.a_2 onConfirm = this.onConfirm;
                         // The single | evaluates both compose.h and compose.f. With || the second
                         // call would be skipped whenever the first returned true.
-                        boolean changedVM = changedKeys | compose.f(viewModelSupplier);
+                        boolean changedInputs = changedFocusManager | compose.f(onConfirm);
                         Object remembered = compose.M();
                         // The click action is rebuilt when either input changed, or when the slot
                         // still holds V.k_2.a; otherwise the stored one is reused.
-                        if (changedVM || remembered == V.k_2.a) {
-                            remembered = new DualCloseAction(keys, viewModelSupplier::a, 1);
+                        if (changedInputs || remembered == V.k_2.a) {
+                            remembered = new DualCloseAction(focusManager, onConfirm::a, 1);
                             compose.j0(remembered);
                         }
                         za.a_2 onClick = (za.a_2) remembered;
                         compose.q(false);
-                        X7.c_2.h(this.hint, enabled, onClick, buttonModifier, false, false, compose, 3072, 48);
+                        X7.c_2.h(this.buttonText, enabled, onClick, buttonModifier, false, false, compose, 3072, 48);
                         t3.a_2.n(compose, false, true, false, false);
                     }
                     return la.y_2.a;
@@ -121,9 +119,8 @@ public final class ContentLambda implements za.f_2 {
                         compose.S();
                     } else {
                         h0.p_2 modifier = androidx.compose.foundation.layout.a_2.i(h0.m.a, paddingValues);
-                        za.a_2 action = this.onValueChange;
                         AddressScreens.scrollableColumn(modifier, d0.d_2.e(20457391, compose,
-                                new ContentLambda(text, this.header, body, this.hint, enabled, this.inputState, action, 0)),
+                                new ContentLambda(title, this.header, body, this.buttonText, enabled, this.focusManager, this.onConfirm, 0)),
                                 compose, 48);
                     }
                     return la.y_2.a;

@@ -12,21 +12,21 @@ public final class NavigationLambda implements za.g_2 {
     public final int caseId;
     public final Object captured;
 
-    public NavigationLambda(int i, Object captured) {
-        this.caseId = i;
+    public NavigationLambda(int caseId, Object captured) {
+        this.caseId = caseId;
         this.captured = captured;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2,
-                          Object obj3, Object obj4) {
+    public final Object m(Object scope, Object argument,
+                          Object composerArg, Object changedFlags) {
         switch (caseId) {
             case 0:
                 {
-                    z.h_2 composable = (z.h_2) obj;
-                    e2.j_2 backStackEntry = (e2.j_2) obj2;
-                    V.p_2 composer = (V.p_2) obj3;
-                    ((Number) obj4).intValue();
+                    z.h_2 composable = (z.h_2) scope;
+                    e2.j_2 backStackEntry = (e2.j_2) argument;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    ((Number) changedFlags).intValue();
                     Aa.l_2.f("$this$composable", composable);
                     Aa.l_2.f("it", backStackEntry);
                     AddressScreens.inputAddressScreen(((AddressElementActivityViewModel) ((AddressElementActivity) captured).G.getValue()).inputAddress,
@@ -35,10 +35,10 @@ public final class NavigationLambda implements za.g_2 {
                 }
             case 1:
                 {
-                    z.h_2 composable = (z.h_2) obj;
-                    e2.j_2 backStackEntry = (e2.j_2) obj2;
-                    V.p_2 composer = (V.p_2) obj3;
-                    ((Number) obj4).intValue();
+                    z.h_2 composable = (z.h_2) scope;
+                    e2.j_2 backStackEntry = (e2.j_2) argument;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    ((Number) changedFlags).intValue();
                     Aa.l_2.f("$this$composable", composable);
                     Aa.l_2.f("backStackEntry", backStackEntry);
                     BaseBundle arguments = backStackEntry.a();
@@ -51,11 +51,11 @@ public final class NavigationLambda implements za.g_2 {
                 }
             default:
                 {
-                    z.h_2 animatedContent = (z.h_2) obj;
-                    Boolean targetState = (Boolean) obj2;
+                    z.h_2 animatedContent = (z.h_2) scope;
+                    Boolean targetState = (Boolean) argument;
                     targetState.getClass();
-                    V.p_2 composer = (V.p_2) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedFlags).intValue();
                     Aa.l_2.f("$this$AnimatedContent", animatedContent);
                     ((d0.c_2) captured).d(targetState, composer, changed >> 3 & 0xe);
                     return la.y_2.a;
