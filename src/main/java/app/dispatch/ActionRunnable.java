@@ -13,9 +13,8 @@ public final class ActionRunnable implements za.a_2 {
 
     @Override
     public Object a() {
-        int kind = this.kind;
         T model = this.viewModel;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Null is passed when Ja.o_2.x1 holds for the current text; otherwise the text is
                 // wrapped as an address.

@@ -23,19 +23,16 @@ public final class AddressActivityProvider implements za.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0: {
-                int ignored = AddressElementActivity.I;
                 Application application = this.activity.getApplication();
                 Aa.l_2.e("getApplication(...)", application);
                 return application;
             }
             case 1: {
-                int ignored = AddressElementActivity.I;
                 return (AddressElementArgs) this.activity.H.getValue();
             }
             case 2:
                 return this.activity.F;
             case 3: {
-                int ignored = AddressElementActivity.I;
                 Intent intent = this.activity.getIntent();
                 Aa.l_2.e("getIntent(...)", intent);
                 // This extra key must match the key used when the activity is launched. If the

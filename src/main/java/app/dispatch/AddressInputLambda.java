@@ -12,12 +12,12 @@ import functions.Lambda2;
  */
 public final class AddressInputLambda implements Lambda2 {
     public final int index;
-    public final navigation.Navigator state;
+    public final navigation.Navigator navController;
     public final AddressElementActivity activity;
 
-    public AddressInputLambda(navigation.Navigator state, AddressElementActivity activity, int index) {
+    public AddressInputLambda(navigation.Navigator navController, AddressElementActivity activity, int index) {
         this.index = index;
-        this.state = state;
+        this.navController = navController;
         this.activity = activity;
     }
 
@@ -45,7 +45,7 @@ public final class AddressInputLambda implements Lambda2 {
                     functions.Lambda1 handler = (functions.Lambda1) value;
                     composer.endGroup(false);
                     // Navigation starts at "InputAddress".
-                    addressui.NavHosts.navHost(state, "InputAddress", null, handler, composer, 0, 508);
+                    addressui.NavHosts.navHost(navController, "InputAddress", null, handler, composer, 0, 508);
                 }
                 return lang.Done.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class AddressInputLambda implements Lambda2 {
                     AddressElementActivity host = this.activity;
                     // The inner content is a new index-0 instance sharing this navigator and
                     // activity.
-                    android.support.v4.media.session.a_2.K(modifier, null, 0L, 0L, null, 0.0f, lambdas.LambdaFactory.composableLambda(-1329641751, composer, new AddressInputLambda(state, host, 0)), composer, 1572870, 62);
+                    android.support.v4.media.session.a_2.K(modifier, null, 0L, 0L, null, 0.0f, lambdas.LambdaFactory.composableLambda(-1329641751, composer, new AddressInputLambda(navController, host, 0)), composer, 1572870, 62);
                 }
                 return lang.Done.INSTANCE;
             }

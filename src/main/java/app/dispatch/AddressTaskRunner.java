@@ -77,11 +77,10 @@ public final class AddressTaskRunner implements za.a_2 {
                 // any state changes.
                 checked.getClass();
                 Pa.i0_2 inProgress = viewModel.inProgress;
-                Boolean bool = Boolean.FALSE;
                 inProgress.getClass();
                 // inProgress is set to false before the result is built, whether or not a report
                 // follows.
-                inProgress.j(null, bool);
+                inProgress.j(null, Boolean.FALSE);
                 // A null map or a missing key leaves that field null.
                 C9.a_2 entry = values != null ? (C9.a_2) values.get(app.phone.input.S.o) : null;
                 String name = entry != null ? entry.a : null;

@@ -202,11 +202,11 @@ public final class OperatorDispatch implements za.e_2 {
                 return new M6.b_2(referrer, result);
             }
             case 19: {
-                Boolean bool = (Boolean) first;
+                Boolean value = (Boolean) first;
                 // Unboxing makes a null argument fail here. The same Boolean object is then
                 // returned.
-                bool.booleanValue();
-                return bool;
+                value.booleanValue();
+                return value;
             }
             case 20:
                 return ((pa.h_2) first).C((pa.f_2) second);
