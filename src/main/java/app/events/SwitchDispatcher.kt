@@ -62,14 +62,14 @@ class SwitchDispatcher(
         val config = store.n
         // First fill the batch, up to config.b events, with events of the requested context's own
         // priority.
-        val list = store.d(database, context, config.b)
+        val events = store.d(database, context, config.b)
         // Fill the remaining batch with events of the other priorities.
         for (priority in q3.d_2.values()) {
             // The requested priority is skipped because its events were loaded above.
             if (priority != context.c) {
                 // Each later priority is asked only for the free space. For example, with config.b
                 // = 100 and 40 events already loaded, the next query asks for 60.
-                val remaining = config.b - list.size
+                val remaining = config.b - events.size
                 if (remaining <= 0) {
                     break
                 }
@@ -80,15 +80,15 @@ class SwitchDispatcher(
                 }
                 contextBuilder.n = priority
                 contextBuilder.m_2 = context.b
-                list.addAll(store.d(database, contextBuilder.F(), remaining))
+                events.addAll(store.d(database, contextBuilder.F(), remaining))
             }
         }
         val metadataByEvent = HashMap<Long, MutableSet<j_2>>()
         // Builds a selection such as "event_id IN (3,7,9)", with commas only between ids.
         val selection = StringBuilder("event_id IN (")
-        for (index in 0 until list.size) {
-            selection.append((list[index] as b_2).a)
-            if (index < list.size - 1) {
+        for (index in 0 until events.size) {
+            selection.append((events[index] as b_2).a)
+            if (index < events.size - 1) {
                 selection.append(',')
             }
         }
@@ -107,17 +107,17 @@ class SwitchDispatcher(
             while (cursor.moveToNext()) {
                 val eventId = cursor.getLong(0)
                 // Rows are grouped by event id so that each event gets all of its metadata rows.
-                var set = metadataByEvent[eventId]
-                if (set == null) {
-                    set = HashSet()
-                    metadataByEvent[eventId] = set
+                var eventMetadata = metadataByEvent[eventId]
+                if (eventMetadata == null) {
+                    eventMetadata = HashSet()
+                    metadataByEvent[eventId] = eventMetadata
                 }
-                set.add(j_2(cursor.getString(1), cursor.getString(2)))
+                eventMetadata.add(j_2(cursor.getString(1), cursor.getString(2)))
             }
         } finally {
             cursor.close()
         }
-        val iterator = list.listIterator()
+        val iterator = events.listIterator()
         while (iterator.hasNext()) {
             val event = iterator.next() as b_2
             val eventId = event.a
@@ -135,7 +135,7 @@ class SwitchDispatcher(
             // only the payload gains the metadata.
             iterator.set(b_2(eventId, transportContext, rebuilt))
         }
-        return list
+        return events
     }
 
     override fun c(task: Task<*>) {
@@ -147,7 +147,7 @@ class SwitchDispatcher(
                 if (task.g()) {
                     val iterator = (task.e() as List<*>).iterator()
                     var token: Any?
-                    var equals: Boolean
+                    var matches: Boolean
                     // Takes the first token whose FPAN last four equals lastFour. If no token
                     // matches, d(false, null, null) is reported.
                     do {
@@ -158,7 +158,7 @@ class SwitchDispatcher(
                         token = iterator.next()
                         // A reflection failure on one token is logged and counted as a non-match,
                         // so the search goes on to the next token.
-                        equals = try {
+                        matches = try {
                             val fpanLastFour = Class.forName("com.google.android.gms.tapandpay.issuer.TokenInfo")
                                 .getMethod("getFpanLastFour").invoke(token) as String
                             fpanLastFour == lastFour
@@ -169,7 +169,7 @@ class SwitchDispatcher(
                             )
                             false
                         }
-                    } while (!equals)
+                    } while (!matches)
                     val map = i3.h_2()
                     // A mapping failure is only logged. d(true, ...) is still reported with
                     // whatever fields were put before the failure.
