@@ -6,6 +6,7 @@ import V.D0_2;
 import V.H0_2;
 import V.W0_2;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import i7.J0_2;
@@ -187,7 +188,7 @@ public final class AddressTaskRunner implements za.a_2 {
                 za.c_2 callback = (za.c_2) this.second;
                 k2_2 item = (k2_2) this.third;
                 // Haptic feedback fires before the callback receives the item.
-                view.performHapticFeedback(6);
+                view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 callback.i(item);
                 return la.y_2.a;
             }

@@ -245,7 +245,7 @@ class SwitchDispatcher(
                             "watch"
                         } else if (context.packageManager.hasSystemFeature("android.hardware.type.automotive")) {
                             "auto"
-                        } else if (sdkInt >= 26 &&
+                        } else if (sdkInt >= Build.VERSION_CODES.O &&
                             context.packageManager.hasSystemFeature("android.hardware.type.embedded")
                         ) {
                             "embedded"
