@@ -37,15 +37,15 @@ public final class AddressInputLambda implements Lambda2 {
                     Object value = composer.rememberedValue();
                     Object empty = runtime.RememberSentinel.empty;
                     // Rebuilt when the activity instance differs from the last composition.
-                    // Otherwise the remembered handler is kept.
+                    // Otherwise the remembered builder is kept.
                     if (changed || value == empty) {
                         value = new ActionLambda2(0, activity);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Lambda1 handler = (functions.Lambda1) value;
+                    functions.Lambda1 graphBuilder = (functions.Lambda1) value;
                     composer.endGroup(false);
                     // Navigation starts at "InputAddress".
-                    addressui.NavHosts.navHost(navController, "InputAddress", null, handler, composer, 0, 508);
+                    addressui.NavHosts.navHost(navController, "InputAddress", null, graphBuilder, composer, 0, 508);
                 }
                 return lang.Done.INSTANCE;
             }

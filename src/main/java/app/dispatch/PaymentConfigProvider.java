@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 /**
- * Supplier whose result depends on kind: 0 yields the application itself, 1 yields field k of the
- * payment configuration, and any other kind yields field l.
+ * Supplier whose result depends on kind: 0 yields the application itself, 1 yields the publishable
+ * key of the payment configuration, and any other kind yields its account id.
  */
 public final class PaymentConfigProvider implements za.a_2 {
     public final int kind;
