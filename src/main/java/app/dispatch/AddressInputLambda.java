@@ -54,10 +54,9 @@ public final class AddressInputLambda implements Lambda2 {
                     composer.skipToGroupEnd();
                 else {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-                    AddressElementActivity host = this.activity;
                     // The inner content is a new index-0 instance sharing this navigator and
                     // activity.
-                    android.support.v4.media.session.a_2.K(modifier, null, 0L, 0L, null, 0.0f, lambdas.LambdaFactory.composableLambda(-1329641751, composer, new AddressInputLambda(navController, host, 0)), composer, 1572870, 62);
+                    android.support.v4.media.session.a_2.K(modifier, null, 0L, 0L, null, 0.0f, lambdas.LambdaFactory.composableLambda(-1329641751, composer, new AddressInputLambda(navController, this.activity, 0)), composer, 1572870, 62);
                 }
                 return lang.Done.INSTANCE;
             }

@@ -113,8 +113,7 @@ public final class OperatorDispatch implements za.e_2 {
                 // Left is checked first. If left is l1_2 or f0_2 the result is 1, whatever right
                 // is. Otherwise the result is -1 if right is one of them, and 0 if neither side
                 // is.
-                boolean leftMatches = left instanceof l1_2;
-                if (!leftMatches && !(left instanceof o9.f0_2)) {
+                if (!(left instanceof l1_2) && !(left instanceof o9.f0_2)) {
                     if (!(right instanceof l1_2) && !(right instanceof o9.f0_2)) {
                         return 0;
                     }
