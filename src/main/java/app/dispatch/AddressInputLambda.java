@@ -14,19 +14,19 @@ import kotlin.Unit;
  */
 public final class AddressInputLambda implements Lambda2 {
     public final int index;
-    public final navigation.Navigator state;
+    public final navigation.Navigator navController;
     public final AddressElementActivity activity;
 
-    public AddressInputLambda(navigation.Navigator state, AddressElementActivity activity, int index) {
+    public AddressInputLambda(navigation.Navigator navController, AddressElementActivity activity, int index) {
         this.index = index;
-        this.state = state;
+        this.navController = navController;
         this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        runtime.UiComposer composer = (runtime.UiComposer) p0;
-        int flags = ((Number) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        int flags = ((Number) changedFlags).intValue();
         switch (index) {
             case 0: {
                 // Skips only when the flags report no change and the composer allows skipping.
@@ -39,15 +39,15 @@ public final class AddressInputLambda implements Lambda2 {
                     Object value = composer.rememberedValue();
                     Object empty = runtime.RememberSentinel.empty;
                     // Rebuilt when the activity instance differs from the last composition.
-                    // Otherwise the remembered handler is kept.
+                    // Otherwise the remembered builder is kept.
                     if (changed || value == empty) {
                         value = new ActionLambda2(0, activity);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Lambda1 handler = (functions.Lambda1) value;
+                    functions.Lambda1 graphBuilder = (functions.Lambda1) value;
                     composer.endGroup(false);
                     // Navigation starts at "InputAddress".
-                    addressui.NavHosts.navHost(state, "InputAddress", null, handler, composer, 0, 508);
+                    addressui.NavHosts.navHost(navController, "InputAddress", null, graphBuilder, composer, 0, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,10 +56,9 @@ public final class AddressInputLambda implements Lambda2 {
                     composer.skipToGroupEnd();
                 else {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-                    AddressElementActivity host = this.activity;
                     // The inner content is a new index-0 instance sharing this navigator and
                     // activity.
-                    android.support.v4.media.session.a_2.K(modifier, null, 0L, 0L, null, 0.0f, lambdas.LambdaFactory.composableLambda(-1329641751, composer, new AddressInputLambda(state, host, 0)), composer, 1572870, 62);
+                    android.support.v4.media.session.a_2.K(modifier, null, 0L, 0L, null, 0.0f, lambdas.LambdaFactory.composableLambda(-1329641751, composer, new AddressInputLambda(navController, this.activity, 0)), composer, 1572870, 62);
                 }
                 return Unit.INSTANCE;
             }

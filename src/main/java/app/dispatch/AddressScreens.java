@@ -4,20 +4,20 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * The address activity's screens as composables: d the address input screen (the page with the view model's form and
- * its confirm button, enabled while the form is valid, which saves the values entered), a the autocomplete screen for
- * a country (its query and the action that takes the query as the address), f a screen's scrollable column running
+ * The address activity's screens as composables: inputAddressScreen (the page with the view model's form and its
+ * confirm button, enabled while the form is valid, which saves the values entered), autocompleteScreen for a country
+ * (its query and the action that takes the query as the address), scrollableColumn a screen's scrollable column running
  * its content.
  */
 public final class AddressScreens {
     private AddressScreens() {
     }
 
-    public static void d(InputAddressViewModel viewModel, V.p_2 composer, int changed) {
+    public static void inputAddressScreen(InputAddressViewModel viewModel, V.p_2 composer, int changed) {
         // A restart group, so that the page runs again once a field it read changes the form's validity.
         components.RestartableKt.restartable(composer, (c, flags) -> {
-            d(viewModel, (V.p_2) c, 1);
-            return Unit.INSTANCE;
+            inputAddressScreen(viewModel, (V.p_2) c, 1);
+            return la.y_2.a;
         }, writer -> {
             // No checkbox is shown (the configuration gives it no label), so the address is saved unchecked.
             za.a_2 save = new AddressTaskRunner(viewModel, viewModel.fieldValues, new V.Z_2(Boolean.FALSE), 0);
@@ -29,23 +29,23 @@ public final class AddressScreens {
         });
     }
 
-    public static void f(h0.p_2 modifier, d0.c_2 content, V.p_2 composer, int changed) {
+    public static void scrollableColumn(h0.p_2 modifier, d0.c_2 content, V.p_2 composer, int changed) {
         ((runtime.CompositionWriter) composer).container("ScrollableColumn", modifier, new Pair[0], () -> {
             content.d(F.y_2.a, composer, 6);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    public static void a(Object autocomplete, String countryCode, V.p_2 composer, int changed) {
+    public static void autocompleteScreen(Object autocomplete, String countryCode, V.p_2 composer, int changed) {
         T viewModel = (T) autocomplete;
         runtime.CompositionWriter writer = (runtime.CompositionWriter) composer;
         writer.container("AutocompleteScreen", null, new Pair[] {new Pair<>("viewModel", viewModel),
                 new Pair<>("country", countryCode)}, () -> {
             za.c_2 onQueryChange = text -> {
-                viewModel.u.q(text);
-                return Unit.INSTANCE;
+                viewModel.query.q(text);
+                return la.y_2.a;
             };
-            writer.leaf("TextField", null, new Pair<>("text", viewModel.u.k.getValue()),
+            writer.leaf("TextField", null, new Pair<>("text", viewModel.query.k.getValue()),
                     new Pair<>("onValueChange", onQueryChange));
             X7.c_2.h("Enter address manually", true, new ActionRunnable(viewModel, 0), null, false, false, composer, 0, 0);
             return kotlin.Unit.INSTANCE;

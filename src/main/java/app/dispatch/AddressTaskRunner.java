@@ -6,6 +6,7 @@ import V.D0_2;
 import V.H0_2;
 import V.W0_2;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import i7.J0_2;
@@ -80,11 +81,10 @@ public final class AddressTaskRunner implements za.a_2 {
                 // any state changes.
                 checked.getClass();
                 Pa.i0_2 inProgress = viewModel.inProgress;
-                Boolean bool = Boolean.FALSE;
                 inProgress.getClass();
                 // inProgress is set to false before the result is built, whether or not a report
                 // follows.
-                inProgress.j(null, bool);
+                inProgress.j(null, Boolean.FALSE);
                 // A null map or a missing key leaves that field null.
                 C9.a_2 entry = values != null ? (C9.a_2) values.get(app.phone.input.S.o) : null;
                 String name = entry != null ? entry.a : null;
@@ -191,7 +191,7 @@ public final class AddressTaskRunner implements za.a_2 {
                 za.c_2 callback = (za.c_2) this.second;
                 k2_2 item = (k2_2) this.third;
                 // Haptic feedback fires before the callback receives the item.
-                view.performHapticFeedback(6);
+                view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 callback.i(item);
                 return Unit.INSTANCE;
             }

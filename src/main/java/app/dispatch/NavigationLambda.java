@@ -15,51 +15,51 @@ public final class NavigationLambda implements za.g_2 {
     public final int caseId;
     public final Object captured;
 
-    public NavigationLambda(int i, Object captured) {
-        this.caseId = i;
+    public NavigationLambda(int caseId, Object captured) {
+        this.caseId = caseId;
         this.captured = captured;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2,
-                          Object obj3, Object obj4) {
+    public final Object m(Object scope, Object argument,
+                          Object composerArg, Object changedFlags) {
         switch (caseId) {
             case 0:
                 {
-                    z.h_2 composable = (z.h_2) obj;
-                    e2.j_2 backStackEntry = (e2.j_2) obj2;
-                    V.p_2 composer = (V.p_2) obj3;
-                    ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    AddressScreens.d(((AddressElementActivityViewModel) ((AddressElementActivity) captured).G.getValue()).m,
+                    z.h_2 composable = (z.h_2) scope;
+                    e2.j_2 backStackEntry = (e2.j_2) argument;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    ((Number) changedFlags).intValue();
+                    Aa.l_2.f("$this$composable", composable);
+                    Aa.l_2.f("it", backStackEntry);
+                    AddressScreens.inputAddressScreen(((AddressElementActivityViewModel) ((AddressElementActivity) captured).G.getValue()).inputAddress,
                             composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    z.h_2 composable = (z.h_2) obj;
-                    e2.j_2 backStackEntry = (e2.j_2) obj2;
-                    V.p_2 composer = (V.p_2) obj3;
-                    ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                    z.h_2 composable = (z.h_2) scope;
+                    e2.j_2 backStackEntry = (e2.j_2) argument;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    ((Number) changedFlags).intValue();
+                    Aa.l_2.f("$this$composable", composable);
+                    Aa.l_2.f("backStackEntry", backStackEntry);
                     BaseBundle arguments = backStackEntry.a();
                     // countryCode is null when the entry has no bundle or the bundle lacks
                     // "country". That key must match the one declared in ActionLambda2 case 0.
                     String countryCode = arguments != null ? arguments.getString("country") : null;
-                    AddressScreens.a(((AddressElementActivityViewModel) ((AddressElementActivity) captured).G.getValue()).n,
+                    AddressScreens.autocompleteScreen(((AddressElementActivityViewModel) ((AddressElementActivity) captured).G.getValue()).autocomplete,
                             countryCode, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    z.h_2 animatedContent = (z.h_2) obj;
-                    Boolean targetState = (Boolean) obj2;
+                    z.h_2 animatedContent = (z.h_2) scope;
+                    Boolean targetState = (Boolean) argument;
                     targetState.getClass();
-                    V.p_2 composer = (V.p_2) obj3;
-                    int changed = ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int changed = ((Number) changedFlags).intValue();
+                    Aa.l_2.f("$this$AnimatedContent", animatedContent);
                     ((d0.c_2) captured).d(targetState, composer, changed >> 3 & 0xe);
                     return Unit.INSTANCE;
                 }

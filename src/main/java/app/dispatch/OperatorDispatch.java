@@ -116,8 +116,7 @@ public final class OperatorDispatch implements za.e_2 {
                 // Left is checked first. If left is l1_2 or f0_2 the result is 1, whatever right
                 // is. Otherwise the result is -1 if right is one of them, and 0 if neither side
                 // is.
-                boolean leftMatches = left instanceof l1_2;
-                if (!leftMatches && !(left instanceof o9.f0_2)) {
+                if (!(left instanceof l1_2) && !(left instanceof o9.f0_2)) {
                     if (!(right instanceof l1_2) && !(right instanceof o9.f0_2)) {
                         return 0;
                     }
@@ -205,11 +204,11 @@ public final class OperatorDispatch implements za.e_2 {
                 return new M6.b_2(referrer, result);
             }
             case 19: {
-                Boolean bool = (Boolean) first;
+                Boolean value = (Boolean) first;
                 // Unboxing makes a null argument fail here. The same Boolean object is then
                 // returned.
-                bool.booleanValue();
-                return bool;
+                value.booleanValue();
+                return value;
             }
             case 20:
                 return ((pa.h_2) first).C((pa.f_2) second);
