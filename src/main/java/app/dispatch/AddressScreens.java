@@ -17,7 +17,7 @@ public final class AddressScreens {
         // A restart group, so that the page runs again once a field it read changes the form's validity.
         components.RestartableKt.restartable(composer, (c, flags) -> {
             inputAddressScreen(viewModel, (V.p_2) c, 1);
-            return la.y_2.a;
+            return Unit.INSTANCE;
         }, writer -> {
             // No checkbox is shown (the configuration gives it no label), so the address is saved unchecked.
             za.a_2 save = new AddressTaskRunner(viewModel, viewModel.fieldValues, new V.Z_2(Boolean.FALSE), 0);
@@ -43,7 +43,7 @@ public final class AddressScreens {
                 new Pair<>("country", countryCode)}, () -> {
             za.c_2 onQueryChange = text -> {
                 viewModel.query.q(text);
-                return la.y_2.a;
+                return Unit.INSTANCE;
             };
             writer.leaf("TextField", null, new Pair<>("text", viewModel.query.k.getValue()),
                     new Pair<>("onValueChange", onQueryChange));

@@ -30,22 +30,22 @@ public final class CombiningFlow implements app.flow.Stream {
             case 1: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 1), new CombineTransform(3, null, 1), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 2: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 2), new CombineTransform(3, null, 2), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 3: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 3), new CombineTransform(3, null, 3), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 4: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 4), new CombineTransform(3, null, 4), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             // From kind 5 on, the ArrayFactory kind is this kind plus 3, for example 5 gives 8 and
             // 15 gives 18, so factory kinds 5 to 7 are skipped. The CombineTransform kind always
@@ -54,63 +54,63 @@ public final class CombiningFlow implements app.flow.Stream {
             case 5: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 8), new CombineTransform(3, null, 5), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 6: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 9), new CombineTransform(3, null, 6), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 7: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 10), new CombineTransform(3, null, 7), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 8: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 11), new CombineTransform(3, null, 8), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 9: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 12), new CombineTransform(3, null, 9), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 10: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 13), new CombineTransform(3, null, 10), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 11: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 14), new CombineTransform(3, null, 11), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 12: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 15), new CombineTransform(3, null, 12), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 13: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 16), new CombineTransform(3, null, 13), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 14: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 17), new CombineTransform(3, null, 14), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 15: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 18), new CombineTransform(3, null, 15), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             // Kind 16 and any higher kind use factory kind 19 and transform kind 16.
             default: {
                 Pa.g_2[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 19), new CombineTransform(3, null, 16), flows);
-                return result == qa.a_2.COROUTINE_SUSPENDED ? result : la.y_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class MainThreadPoster extends ra.i_2 implements za.e_2 {
         X7.h_2.O(result);
         // Only queued, not awaited: the result returns before FocusRequest runs on the main looper.
         new Handler(Looper.getMainLooper()).post(new FocusRequest(0, this.requester));
-        return la.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class NavigationLambda implements za.g_2 {
                     e2.j_2 backStackEntry = (e2.j_2) argument;
                     V.p_2 composer = (V.p_2) composerArg;
                     ((Number) changedFlags).intValue();
-                    Aa.l_2.f("$this$composable", composable);
-                    Aa.l_2.f("it", backStackEntry);
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     AddressScreens.inputAddressScreen(((AddressElementActivityViewModel) ((AddressElementActivity) captured).G.getValue()).inputAddress,
                             composer, 0);
                     return Unit.INSTANCE;
@@ -42,8 +42,8 @@ public final class NavigationLambda implements za.g_2 {
                     e2.j_2 backStackEntry = (e2.j_2) argument;
                     V.p_2 composer = (V.p_2) composerArg;
                     ((Number) changedFlags).intValue();
-                    Aa.l_2.f("$this$composable", composable);
-                    Aa.l_2.f("backStackEntry", backStackEntry);
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     BaseBundle arguments = backStackEntry.a();
                     // countryCode is null when the entry has no bundle or the bundle lacks
                     // "country". That key must match the one declared in ActionLambda2 case 0.
@@ -59,7 +59,7 @@ public final class NavigationLambda implements za.g_2 {
                     targetState.getClass();
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedFlags).intValue();
-                    Aa.l_2.f("$this$AnimatedContent", animatedContent);
+                    Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                     ((d0.c_2) captured).d(targetState, composer, changed >> 3 & 0xe);
                     return Unit.INSTANCE;
                 }
