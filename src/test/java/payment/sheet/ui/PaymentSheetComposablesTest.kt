@@ -42,7 +42,7 @@ import theme.ThemeLocals
 import typography.TextStyleValue
 import ui.EmptyModifier
 
-/** The composable jobs, read from the composition stand-in's node tree. */
+/** The composables, read from the composition stand-in's node tree. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PaymentSheetComposablesTest {
@@ -58,7 +58,7 @@ class PaymentSheetComposablesTest {
     private fun button(root: UiNode, text: String) = root.find("Button").first { it["text"] == text }
 
     @Test
-    fun j10ChevronIcon() {
+    fun chevronIcon() {
         PaymentSheetUtils.trailingArrowIcon("Next", writer, 0)
         val icon = writer.root.find("Icon").single()
         assertEquals("Next", icon["contentDescription"])
@@ -68,7 +68,7 @@ class PaymentSheetComposablesTest {
     }
 
     @Test
-    fun j11AddPaymentMethodForm() {
+    fun addPaymentMethodForm() {
         val card = DisplayableMethod("card", "Card", 0, null, null)
         val blik = DisplayableMethod("blik", "BLIK", 0, null, null)
         val viewModel = FormViewModel(FormUiState(false, listOf(card, blik), "card", null, listOf<Any>(), null, null))
@@ -87,7 +87,7 @@ class PaymentSheetComposablesTest {
     }
 
     @Test
-    fun j13BankPickerScreen() {
+    fun bankPickerScreen() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val closeHandler = CloseHandler()
         writer.provide(ParentAccess.local, ParentAccess.Parent("component")).provide(OwnerLocals.local, activity).provide(NavigatorAccess.local, closeHandler)
@@ -109,13 +109,13 @@ class PaymentSheetComposablesTest {
     }
 
     @Test
-    fun j13NoStoreOwner() {
+    fun noStoreOwner() {
         writer.provide(ParentAccess.local, ParentAccess.Parent(null))
         assertThrows(IllegalStateException::class.java) { PaymentSheetUtils.bankPickerScreen(0, writer) }
     }
 
     @Test
-    fun j14BulletRow() {
+    fun bulletRow() {
         var clicked: Any? = null
         PaymentSheetUtils.bulletItem(BulletItem(PlainText("Secure"), PlainText("Encrypted"), null), { link: Any? -> clicked = link }, writer, 0)
         val row = writer.root.children.single()
@@ -131,7 +131,7 @@ class PaymentSheetComposablesTest {
     }
 
     @Test
-    fun j14BulletFallbacks() {
+    fun bulletFallbacks() {
         PaymentSheetUtils.bulletItem(BulletItem(null, null, IconSpec("https://example.invalid/i.png")), { _: Any? -> }, writer, 0)
         assertEquals(listOf(""), writer.root.texts())
         val image = writer.root.find("AsyncImage").single()
@@ -143,7 +143,7 @@ class PaymentSheetComposablesTest {
     }
 
     @Test
-    fun j15PaymentMethodsRow() {
+    fun paymentMethodsRow() {
         val methods = listOf("card", "blik", "konbini").map { DisplayableMethod(it, it.uppercase(), 0, null, null) }
         val state = ListState()
         var selected: Any? = null
@@ -158,7 +158,7 @@ class PaymentSheetComposablesTest {
     }
 
     @Test
-    fun j16RemoveSavedMethodDialog() {
+    fun removeSavedMethodDialog() {
         val card = SavedMethod(SavedMethod.Record(SavedMethod.Type.Card, SavedMethod.Account("4242"), null, null), "Visa")
         var confirmed = false
         PaymentSheetUtils.removePaymentMethodDialog(card, { confirmed = true }, { }, writer, 0)
@@ -176,7 +176,7 @@ class PaymentSheetComposablesTest {
     }
 
     @Test
-    fun j17ScrollableColumn() {
+    fun scrollableColumn() {
         val content = ComposableBlock(0) { _: Any?, composer: Any?, _: Any? -> (composer as CompositionWriter).leaf("Text", null, "text" to "Hi") }
         PaymentSheetUtils.scrollableColumn(content, writer, 0)
         val box = writer.root.children.single()
@@ -188,7 +188,7 @@ class PaymentSheetComposablesTest {
     }
 
     @Test
-    fun j23Colors() {
+    fun colors() {
         writer.provide(AndroidCompositionLocals_androidKt.c, context.resources)
         assertEquals(fromArgb(0xFFFFFFFF.toInt()), PaymentSheetUtils.colorResource(android.R.color.white, writer))
         val theme = ThemeColors(fromArgb(0xFF112233.toInt()), fromArgb(0xFF000000.toInt()))

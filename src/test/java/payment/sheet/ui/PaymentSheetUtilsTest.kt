@@ -72,7 +72,7 @@ class PaymentSheetUtilsTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Test
-    fun j1SafeParcelFieldReading() {
+    fun safeParcelFieldReading() {
         val parcel = Parcel.obtain()
         parcel.writeInt(0x000C4F45) // object header, 12 bytes
         parcel.writeInt(0x00040002) // int field, 4 bytes
@@ -95,7 +95,7 @@ class PaymentSheetUtilsTest {
     }
 
     @Test
-    fun j2IndexPreconditions() {
+    fun indexPreconditions() {
         PaymentSheetUtils.checkIndex(2, 3)
         assertEquals("index (3) must be less than size (3)", assertThrows(IndexOutOfBoundsException::class.java) { PaymentSheetUtils.checkIndex(3, 3) }.message)
         assertEquals("end index (3) must not be less than start index (5)",
@@ -106,7 +106,7 @@ class PaymentSheetUtilsTest {
     }
 
     @Test
-    fun j3ViewModelBoundToView() {
+    fun viewModelBoundToView() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var bound: Pair<Any, BoundViewModel>? = null
         PaymentSheetUtils.bindViewModel(View(activity), null) { owner, viewModel -> bound = Pair(owner, viewModel) }
@@ -119,26 +119,26 @@ class PaymentSheetUtilsTest {
     }
 
     @Test
-    fun j4HostingActivity() {
+    fun hostingActivity() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         assertSame(activity, PaymentSheetUtils.findComponentActivity(ContextWrapper(activity)))
         assertNull(PaymentSheetUtils.findComponentActivity(app))
     }
 
     @Test
-    fun j5NullValueFilter() {
+    fun nullValueFilter() {
         assertEquals(mapOf("a" to 1), PaymentSheetUtils.filterNonNullEntries(mapOf("a" to 1, "b" to null)))
     }
 
     @Test
-    fun j6FlutterPluginRegistrationAtStart() {
+    fun flutterPluginRegistrationAtStart() {
         ShadowLog.clear()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertTrue(ShadowLog.getLogsForTag("GeneratedPluginsRegister").isEmpty())
     }
 
     @Test
-    fun j7AppearanceFromBundle() {
+    fun appearanceFromBundle() {
         val bundle = Bundle().apply {
             putBundle("colors", Bundle().apply { putString("primary", "#FF0000") })
             putBundle("shapes", Bundle().apply { putInt("borderRadius", 12) })
@@ -153,7 +153,7 @@ class PaymentSheetUtilsTest {
     }
 
     @Test
-    fun j7AppearanceErrors() {
+    fun appearanceErrors() {
         fun build(key: String, inner: Bundle) = PaymentSheetUtils.buildAppearance(Bundle().apply { putBundle(key, inner) }, app)
         assertTrue(assertThrows(AppearanceException::class.java) { build("colors", Bundle().apply { putString("primary", "#FFF") }) }.message!!.contains("length 6 or 8"))
         assertThrows(AppearanceException::class.java) { build("font", Bundle().apply { putString("family", "Roboto_Bold") }) }
@@ -162,7 +162,7 @@ class PaymentSheetUtilsTest {
     }
 
     @Test
-    fun j8MotionAndThemeAttributes() {
+    fun motionAndThemeAttributes() {
         val fallback = LinearInterpolator()
         assertSame(fallback, PaymentSheetUtils.resolveInterpolator(app, android.R.attr.colorAccent + 0x7fff, fallback))
         assertEquals(5, PaymentSheetUtils.resolveIntegerAttribute(app, android.R.attr.colorAccent + 0x7fff, 5))
@@ -172,7 +172,7 @@ class PaymentSheetUtilsTest {
     }
 
     @Test
-    fun j9DisplayCornerAndEditText() {
+    fun displayCornerAndEditText() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         assertNull(PaymentSheetUtils.getRoundedCornerInfo(app.getSystemService(android.hardware.display.DisplayManager::class.java)!!.getDisplay(0), RoundedCorner.POSITION_TOP_LEFT))
         val text = EditText(activity)
@@ -186,7 +186,7 @@ class PaymentSheetUtilsTest {
     private val metadata = PaymentMethodMetadata(PaymentMethodMetadata.CustomerMetadata(true), listOf("external_paypal"))
 
     @Test
-    fun j12FormValuesToSelection() {
+    fun formValuesToSelection() {
         val blikValues = FormValues(mapOf(FieldIdentifier.blikCode to FieldEntry("123456")), SaveChoice.NoRequest)
         val blikSelection = PaymentSheetUtils.toPaymentSelection(blikValues, blik, metadata) as GenericSelection
         assertEquals(BlikOptions("123456"), blikSelection.options)
@@ -205,7 +205,7 @@ class PaymentSheetUtilsTest {
     }
 
     @Test
-    fun j12CheckedCases() {
+    fun checkedCases() {
         assertFalse(PaymentSheetUtils.createParams(FormValues(mapOf(), SaveChoice.NoRequest), "unregistered", metadata).requiresMandate)
         assertTrue(PaymentSheetUtils.createParams(FormValues(mapOf(), SaveChoice.NoRequest), "bacs_debit", metadata).requiresMandate)
         val noCode = PaymentSheetUtils.toPaymentSelection(FormValues(mapOf(), SaveChoice.NoRequest), blik, metadata) as GenericSelection
@@ -215,7 +215,7 @@ class PaymentSheetUtilsTest {
     }
 
     @Test
-    fun j18GestureCoroutines() = runBlocking {
+    fun gestureCoroutines() = runBlocking {
         var started = false
         val timesOut: suspend (CoroutineScope) -> Unit = { throw GestureTimeout() }
         PaymentSheetUtils.runUntilTimeout({ started = true }, timesOut as Function2<*, *, *>)
@@ -228,7 +228,7 @@ class PaymentSheetUtilsTest {
     }
 
     @Test
-    fun j19TaskMembership() {
+    fun taskMembership() {
         val activity = Robolectric.buildActivity(SheetActivity::class.java).setup().get()
         val manager = activity.getSystemService(ActivityManager::class.java)
         assertFalse(PaymentSheetUtils.hasAppTask(activity))
@@ -239,7 +239,7 @@ class PaymentSheetUtilsTest {
     }
 
     @Test
-    fun j20ConstantTimeEquals() {
+    fun constantTimeEquals() {
         assertTrue(PaymentSheetUtils.constantTimeEquals(byteArrayOf(1, 2), byteArrayOf(1, 2)))
         assertFalse(PaymentSheetUtils.constantTimeEquals(byteArrayOf(1, 2), byteArrayOf(1, 3)))
         assertFalse(PaymentSheetUtils.constantTimeEquals(byteArrayOf(1, 2), byteArrayOf(1)))
@@ -248,7 +248,7 @@ class PaymentSheetUtilsTest {
     private suspend fun await(task: TaskImpl<Any?>): Any? = suspendCoroutineUninterceptedOrReturn { PaymentSheetUtils.awaitTask(task, it) }
 
     @Test
-    fun j21AwaitTask() = runBlocking {
+    fun awaitTask() = runBlocking {
         assertEquals(true, await(TaskImpl<Any?>().apply { setResult(true) }))
         val pending = TaskImpl<Any?>()
         val waiting = async { await(pending) }
@@ -258,7 +258,7 @@ class PaymentSheetUtilsTest {
     }
 
     @Test
-    fun j21AwaitTaskFailureAndCancel() = runBlocking {
+    fun awaitTaskFailureAndCancel() = runBlocking {
         val failure = IllegalStateException("no")
         assertSame(failure, runCatching { await(TaskImpl<Any?>().apply { setException(failure) }) }.exceptionOrNull())
         val canceled = TaskImpl<Any?>().apply { cancel() }
@@ -267,7 +267,7 @@ class PaymentSheetUtilsTest {
     }
 
     @Test
-    fun j22CloseChannel() = runBlocking {
+    fun closeChannel() = runBlocking {
         val queue = BufferedQueue()
         queue.send("a")
         PaymentSheetUtils.closeWithoutCause(queue)
@@ -276,7 +276,7 @@ class PaymentSheetUtilsTest {
     }
 
     @Test
-    fun j24WalletsState() {
+    fun walletsState() {
         val onGooglePay = { }
         val onLink = { }
         val settings = GooglePaySettings(true, GooglePaySettings.BillingConfig(true, GooglePaySettings.Format.Full, false))
