@@ -6,7 +6,7 @@ public final class o_2 {
    private o_2() {
    }
 
-   public static void b(T viewModel, V.p_2 composer, int changed) {
+   public static void b(AutocompleteViewModel viewModel, V.p_2 composer, int changed) {
       ((runtime.CompositionWriter) composer).leaf("AddressScreen", null, new kotlin.Pair<>("viewModel", viewModel));
    }
 

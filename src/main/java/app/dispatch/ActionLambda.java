@@ -39,7 +39,7 @@ public final class ActionLambda implements za.e_2 {
         t6.c_2 replacement = null;
         switch (this.kind) {
             case 0: {
-                T viewModel = (T) target;
+                AutocompleteViewModel viewModel = (AutocompleteViewModel) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 o_2.b(viewModel, composer, changed);

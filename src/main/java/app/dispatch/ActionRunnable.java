@@ -5,16 +5,16 @@ import kotlin.Unit;
 
 public final class ActionRunnable implements za.a_2 {
     public final int kind;
-    public final T viewModel;
+    public final AutocompleteViewModel viewModel;
 
-    public ActionRunnable(T viewModel, int kind) {
+    public ActionRunnable(AutocompleteViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
     public Object a() {
-        T model = this.viewModel;
+        AutocompleteViewModel model = this.viewModel;
         switch (this.kind) {
             case 0:
                 // Null is passed when Ja.o_2.x1 holds for the current text; otherwise the text is

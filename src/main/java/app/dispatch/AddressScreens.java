@@ -37,7 +37,7 @@ public final class AddressScreens {
     }
 
     public static void autocompleteScreen(Object autocomplete, String countryCode, V.p_2 composer, int changed) {
-        T viewModel = (T) autocomplete;
+        AutocompleteViewModel viewModel = (AutocompleteViewModel) autocomplete;
         runtime.CompositionWriter writer = (runtime.CompositionWriter) composer;
         writer.container("AutocompleteScreen", null, new Pair[] {new Pair<>("viewModel", viewModel),
                 new Pair<>("country", countryCode)}, () -> {

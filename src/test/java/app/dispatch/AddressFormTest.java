@@ -159,7 +159,7 @@ public class AddressFormTest {
         androidx.lifecycle.h0_2 savedState = new androidx.lifecycle.h0_2();
         List<Object> predictions = new ArrayList<>();
         Pa.i0_2 collected = new flow.StateCell(null);
-        T viewModel = new T(query, savedState, prediction -> predictions.add(prediction), collected);
+        AutocompleteViewModel viewModel = new AutocompleteViewModel(query, savedState, prediction -> predictions.add(prediction), collected);
         query.q("10 Downing St");
         new ActionRunnable(viewModel, 0).a();
         assertEquals(new AddressDetails(null, new z8.Z_2(null, null, "10 Downing St", null, null, null), null, (Boolean) null), collected.getValue());

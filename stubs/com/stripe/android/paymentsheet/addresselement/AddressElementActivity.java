@@ -15,7 +15,7 @@ import app.dispatch.AddressElementActivityViewModel;
 import app.dispatch.AddressNavigator;
 import app.dispatch.CompletedResult;
 import app.dispatch.InputAddressViewModel;
-import app.dispatch.T;
+import app.dispatch.AutocompleteViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -46,7 +46,7 @@ public final class AddressElementActivity extends Activity {
       F = () -> {
          InputAddressViewModel input = new InputAddressViewModel(null,
                new B8.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()), navigator);
-         T autocomplete = new T(new app.phone.input.TextController(new app.phone.input.TextConfig()),
+         AutocompleteViewModel autocomplete = new AutocompleteViewModel(new app.phone.input.TextController(new app.phone.input.TextConfig()),
                new androidx.lifecycle.h0_2(), predictions -> Unit.INSTANCE, input.collectedAddress);
          return new AddressElementActivityViewModel(navigator, input, autocomplete);
       };
