@@ -263,7 +263,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else
-                    linkui.LinkItems.linkItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), ((app.paymentsheet.compose.SearchResults) payload).a.b, (functions.Lambda0) extra, composer, 6);
+                    linkui.LinkItems.linkItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), ((app.paymentsheet.compose.SearchResults) payload).featured.b, (functions.Lambda0) extra, composer, 6);
                 return Unit.INSTANCE;
             }
             case 10: {

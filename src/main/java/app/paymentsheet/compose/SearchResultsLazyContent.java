@@ -73,16 +73,16 @@ public final class SearchResultsLazyContent implements za.c_2 {
         headerIndices.add(Integer.valueOf(intervalContent.a.b));
         intervalContent.a("searchRow", searchRowContent);
         G.h_2.b(intervalContent, null, ComposableSingletons.SEARCH_ROW_SPACER, 3);
-        // Decides between the searchResults.a.b list and the searchResult-driven branches.
+        // Decides between the searchResults.featured.b list and the searchResult-driven branches.
         boolean isEmpty = Ja.o_2.x1((String) queryState.getValue());
         AddressTaskRunner addressTaskRunner = new AddressTaskRunner(this.scope, focusRequester, this.lazyListState, 5);
         SearchResults searchResults = this.featuredResults;
         String query = this.searchQuery;
         za.e_2 itemContentLambda = this.itemContent;
         if (isEmpty) {
-            // Keyed items from searchResults.a.b, followed by one "search_more" item that holds
+            // Keyed items from searchResults.featured.b, followed by one "search_more" item that holds
             // addressTaskRunner. addressTaskRunner is used only here.
-            List results = searchResults.a.b;
+            List results = searchResults.featured.b;
             O_2 keySelector = new O_2(8);
             int featuredCount = results.size();
             v0_2 itemKeys = new v0_2(14, keySelector, results);
