@@ -7,6 +7,6 @@ import wiring.KindFactory;
 /** Builds, for its kind, from the shared process graph. */
 public final class OfflineSource extends KindFactory {
     public OfflineSource(int kind, ProviderPair graph) {
-        super(kind, graph.coreProvider, graph.helperProvider);
+        super(kind, graph.trackerProvider, graph.helperProvider);
     }
 }

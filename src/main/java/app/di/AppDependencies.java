@@ -29,7 +29,7 @@ public final class AppDependencies {
                     // Only the Application from the first call that builds the graph is kept.
                     // Later arguments are ignored.
                     InstanceBinding applicationProvider = InstanceBinding.of(application);
-                    created.coreProvider = Memoized.provider(new SingleFactory(dependencies, applicationProvider, 4));
+                    created.trackerProvider = Memoized.provider(new SingleFactory(dependencies, applicationProvider, 4));
                     created.helperProvider = Memoized.provider(new SwitchProvider(dependencies));
                     instance = created;
                 }

@@ -6,10 +6,10 @@ import inject.Binding;
  * The no-arg constructor leaves both bindings null until they are assigned.
  */
 public final class ProviderPair {
-    public Binding coreProvider;
+    public Binding trackerProvider;
     public Binding helperProvider;
-    public ProviderPair(Binding coreProvider, Binding helperProvider) {
-        this.coreProvider = coreProvider;
+    public ProviderPair(Binding trackerProvider, Binding helperProvider) {
+        this.trackerProvider = trackerProvider;
         this.helperProvider = helperProvider;
     }
 

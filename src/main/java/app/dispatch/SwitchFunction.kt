@@ -198,7 +198,7 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val config = Config(key, configuration, configId)
                 // A null from the application graph throws NullPointerException instead of passing
                 // null into the view model.
-                val tracker = (graph.coreProvider.get() as Tracker?)
+                val tracker = (graph.trackerProvider.get() as Tracker?)
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
                 val coordinator = (graph.helperProvider.get() as DefaultResult?)
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")

@@ -60,9 +60,9 @@ public class DependencyGraphsTest {
         // The view-model factories reach it as AppDependencies.INSTANCE.getGraph(application).
         assertSame(graph, AppDependencies.INSTANCE.getGraph(app));
         assertSame(graph, new AppDependencies().getGraph(new Application()));
-        Tracker tracker = (Tracker) graph.coreProvider.get();
+        Tracker tracker = (Tracker) graph.trackerProvider.get();
         assertSame(app, tracker.context);
-        assertSame(tracker, graph.coreProvider.get());
+        assertSame(tracker, graph.trackerProvider.get());
         assertTrue(graph.helperProvider.get() instanceof DefaultResult);
     }
 
