@@ -3,8 +3,9 @@
 package A8;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class f_2 implements za.a_2 {
+public final class f_2 implements Function0 {
    private final Object receiver;
 
    public f_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
@@ -12,7 +13,7 @@ public final class f_2 implements za.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       ((app.dispatch.AddressNavigator) receiver).dismiss(app.dispatch.CanceledResult.INSTANCE);
       return Unit.INSTANCE;
    }

@@ -4,23 +4,25 @@ package A8;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class k0_2 implements za.f_2 {
+public final class k0_2 implements Function3 {
    private final m0.s_2 focusRequester;
    private final V.Z_2 query;
-   private final za.c_2 onQueryChange;
+   private final Function1 onQueryChange;
 
-   public k0_2(m0.s_2 focusRequester, V.Z_2 query, za.c_2 onQueryChange, int kind) {
+   public k0_2(m0.s_2 focusRequester, V.Z_2 query, Function1 onQueryChange, int kind) {
       this.focusRequester = focusRequester;
       this.query = query;
       this.onQueryChange = onQueryChange;
    }
 
    @Override
-   public Object d(Object scope, Object composer, Object changed) {
-      za.c_2 onValueChange = text -> {
+   public Object invoke(Object scope, Object composer, Object changed) {
+      Function1 onValueChange = text -> {
          query.setValue(text);
-         return onQueryChange.i(text);
+         return onQueryChange.invoke(text);
       };
       ((runtime.CompositionWriter) composer).leaf("TextField", null, new Pair<>("value", query.getValue()),
             new Pair<>("onValueChange", onValueChange), new Pair<>("focusRequester", focusRequester));

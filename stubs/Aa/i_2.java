@@ -6,8 +6,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class i_2 implements la.e_2, za.c_2 {
+public class i_2 implements la.e_2, Function1<Object, Object> {
    private final Object receiver;
    private final Class<?> owner;
    private final String name;
@@ -35,7 +36,7 @@ public class i_2 implements la.e_2, za.c_2 {
    }
 
    @Override
-   public Object i(Object argument) {
+   public Object invoke(Object argument) {
       for (Method method : receiver.getClass().getMethods()) {
          if (method.getName().equals(name) && method.getParameterCount() == 1) {
             try {

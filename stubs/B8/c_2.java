@@ -2,8 +2,9 @@
 package B8;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 extends ra.i_2 implements za.e_2 {
+public final class c_2 extends ra.i_2 implements Function2<Object, Object, Object> {
    private final d_2 reporter;
    private final a_2 event;
 
@@ -25,7 +26,7 @@ public final class c_2 extends ra.i_2 implements za.e_2 {
    }
 
    @Override
-   public Object e(Object scope, Object completion) {
+   public Object invoke(Object scope, Object completion) {
       return ((c_2) n(scope, (pa.c_2) completion)).p(Unit.INSTANCE);
    }
 }

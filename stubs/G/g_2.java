@@ -3,8 +3,9 @@
 package G;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class g_2 implements za.g_2 {
+public final class g_2 implements Function4 {
    private final java.util.List list;
 
    public g_2(int kind, java.util.List list) {
@@ -12,7 +13,7 @@ public final class g_2 implements za.g_2 {
    }
 
    @Override
-   public Object m(Object scope, Object index, Object composer, Object changed) {
+   public Object invoke(Object scope, Object index, Object composer, Object changed) {
       ((runtime.CompositionWriter) composer).leaf("Placeholder", null, new kotlin.Pair<>("index", index));
       return Unit.INSTANCE;
    }

@@ -5,6 +5,9 @@ package G;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class h_2 {
    public final Count a = new Count();
@@ -18,36 +21,36 @@ public final class h_2 {
    public static final class Item {
       public final Object key;
       public final Object type;
-      public final za.f_2 content;
+      public final Function3 content;
 
-      Item(Object key, Object type, za.f_2 content) {
+      Item(Object key, Object type, Function3 content) {
          this.key = key;
          this.type = type;
          this.content = content;
       }
    }
 
-   private void add(Object key, Object type, za.f_2 content) {
+   private void add(Object key, Object type, Function3 content) {
       items.add(new Item(key, type, content));
       a.b = items.size();
    }
 
    /** stickyHeader(key, content). */
-   public void a(Object key, za.f_2 content) {
+   public void a(Object key, Function3 content) {
       add(key, null, content);
    }
 
    /** item(key, content) with its defaults mask: bit 1 leaves the key out. */
-   public static void b(h_2 scope, Object key, za.f_2 content, int mask) {
+   public static void b(h_2 scope, Object key, Function3 content, int mask) {
       scope.add((mask & 1) != 0 ? null : key, null, content);
    }
 
    /** items(count, key, contentType, itemContent): item i gets keys(i), types(i) and itemContent run with index i. */
-   public void c(int count, za.c_2 keys, za.c_2 types, za.g_2 itemContent) {
+   public void c(int count, Function1 keys, Function1 types, Function4 itemContent) {
       for (int i = 0; i < count; i++) {
          Integer index = i;
-         add(keys == null ? null : keys.i(index), types == null ? null : types.i(index),
-               (scope, composer, changed) -> itemContent.m(scope, index, composer, changed));
+         add(keys == null ? null : keys.invoke(index), types == null ? null : types.invoke(index),
+               (scope, composer, changed) -> itemContent.invoke(scope, index, composer, changed));
       }
    }
 }

@@ -2,8 +2,9 @@
 package J7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class p_2 implements za.c_2 {
+public final class p_2 implements Function1 {
    private final V.Z_2 focused;
 
    public p_2(V.Z_2 focused, int kind) {
@@ -11,7 +12,7 @@ public final class p_2 implements za.c_2 {
    }
 
    @Override
-   public Object i(Object state) {
+   public Object invoke(Object state) {
       focused.setValue(Boolean.valueOf(((focus.FocusInfoImpl) state).hasFocus()));
       return Unit.INSTANCE;
    }

@@ -3,12 +3,14 @@
 package J8;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class d_2 extends ra.i_2 implements za.e_2 {
-   private final za.a_2 action;
+public final class d_2 extends ra.i_2 implements Function2<Object, Object, Object> {
+   private final Function0 action;
    private final e_2 handler;
 
-   public d_2(za.a_2 action, e_2 handler, pa.c_2 completion) {
+   public d_2(Function0 action, e_2 handler, pa.c_2 completion) {
       super(2, completion);
       this.action = action;
       this.handler = handler;
@@ -17,7 +19,7 @@ public final class d_2 extends ra.i_2 implements za.e_2 {
    @Override
    public Object p(Object result) {
       try {
-         action.a();
+         action.invoke();
       } finally {
          handler.e.set(false);
       }
@@ -30,7 +32,7 @@ public final class d_2 extends ra.i_2 implements za.e_2 {
    }
 
    @Override
-   public Object e(Object scope, Object completion) {
+   public Object invoke(Object scope, Object completion) {
       return ((d_2) n(scope, (pa.c_2) completion)).p(Unit.INSTANCE);
    }
 }

@@ -2,14 +2,17 @@
 // flow, z/A/B the email, phone and name fields (l.a() their current value), n the user input of the three.
 package K7;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class l_2 {
-   public final za.c_2 C;
+   public final Function1 C;
    public final Pa.i0_2 r;
    public final Field z;
    public final Field A;
    public final Field B;
 
-   public l_2(za.c_2 errors, Pa.i0_2 r, za.a_2 email, za.a_2 phone, za.a_2 name) {
+   public l_2(Function1 errors, Pa.i0_2 r, Function0 email, Function0 phone, Function0 name) {
       this.C = errors;
       this.r = r;
       this.z = new Field(email);
@@ -22,9 +25,9 @@ public class l_2 {
    }
 
    public static final class Field {
-      public final za.a_2 l;
+      public final Function0 l;
 
-      Field(za.a_2 l) {
+      Field(Function0 l) {
          this.l = l;
       }
    }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's KeyboardActions under a renamed name: the handlers for the IME actions (Done, Next, Go).
 package L;
 
-public final class a0_2 {
-   public final za.c_2 onDone;
-   public final za.c_2 onNext;
-   public final za.c_2 onGo;
+import kotlin.jvm.functions.Function1;
 
-   public a0_2(za.c_2 onDone, za.c_2 onNext, za.c_2 onGo, int defaults) {
+public final class a0_2 {
+   public final Function1 onDone;
+   public final Function1 onNext;
+   public final Function1 onGo;
+
+   public a0_2(Function1 onDone, Function1 onNext, Function1 onGo, int defaults) {
       this.onDone = onDone;
       this.onNext = onNext;
       this.onGo = onGo;

@@ -3,18 +3,19 @@
 package L;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class v0_2 implements za.c_2 {
-   private final za.c_2 selector;
+public final class v0_2 implements Function1 {
+   private final Function1 selector;
    private final List list;
 
-   public v0_2(int kind, za.c_2 selector, List list) {
+   public v0_2(int kind, Function1 selector, List list) {
       this.selector = selector;
       this.list = list;
    }
 
    @Override
-   public Object i(Object index) {
-      return selector.i(list.get(((Number) index).intValue()));
+   public Object invoke(Object index) {
+      return selector.invoke(list.get(((Number) index).intValue()));
    }
 }

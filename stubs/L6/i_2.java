@@ -3,8 +3,9 @@
 package L6;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class i_2 implements za.c_2 {
+public final class i_2 implements Function1 {
    private final int kind;
    private final List list;
 
@@ -14,7 +15,7 @@ public final class i_2 implements za.c_2 {
    }
 
    @Override
-   public Object i(Object index) {
+   public Object invoke(Object index) {
       list.get(((Number) index).intValue());
       return kind == 8 ? "placeholder" : "institution";
    }

@@ -3,8 +3,9 @@
 package L8;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class q_2 implements za.c_2 {
+public final class q_2 implements Function1 {
    private final W8.e_2 host;
    private final int kind;
 
@@ -14,7 +15,7 @@ public final class q_2 implements za.c_2 {
    }
 
    @Override
-   public Object i(Object method) {
+   public Object invoke(Object method) {
       host.selected = kind == 1 ? method : null;
       return Unit.INSTANCE;
    }

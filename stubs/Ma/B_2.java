@@ -3,6 +3,7 @@
 package Ma;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -18,7 +19,7 @@ public final class B_2 {
    }
 
    @SuppressWarnings("unchecked")
-   public Object s(za.c_2 handler) {
+   public Object s(Function1 handler) {
       return job.invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
    }
 }

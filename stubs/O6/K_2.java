@@ -2,6 +2,8 @@
 // the given modifier (nothing else of it is known here).
 package O6;
 
+import kotlin.jvm.functions.Function1;
+
 public final class K_2 {
    private K_2() {
    }
@@ -15,11 +17,11 @@ public final class K_2 {
    }
 
    /** z, a and A show the Link screen of their state; o its footer. */
-   public static void z(w6.E0_2 state, za.c_2 first, za.c_2 second, h0.p_2 modifier, V.p_2 composer, int changed) {
+   public static void z(w6.E0_2 state, Function1 first, Function1 second, h0.p_2 modifier, V.p_2 composer, int changed) {
       ((runtime.CompositionWriter) composer).leaf("LinkContent", modifier, new kotlin.Pair<>("state", state), new kotlin.Pair<>("first", first), new kotlin.Pair<>("second", second));
    }
 
-   public static void a(w6.C0_2 state, za.c_2 callback, V.p_2 composer, int changed) {
+   public static void a(w6.C0_2 state, Function1 callback, V.p_2 composer, int changed) {
       ((runtime.CompositionWriter) composer).leaf("LinkContent", null, new kotlin.Pair<>("state", state), new kotlin.Pair<>("first", callback));
    }
 

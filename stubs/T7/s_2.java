@@ -3,13 +3,16 @@
 // onEdit.
 package T7;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class s_2 {
    public final Object[] state;
-   public final za.c_2 onSelect;
-   public final za.c_2 onEdit;
+   public final Function1 onSelect;
+   public final Function1 onEdit;
 
-   public s_2(Object methods, l_2 metadata, Object selection, Object editing, Object canEdit, za.a_2 toggleEditing,
-         Object canRemove, za.c_2 onSelect, za.c_2 onEdit, za.c_2 onDone, Object defaultMethod) {
+   public s_2(Object methods, l_2 metadata, Object selection, Object editing, Object canEdit, Function0 toggleEditing,
+         Object canRemove, Function1 onSelect, Function1 onEdit, Function1 onDone, Object defaultMethod) {
       this.state = new Object[] {methods, metadata, selection, editing, canEdit, toggleEditing, canRemove, onDone,
             defaultMethod};
       this.onSelect = onSelect;
@@ -18,9 +21,9 @@ public final class s_2 {
 
    public void a(Object action) {
       if (action instanceof V8.t_2) {
-         onSelect.i(((V8.t_2) action).a);
+         onSelect.invoke(((V8.t_2) action).a);
       } else if (action instanceof V8.v_2) {
-         onEdit.i(((V8.v_2) action).a);
+         onEdit.invoke(((V8.v_2) action).a);
       }
    }
 }

@@ -3,8 +3,9 @@
 package T8;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class M1 implements za.a_2 {
+public final class M1 implements Function0 {
    public final Object receiver;
    public final String name;
 
@@ -14,7 +15,7 @@ public final class M1 implements za.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       try {
          receiver.getClass().getMethod(name).invoke(receiver);
          return Unit.INSTANCE;

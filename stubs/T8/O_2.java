@@ -2,12 +2,14 @@
 // the element itself.
 package T8;
 
-public final class O_2 implements za.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class O_2 implements Function1 {
    public O_2(int kind) {
    }
 
    @Override
-   public Object i(Object element) {
+   public Object invoke(Object element) {
       return element;
    }
 }

@@ -39,7 +39,7 @@ public class d_2 extends android.view.View implements AllowedCountriesTarget {
    public void setVisible(boolean visible) {
       if (visible && !l) {
          FragmentActivity activity = (FragmentActivity) getContext();
-         AddressElementFragment.publishableKey = (String) new PaymentConfigProvider(activity.getApplication(), 1).a();
+         AddressElementFragment.publishableKey = (String) new PaymentConfigProvider(activity.getApplication(), 1).invoke();
          AddressElementFragment fragment = new AddressElementFragment();
          A8.v_2 config = fragment.addressConfiguration;
          if (allowedCountries != null) {
@@ -47,7 +47,7 @@ public class d_2 extends android.view.View implements AllowedCountriesTarget {
                   config.buttonTitle, config.additionalFields, config.title, config.googlePlacesApiKey,
                   new LinkedHashSet<>(allowedCountries));
          }
-         fragment.stripeHandler = new ActionLambda(26, this)::e;
+         fragment.stripeHandler = new ActionLambda(26, this)::invoke;
          activity.getSupportFragmentManager().beginTransaction().add(fragment, "address_sheet_launch_fragment").commit();
       }
       l = visible;

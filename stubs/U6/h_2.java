@@ -3,8 +3,9 @@
 package U6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 extends ra.i_2 implements za.e_2 {
+public final class h_2 extends ra.i_2 implements Function2<Object, Object, Object> {
    private final G.B_2 listState;
 
    public h_2(G.B_2 listState, pa.c_2 completion) {
@@ -24,7 +25,7 @@ public final class h_2 extends ra.i_2 implements za.e_2 {
    }
 
    @Override
-   public Object e(Object scope, Object completion) {
+   public Object invoke(Object scope, Object completion) {
       return ((h_2) n(scope, (pa.c_2) completion)).p(Unit.INSTANCE);
    }
 }

@@ -4,16 +4,17 @@ package V0;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
-   private final za.c_2 resolver;
+   private final Function1 resolver;
    private final Map<B_2, flow.StateCell> cache = new HashMap<>();
 
-   public j_2(za.c_2 resolver) {
+   public j_2(Function1 resolver) {
       this.resolver = resolver;
    }
 
    public flow.StateCell a(B_2 request) {
-      return cache.computeIfAbsent(request, key -> new flow.StateCell(resolver.i(key)));
+      return cache.computeIfAbsent(request, key -> new flow.StateCell(resolver.invoke(key)));
    }
 }

@@ -3,8 +3,9 @@
 package V8;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements za.c_2 {
+public final class f_2 implements Function1 {
    private final z8.G1 mutator;
 
    public f_2(z8.G1 mutator, int kind) {
@@ -12,7 +13,7 @@ public final class f_2 implements za.c_2 {
    }
 
    @Override
-   public Object i(Object method) {
+   public Object invoke(Object method) {
       mutator.edited = method;
       return Unit.INSTANCE;
    }

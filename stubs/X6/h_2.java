@@ -2,6 +2,8 @@
 // with its route, arguments and content.
 package X6;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h_2 {
    private h_2() {
    }
@@ -12,7 +14,7 @@ public final class h_2 {
    }
 
    /** R is the address sheet: its state, dismiss action and screens. */
-   public static void R(y9.o_2 state, h0.p_2 modifier, za.a_2 onDismiss, d0.c_2 content, V.p_2 composer, int changed) {
+   public static void R(y9.o_2 state, h0.p_2 modifier, Function0 onDismiss, d0.c_2 content, V.p_2 composer, int changed) {
       ((runtime.CompositionWriter) composer).leaf("AddressSheet", modifier, new kotlin.Pair<>("state", state), new kotlin.Pair<>("onDismiss", onDismiss), new kotlin.Pair<>("content", content));
    }
 }

@@ -3,6 +3,7 @@
 package X7;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 public final class j_2 {
    private j_2() {
@@ -15,7 +16,7 @@ public final class j_2 {
             new Pair<>("imeAction", imeAction));
    }
 
-   public static void i(boolean loadingFirst, boolean loadingSecond, int label, za.a_2 onContinue, za.a_2 onSecondary,
+   public static void i(boolean loadingFirst, boolean loadingSecond, int label, Function0 onContinue, Function0 onSecondary,
          V.p_2 composer, int changed) {
       ((runtime.CompositionWriter) composer).leaf("WarmupButtons", null, new Pair<>("label", label), new Pair<>("loadingFirst", loadingFirst),
             new Pair<>("loadingSecond", loadingSecond), new Pair<>("onClick", onContinue),

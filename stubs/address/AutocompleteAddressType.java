@@ -2,12 +2,13 @@
 package address;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class AutocompleteAddressType implements app.phone.input.AddressType {
    public final Set<String> countries;
-   public final za.a_2 onNavigation;
+   public final Function0 onNavigation;
 
-   public AutocompleteAddressType(Set<String> countries, za.a_2 onNavigation) {
+   public AutocompleteAddressType(Set<String> countries, Function0 onNavigation) {
       this.countries = countries;
       this.onNavigation = onNavigation;
    }

@@ -5,6 +5,8 @@ package addressui;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AddressForms {
    private AddressForms() {
@@ -17,8 +19,8 @@ public final class AddressForms {
             new Pair<>("focusTarget", focusTarget)}, () -> {
          for (Object field : (java.util.List<?>) fields) {
             Object id = ((Pair<?, ?>) field).getFirst();
-            za.c_2 onValueChange = text -> {
-               ((V.Z_2) values).setValue(((za.e_2) controller).e(id, text));
+            Function1 onValueChange = text -> {
+               ((V.Z_2) values).setValue(((Function2) controller).invoke(id, text));
                return Unit.INSTANCE;
             };
             writer.leaf("TextField", null, new Pair<>("identifier", id),

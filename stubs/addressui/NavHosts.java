@@ -6,13 +6,14 @@ package addressui;
 import android.os.Bundle;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class NavHosts {
    private NavHosts() {
    }
 
    public static void navHost(navigation.Navigator navigator, String startRoute, ui.UiModifier modifier,
-         functions.Lambda1 builder, V.p_2 composer, int changed, int defaults) {
+         Function1 builder, V.p_2 composer, int changed, int defaults) {
       e2.x_2 graph = new e2.x_2();
       builder.invoke(graph);
       String route = navigator instanceof e2.z_2 ? ((e2.z_2) navigator).backStack.get(((e2.z_2) navigator).backStack.size() - 1)
@@ -30,7 +31,7 @@ public final class NavHosts {
             new Pair<>("startRoute", startRoute), new Pair<>("builder", builder)}, () -> {
          for (java.util.Map.Entry<String, e2.x_2.Destination> destination : graph.destinations.entrySet()) {
             if (destination.getKey().split("\\?", 2)[0].equals(parts[0])) {
-               ((d0.c_2) destination.getValue().content).m(new z.h_2() { }, new e2.j_2(arguments), composer, 0);
+               ((d0.c_2) destination.getValue().content).invoke(new z.h_2() { }, new e2.j_2(arguments), composer, 0);
                break;
             }
          }

@@ -2,11 +2,13 @@
 // network here).
 package api;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ApiClient {
    public final android.content.Context context;
-   public final za.a_2 publishableKey;
+   public final Function0 publishableKey;
 
-   public ApiClient(android.content.Context context, za.a_2 publishableKey, Object a, Object b, Object c, Object d,
+   public ApiClient(android.content.Context context, Function0 publishableKey, Object a, Object b, Object c, Object d,
          Object e, Object f, Object g, int mask) {
       this.context = context;
       this.publishableKey = publishableKey;

@@ -2,8 +2,9 @@
 package b7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements za.a_2 {
+public final class c_2 implements Function0 {
    public final int kind;
 
    public c_2(int kind) {
@@ -11,7 +12,7 @@ public final class c_2 implements za.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the bullet's dot draw block: draws a filled circle of the tint on the canvas it is given.
 package bulletviews
 
-class DotDrawer(private val tint: Long, private val kind: Int) : za.c_2 {
+class DotDrawer(private val tint: Long, private val kind: Int) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         (p1 as MutableList<Any?>).add(Pair("circle", tint))
         return Unit
     }

@@ -4,8 +4,8 @@ package bulletviews
 import runtime.CompositionWriter
 import ui.ViewModifier
 
-class IconPlaceholder(private val modifier: ViewModifier, private val kind: Int) : za.f_2 {
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+class IconPlaceholder(private val modifier: ViewModifier, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         (p2 as CompositionWriter).leaf("Box", modifier)
         return Unit
     }

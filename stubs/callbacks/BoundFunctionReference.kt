@@ -4,8 +4,8 @@ package callbacks
 class BoundFunctionReference(
     arity: Int, private val receiver: Any?, private val owner: Class<*>, private val name: String, signature: String,
     flags: Int, flags1: Int, kind: Int
-) : za.a_2 {
-    override fun a(): Any? {
+) : Function0<Any?> {
+    override fun invoke(): Any? {
         owner.getMethod(name).invoke(receiver)
         return Unit
     }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.StateFlow
 import sheetui.FormUiState
 import sheetui.FormViewModel
 
-class PairedAction(private val kind: Int, private val viewModel: FormViewModel, private val state: StateFlow<*>) : za.c_2 {
-    override fun i(p1: Any?): Any? {
+class PairedAction(private val kind: Int, private val viewModel: FormViewModel, private val state: StateFlow<*>) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         viewModel.onFormValuesChanged(p1 as FormValues?, (state.value as FormUiState).selectedCode)
         return Unit
     }

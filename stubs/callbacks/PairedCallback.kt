@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.StateFlow
 import sheetui.FormUiState
 import sheetui.FormViewModel
 
-class PairedCallback(private val kind: Int, private val viewModel: FormViewModel, private val state: StateFlow<*>) : za.a_2 {
-    override fun a(): Any? {
+class PairedCallback(private val kind: Int, private val viewModel: FormViewModel, private val state: StateFlow<*>) : Function0<Any?> {
+    override fun invoke(): Any? {
         viewModel.onInteraction((state.value as FormUiState).selectedCode)
         return Unit
     }

@@ -4,8 +4,8 @@ package callbacks
 import paymentmethods.DisplayableMethod
 import sheetui.FormViewModel
 
-class SingleArgAction(private val kind: Int, private val viewModel: FormViewModel) : za.c_2 {
-    override fun i(p1: Any?): Any? {
+class SingleArgAction(private val kind: Int, private val viewModel: FormViewModel) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         viewModel.onMethodChosen(p1 as DisplayableMethod)
         return Unit
     }

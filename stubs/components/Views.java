@@ -3,6 +3,7 @@
 package components;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import runtime.CompositionWriter;
 
@@ -10,12 +11,12 @@ public final class Views {
    private Views() {
    }
 
-   public static void header(unnamed.HeaderSection header, functions.Lambda1 onClick, ui.UiModifier modifier,
+   public static void header(unnamed.HeaderSection header, Function1 onClick, ui.UiModifier modifier,
          V.p_2 composer, int changed) {
       ((CompositionWriter) composer).leaf("Text", modifier, new Pair<>("text", header.title), new Pair<>("onClick", onClick));
    }
 
-   public static void footer(unnamed.FooterSection footer, ui.UiModifier modifier, functions.Lambda1 onClick,
+   public static void footer(unnamed.FooterSection footer, ui.UiModifier modifier, Function1 onClick,
          V.p_2 composer, int changed) {
       ((CompositionWriter) composer).leaf("Text", modifier, new Pair<>("text", footer.text), new Pair<>("onClick", onClick));
    }

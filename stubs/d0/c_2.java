@@ -2,7 +2,11 @@
 // the block with the same arguments.
 package d0;
 
-public class c_2 implements za.e_2, za.f_2, za.g_2, lambdas.ComposableBlock {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class c_2 implements Function2, Function3, Function4, lambdas.ComposableBlock {
    public final int key;
    public Object block;
    public final boolean tracked;
@@ -14,17 +18,17 @@ public class c_2 implements za.e_2, za.f_2, za.g_2, lambdas.ComposableBlock {
    }
 
    @Override
-   public Object e(Object p1, Object p2) {
+   public Object invoke(Object p1, Object p2) {
       return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
    }
 
    @Override
-   public Object d(Object p1, Object p2, Object p3) {
+   public Object invoke(Object p1, Object p2, Object p3) {
       return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
    }
 
    @Override
-   public Object m(Object p1, Object p2, Object p3, Object p4) {
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
       return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
    }
 }

@@ -2,12 +2,13 @@
 package e;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements za.a_2 {
+public final class p_2 implements Function0 {
    public volatile int backPresses;
 
    @Override
-   public Object a() {
+   public Object invoke() {
       backPresses++;
       return Unit.INSTANCE;
    }

@@ -1,11 +1,13 @@
-// Stand-in for Kotlin's Function0 under a descriptive renamed name; run is za.a_2's a, so an Action is a za.a_2.
+// Stand-in for Kotlin's Function0 under a descriptive renamed name; run is its invoke.
 package functions;
 
-public interface Action extends za.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
    Object run();
 
    @Override
-   default Object a() {
+   default Object invoke() {
       return run();
    }
 }

@@ -4,8 +4,8 @@ package handlers
 class BoundReference(
     arity: Int, private val receiver: Any?, private val owner: Class<*>, private val name: String, signature: String,
     flags: Int, flags1: Int, kind: Int
-) : za.c_2 {
-    override fun i(p1: Any?): Any? {
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         owner.methods.first { it.name == name && it.parameterCount == 1 }.invoke(receiver, p1)
         return Unit
     }

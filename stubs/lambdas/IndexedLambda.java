@@ -27,7 +27,7 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function3<Objec
          List<BackStackEntry> backStack = navigator.getState().backStack;
          if (!backStack.isEmpty() && backStack.get(backStack.size() - 1).destination instanceof BottomSheetDestination) {
             BackStackEntry top = backStack.get(backStack.size() - 1);
-            ((BottomSheetDestination) top.destination).content.m(scope, top, composer, 0);
+            ((BottomSheetDestination) top.destination).content.invoke(scope, top, composer, 0);
          }
       }
       return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in for a merged no-op lambda (kind 10).
 package lambdas
 
-class NoOpAction(private val kind: Int) : za.a_2 {
-    override fun a(): Any? = Unit
+class NoOpAction(private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = Unit
 }

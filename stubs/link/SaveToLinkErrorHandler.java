@@ -2,15 +2,16 @@
 package link;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SaveToLinkErrorHandler implements za.c_2 {
+public final class SaveToLinkErrorHandler implements Function1 {
    public Object failure;
 
    public SaveToLinkErrorHandler(int kind) {
    }
 
    @Override
-   public Object i(Object error) {
+   public Object invoke(Object error) {
       failure = error;
       return Unit.INSTANCE;
    }

@@ -2,8 +2,9 @@
 package linktasks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveToLinkTask implements za.a_2 {
+public final class SaveToLinkTask implements Function0 {
    private final link.SaveToLinkViewModel viewModel;
 
    public SaveToLinkTask(link.SaveToLinkViewModel viewModel, Object continuation, int defaults) {
@@ -11,7 +12,7 @@ public final class SaveToLinkTask implements za.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       viewModel.saving = true;
       return Unit.INSTANCE;
    }

@@ -3,6 +3,7 @@
 package linkui;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 import runtime.CompositionWriter;
 
@@ -10,16 +11,16 @@ public final class LinkItems {
    private LinkItems() {
    }
 
-   public static void taskItem(ui.UiModifier modifier, za.a_2 onClick, boolean enabled, V.p_2 composer, int changed) {
+   public static void taskItem(ui.UiModifier modifier, Function0 onClick, boolean enabled, V.p_2 composer, int changed) {
       ((CompositionWriter) composer).leaf("TaskItem", modifier, new Pair<>("onClick", onClick), new Pair<>("enabled", enabled));
    }
 
-   public static void linkItem(ui.UiModifier modifier, java.util.List items, functions.Lambda0 onClick, V.p_2 composer,
+   public static void linkItem(ui.UiModifier modifier, java.util.List items, Function0 onClick, V.p_2 composer,
          int changed) {
       ((CompositionWriter) composer).leaf("LinkItem", modifier, new Pair<>("items", items), new Pair<>("onClick", onClick));
    }
 
-   public static void actionItem(int changed, V.p_2 composer, ui.UiModifier modifier, functions.Lambda0 onClick,
+   public static void actionItem(int changed, V.p_2 composer, ui.UiModifier modifier, Function0 onClick,
          boolean enabled) {
       ((CompositionWriter) composer).leaf("ActionItem", modifier, new Pair<>("onClick", onClick), new Pair<>("enabled", enabled));
    }

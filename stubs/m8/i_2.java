@@ -2,8 +2,9 @@
 package m8;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements za.a_2 {
+public final class i_2 implements Function0 {
    private final android.app.Activity activity;
 
    public i_2(android.app.Activity activity, int kind) {
@@ -11,7 +12,7 @@ public final class i_2 implements za.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       activity.finish();
       return Unit.INSTANCE;
    }

@@ -3,9 +3,9 @@ package material
 
 import kotlin.coroutines.Continuation
 
-class ScopedBlock(private val onStart: Function0<*>, private val block: Function2<*, *, *>, completion: Continuation<*>?) : za.e_2 {
+class ScopedBlock(private val onStart: Function0<*>, private val block: Function2<*, *, *>, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         onStart.invoke()
         return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }

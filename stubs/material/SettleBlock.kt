@@ -4,8 +4,8 @@ package material
 import anchors.AnchoredState
 import kotlin.coroutines.Continuation
 
-class SettleBlock(private val state: AnchoredState, private val velocity: Float, completion: Continuation<*>?) : za.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? {
+class SettleBlock(private val state: AnchoredState, private val velocity: Float, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         state.offset = state.anchors[p1] ?: state.offset
         state.currentValue = p1
         return Unit

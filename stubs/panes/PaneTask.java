@@ -2,8 +2,9 @@
 package panes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public abstract class PaneTask extends ra.i_2 implements za.e_2 {
+public abstract class PaneTask extends ra.i_2 implements Function2<Object, Object, Object> {
    protected final PaneModel model;
 
    protected PaneTask(PaneModel model, pa.c_2 completion) {
@@ -18,7 +19,7 @@ public abstract class PaneTask extends ra.i_2 implements za.e_2 {
    }
 
    @Override
-   public Object e(Object scope, Object completion) {
+   public Object invoke(Object scope, Object completion) {
       return ((PaneTask) n(scope, (pa.c_2) completion)).p(Unit.INSTANCE);
    }
 }

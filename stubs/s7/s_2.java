@@ -3,12 +3,14 @@
 package s7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class s_2 extends ra.i_2 implements za.e_2 {
+public class s_2 extends ra.i_2 implements Function2<Object, Object, Object> {
    private final o3.a_2 sheet;
-   private final za.a_2 next;
+   private final Function0 next;
 
-   public s_2(o3.a_2 sheet, za.a_2 next, pa.c_2 completion) {
+   public s_2(o3.a_2 sheet, Function0 next, pa.c_2 completion) {
       super(2, completion);
       this.sheet = sheet;
       this.next = next;
@@ -17,7 +19,7 @@ public class s_2 extends ra.i_2 implements za.e_2 {
    @Override
    public Object p(Object result) {
       sheet.visible = false;
-      next.a();
+      next.invoke();
       return Unit.INSTANCE;
    }
 
@@ -27,7 +29,7 @@ public class s_2 extends ra.i_2 implements za.e_2 {
    }
 
    @Override
-   public Object e(Object scope, Object completion) {
+   public Object invoke(Object scope, Object completion) {
       return ((s_2) n(scope, (pa.c_2) completion)).p(Unit.INSTANCE);
    }
 }

@@ -3,6 +3,6 @@ package screens
 
 import bankpicker.BankPickerViewModel
 
-class ComponentInitializer(private val parentComponent: Any?, private val kind: Int) : za.c_2 {
-    override fun i(p1: Any?): Any? = BankPickerViewModel(parentComponent)
+class ComponentInitializer(private val parentComponent: Any?, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = BankPickerViewModel(parentComponent)
 }

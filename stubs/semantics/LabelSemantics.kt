@@ -1,9 +1,9 @@
 // Stand-in for Compose's semantics block that sets contentDescription (a merged lambda; kind 5).
 package semantics
 
-class LabelSemantics(private val label: String, private val kind: Int) : za.c_2 {
+class LabelSemantics(private val label: String, private val kind: Int) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         (p1 as MutableMap<String, Any?>)["contentDescription"] = label
         return Unit
     }

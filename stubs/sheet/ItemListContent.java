@@ -1,5 +1,7 @@
 // Stand-in for a Stripe sheet's list content: a composable body (composer, changed).
 package sheet;
 
-public interface ItemListContent extends za.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ItemListContent extends Function2 {
 }

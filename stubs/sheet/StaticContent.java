@@ -2,9 +2,10 @@
 package sheet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class StaticContent {
-   public static final d0.c_2 FIRST_ITEM = new d0.c_2(0, (za.f_2) (scope, composer, changed) -> {
+   public static final d0.c_2 FIRST_ITEM = new d0.c_2(0, (Function3) (scope, composer, changed) -> {
       ((runtime.CompositionWriter) composer).leaf("Header", null);
       return Unit.INSTANCE;
    }, false);

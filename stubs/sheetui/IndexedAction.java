@@ -3,8 +3,9 @@
 package sheetui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedAction implements functions.Lambda1 {
+public final class IndexedAction implements Function1 {
    public final int kind;
 
    public IndexedAction(int kind) {

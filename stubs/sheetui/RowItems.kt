@@ -8,9 +8,9 @@ import runtime.CompositionWriter
 class RowItems(
     private val methods: List<*>, private val state: ListState?, private val enabled: Boolean, private val selectedIndex: Int,
     private val selection: Any?, private val imageLoader: Any?, private val onItemSelected: Function1<*, *>
-) : za.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as CompositionWriter
         composer.container("LazyRow", null, "state" to state) {
             methods.forEachIndexed { index, method ->

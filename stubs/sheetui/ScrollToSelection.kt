@@ -5,8 +5,8 @@ package sheetui
 import kotlin.coroutines.Continuation
 import lazylist.ListState
 
-class ScrollToSelection(private val inspectionMode: Boolean, private val state: ListState?, private val index: Int, completion: Continuation<*>?) : za.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? {
+class ScrollToSelection(private val inspectionMode: Boolean, private val state: ListState?, private val index: Int, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (!inspectionMode) state?.scrollToItem(index)
         return Unit
     }

@@ -12,9 +12,9 @@ object BottomSheetHost {
         val writer = composer as CompositionWriter
         writer.container("BottomSheetLayout", modifier, "visible" to navigator.isVisible.value, "elevation" to elevation, "scrim" to scrim) {
             writer.container("Sheet", null, "shape" to shape, "background" to background, "contentColor" to contentColor) {
-                navigator.transitionContent.d(object : layout.ContentScope {}, writer, 0)
+                navigator.transitionContent.invoke(object : layout.ContentScope {}, writer, 0)
             }
-            content.e(writer, 0)
+            content.invoke(writer, 0)
         }
     }
 }

@@ -3,12 +3,13 @@ package util;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValues {
    private LazyValues() {
    }
 
-   public static Lazy<Object> create(za.a_2 initializer) {
+   public static Lazy<Object> create(Function0 initializer) {
       return LazyKt.lazy(initializer);
    }
 }

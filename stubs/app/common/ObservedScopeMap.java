@@ -6,13 +6,14 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ObservedScopeMap {
    public final app.collection.HashedSet invalidated = new app.collection.HashedSet();
-   public final app.functions.Callback onChanged;
+   public final Function1 onChanged;
    public final Map<Object, Set<Object>> scopesByState = new HashMap<>();
 
-   public ObservedScopeMap(app.functions.Callback onChanged) {
+   public ObservedScopeMap(Function1 onChanged) {
       this.onChanged = onChanged;
    }
 

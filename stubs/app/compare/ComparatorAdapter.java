@@ -3,16 +3,17 @@
 package app.compare;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 public final class ComparatorAdapter implements Comparator<Object> {
-   private final za.e_2 compare;
+   private final Function2 compare;
 
-   public ComparatorAdapter(int kind, za.e_2 compare) {
+   public ComparatorAdapter(int kind, Function2 compare) {
       this.compare = compare;
    }
 
    @Override
    public int compare(Object first, Object second) {
-      return (Integer) compare.e(first, second);
+      return (Integer) compare.invoke(first, second);
    }
 }

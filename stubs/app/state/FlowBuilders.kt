@@ -3,7 +3,7 @@ package app.state
 
 object FlowBuilders {
     @JvmStatic
-    fun createFlow(block: app.functions.Action): app.flow.Stream = object : app.flow.Stream {
+    fun createFlow(block: Function0<Any?>): app.flow.Stream = object : app.flow.Stream {
         override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(block.invoke())
     }
 }

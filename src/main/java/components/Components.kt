@@ -14,12 +14,12 @@ import tracks.TrackQueue
 object CardComponents {
     /** The gallery's images; a click hands the image's address to onImageClick. */
     @JvmStatic
-    fun GalleryCard(gallery: GalleryState, onImageClick: za.c_2, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 21, gallery, onImageClick)) { writer ->
-        writer.container("Card", null) { gallery.images.forEach { url -> writer.leaf("Image", null, "url" to url, "onClick" to { onImageClick.i(url) }) } }
+    fun GalleryCard(gallery: GalleryState, onImageClick: Function1<Any?, Any?>, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 21, gallery, onImageClick)) { writer ->
+        writer.container("Card", null) { gallery.images.forEach { url -> writer.leaf("Image", null, "url" to url, "onClick" to { onImageClick.invoke(url) }) } }
     }
 
     @JvmStatic
-    fun OrderCard(order: Order, onClick: za.c_2, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 22, order, onClick)) { writer ->
+    fun OrderCard(order: Order, onClick: Function1<Any?, Any?>, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 22, order, onClick)) { writer ->
         writer.container("Card", null) { clickableText(writer, order.id, onClick, order); writer.leaf("Text", null, "text" to order.total) }
     }
 
@@ -47,7 +47,7 @@ object RowComponents {
 object LayoutComponents {
     @JvmStatic
     fun TwoSlotLayout(first: d0.c_2, second: d0.c_2, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 27, first, second)) { writer ->
-        writer.container("Row", null) { first.e(writer, 0); second.e(writer, 0) }
+        writer.container("Row", null) { first.invoke(writer, 0); second.invoke(writer, 0) }
     }
 }
 
@@ -65,8 +65,8 @@ object SheetComponents {
 
     /** A sheet with its title and content; dismissing it runs onDismiss. */
     @JvmStatic
-    fun SheetHost(sheet: SheetModel, modifier: h0.p_2?, onDismiss: za.a_2, content: d0.c_2, composer: V.p_2, changed: Int) =
+    fun SheetHost(sheet: SheetModel, modifier: h0.p_2?, onDismiss: Function0<Any?>, content: d0.c_2, composer: V.p_2, changed: Int) =
         restartable(composer, DispatchAction(sheet, onDismiss, content, modifier, changed, 9)) { writer ->
-            writer.container("Sheet", modifier, "title" to sheet.title, "onDismiss" to { onDismiss.a() }) { content.e(writer, 0) }
+            writer.container("Sheet", modifier, "title" to sheet.title, "onDismiss" to { onDismiss.invoke() }) { content.invoke(writer, 0) }
         }
 }

@@ -3,7 +3,7 @@ package components
 import runtime.CompositionWriter
 
 /** Runs a composable's body in a restart group whose restart block, run again on recomposition, is [block]. */
-fun restartable(composer: Any?, block: za.e_2, body: (CompositionWriter) -> Unit) {
+fun restartable(composer: Any?, block: Function2<Any?, Any?, Any?>, body: (CompositionWriter) -> Unit) {
     val writer = composer as CompositionWriter
     writer.beginRestartGroup(0)
     body(writer)
@@ -11,5 +11,5 @@ fun restartable(composer: Any?, block: za.e_2, body: (CompositionWriter) -> Unit
 }
 
 /** A clickable text: a click hands [value] to [onClick]. */
-fun clickableText(writer: CompositionWriter, text: String?, onClick: za.c_2, value: Any?) =
-    writer.leaf("Text", null, "text" to text, "onClick" to { onClick.i(value) })
+fun clickableText(writer: CompositionWriter, text: String?, onClick: Function1<Any?, Any?>, value: Any?) =
+    writer.leaf("Text", null, "text" to text, "onClick" to { onClick.invoke(value) })

@@ -1,9 +1,10 @@
 package initializers;
 
+import kotlin.jvm.functions.Function0;
 import wiring.Assembly;
 
 /** The initializer of a lazy graph value; its kind names what it builds. */
-public final class SwitchInitializer implements za.a_2 {
+public final class SwitchInitializer implements Function0 {
     public final int kind;
 
     public SwitchInitializer(int kind) {
@@ -11,7 +12,7 @@ public final class SwitchInitializer implements za.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new Assembly("SwitchInitializer", kind, new Object[0]);
     }
 }

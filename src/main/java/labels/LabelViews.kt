@@ -6,8 +6,8 @@ import components.restartable
 
 object LabelViews {
     @JvmStatic
-    fun OptionLabel(onClick: za.a_2, option: CheckoutOption, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 17, onClick, option)) { writer ->
-        writer.leaf("Text", null, "text" to option.label, "onClick" to { onClick.a() })
+    fun OptionLabel(onClick: Function0<Any?>, option: CheckoutOption, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 17, onClick, option)) { writer ->
+        writer.leaf("Text", null, "text" to option.label, "onClick" to { onClick.invoke() })
     }
 
     @JvmStatic

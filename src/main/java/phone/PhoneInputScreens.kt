@@ -9,10 +9,10 @@ import country.CountryList
 object PhoneInputScreens {
     /** The country choices, the number field (typing goes to the controller) and the done button. */
     @JvmStatic
-    fun PhoneInputContent(state: InputState, controller: InputController, countries: CountryList, onDone: za.a_2, composer: V.p_2, changed: Int) =
+    fun PhoneInputContent(state: InputState, controller: InputController, countries: CountryList, onDone: Function0<Any?>, composer: V.p_2, changed: Int) =
         restartable(composer, DispatchAction(state, controller, countries, onDone, changed, 3)) { writer ->
             writer.leaf("Dropdown", null, "items" to countries.codes, "selected" to state.country)
             writer.leaf("TextField", null, "value" to state.number, "onValueChange" to { text: String -> controller.onNumberChange(text) })
-            writer.leaf("Button", null, "testTag" to "phone_done", "onClick" to { onDone.a() })
+            writer.leaf("Button", null, "testTag" to "phone_done", "onClick" to { onDone.invoke() })
         }
 }

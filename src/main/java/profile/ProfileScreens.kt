@@ -9,16 +9,16 @@ import components.restartable
 object ProfileScreens {
     /** The account's name and email; a click on the name hands the account to onClick. */
     @JvmStatic
-    fun ProfileHeader(account: AccountState, onClick: za.c_2, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 4, account, onClick)) { writer ->
+    fun ProfileHeader(account: AccountState, onClick: Function1<Any?, Any?>, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 4, account, onClick)) { writer ->
         writer.container("Column", null) { clickableText(writer, account.name, onClick, account); writer.leaf("Text", null, "text" to account.email) }
     }
 
     /** The header, then the edit and sign-out buttons. */
     @JvmStatic
-    fun ProfileContent(account: AccountState, onClick: za.c_2, onEdit: za.a_2, onSignOut: za.a_2, composer: V.p_2, changed: Int) =
+    fun ProfileContent(account: AccountState, onClick: Function1<Any?, Any?>, onEdit: Function0<Any?>, onSignOut: Function0<Any?>, composer: V.p_2, changed: Int) =
         restartable(composer, DispatchAction(account, onClick, onEdit, onSignOut, changed, 1)) { writer ->
             ProfileHeader(account, onClick, writer, 0)
-            writer.leaf("Button", null, "testTag" to "profile_edit", "onClick" to { onEdit.a() })
-            writer.leaf("Button", null, "testTag" to "profile_sign_out", "onClick" to { onSignOut.a() })
+            writer.leaf("Button", null, "testTag" to "profile_edit", "onClick" to { onEdit.invoke() })
+            writer.leaf("Button", null, "testTag" to "profile_sign_out", "onClick" to { onSignOut.invoke() })
         }
 }

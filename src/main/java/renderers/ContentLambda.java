@@ -1,7 +1,9 @@
 package renderers;
 
+import kotlin.jvm.functions.Function3;
+
 /** A lazy list item's content (item scope, composer, changed): kind 15 shows the sheet's list content. */
-public final class ContentLambda implements za.f_2 {
+public final class ContentLambda implements Function3 {
    public final int kind;
    public final Object content;
 
@@ -11,7 +13,7 @@ public final class ContentLambda implements za.f_2 {
    }
 
    @Override
-   public final Object d(Object itemScope, Object composer, Object changed) {
-      return ((sheet.ItemListContent) content).e(composer, changed);
+   public final Object invoke(Object itemScope, Object composer, Object changed) {
+      return ((sheet.ItemListContent) content).invoke(composer, changed);
    }
 }

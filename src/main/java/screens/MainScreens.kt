@@ -23,18 +23,18 @@ object MainScreens {
         val onToggle = ServiceCall(viewModel)
         writer.container("Column", null) {
             for (item in viewModel.items) {
-                writer.leaf("Switch", null, "text" to item.title, "checked" to (item in viewModel.checked), "onValueChange" to { on: Boolean -> onToggle.e(item, on) })
+                writer.leaf("Switch", null, "text" to item.title, "checked" to (item in viewModel.checked), "onValueChange" to { on: Boolean -> onToggle.invoke(item, on) })
             }
         }
     }
 
     /** A labelled switch: switching calls onCheckedChange, a click on the label calls onLabelClick with it. */
     @JvmStatic
-    fun ToggleSection(state: ToggleState, enabled: Boolean, modifier: h0.p_2?, onCheckedChange: za.c_2, onLabelClick: za.c_2, composer: V.p_2, changed: Int) =
+    fun ToggleSection(state: ToggleState, enabled: Boolean, modifier: h0.p_2?, onCheckedChange: Function1<Any?, Any?>, onLabelClick: Function1<Any?, Any?>, composer: V.p_2, changed: Int) =
         restartable(composer, ConditionalAction(state, enabled, modifier, onCheckedChange, onLabelClick, changed)) { writer ->
             writer.container("Row", modifier) {
                 clickableText(writer, state.label, onLabelClick, state.label)
-                writer.leaf("Switch", null, "checked" to state.checked, "enabled" to enabled, "onValueChange" to { on: Boolean -> onCheckedChange.i(on) })
+                writer.leaf("Switch", null, "checked" to state.checked, "enabled" to enabled, "onValueChange" to { on: Boolean -> onCheckedChange.invoke(on) })
             }
         }
 
@@ -50,7 +50,7 @@ object MainScreens {
 
     /** The entries, each handing itself to onEntryClick when clicked. */
     @JvmStatic
-    fun EntryListSection(list: EntryList, onEntryClick: za.c_2, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 0, list, onEntryClick)) { writer ->
+    fun EntryListSection(list: EntryList, onEntryClick: Function1<Any?, Any?>, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 0, list, onEntryClick)) { writer ->
         writer.container("Column", null) { list.entries.forEach { clickableText(writer, it, onEntryClick, it) } }
     }
 
@@ -61,23 +61,23 @@ object MainScreens {
 
     /** A switch for the setting; switching hands the new value to onChange. */
     @JvmStatic
-    fun SettingsPanel(onChange: za.c_2, state: SettingsState, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(onChange, state, changed)) { writer ->
-        writer.leaf("Switch", null, "checked" to state.enabled, "onValueChange" to { on: Boolean -> onChange.i(on) })
+    fun SettingsPanel(onChange: Function1<Any?, Any?>, state: SettingsState, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(onChange, state, changed)) { writer ->
+        writer.leaf("Switch", null, "checked" to state.enabled, "onValueChange" to { on: Boolean -> onChange.invoke(on) })
     }
 
     /** The title (a click hands it to onTitleClick) and the search field (typing goes to onQueryChange). */
     @JvmStatic
-    fun HeaderSection(state: HeaderState, onQueryChange: za.c_2, onTitleClick: za.c_2, modifier: h0.p_2?, composer: V.p_2, changed: Int) =
+    fun HeaderSection(state: HeaderState, onQueryChange: Function1<Any?, Any?>, onTitleClick: Function1<Any?, Any?>, modifier: h0.p_2?, composer: V.p_2, changed: Int) =
         restartable(composer, DispatchAction(state, onQueryChange, onTitleClick, modifier, changed, 0)) { writer ->
             writer.container("Row", modifier) {
                 clickableText(writer, state.title, onTitleClick, state.title)
-                writer.leaf("TextField", null, "value" to state.query, "onValueChange" to { text: String -> onQueryChange.i(text) })
+                writer.leaf("TextField", null, "value" to state.query, "onValueChange" to { text: String -> onQueryChange.invoke(text) })
             }
         }
 
     @JvmStatic
-    fun TextInput(modifier: h0.p_2?, focusRequester: m0.s_2, text: String, onValueChange: za.c_2, composer: V.p_2, changed: Int) =
+    fun TextInput(modifier: h0.p_2?, focusRequester: m0.s_2, text: String, onValueChange: Function1<Any?, Any?>, composer: V.p_2, changed: Int) =
         restartable(composer, DispatchAction(modifier, focusRequester, text, onValueChange, changed)) { writer ->
-            writer.leaf("TextField", modifier, "value" to text, "focusRequester" to focusRequester, "onValueChange" to { value: String -> onValueChange.i(value) })
+            writer.leaf("TextField", modifier, "value" to text, "focusRequester" to focusRequester, "onValueChange" to { value: String -> onValueChange.invoke(value) })
         }
 }

@@ -1,7 +1,9 @@
 package snapshots;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click action: kind 22 opens the address search of the address type it holds. */
-public final class ActionLambda implements za.a_2 {
+public final class ActionLambda implements Function0 {
    public final int kind;
    public final Object target;
 
@@ -11,7 +13,7 @@ public final class ActionLambda implements za.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       return ((address.AutocompleteAddressType) target).onNavigation.invoke();
    }
 }

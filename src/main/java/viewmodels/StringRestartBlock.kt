@@ -4,8 +4,8 @@ import payment.sheet.ui.PaymentSheetUtils
 import runtime.CompositionWriter
 
 /** The restart block of PaymentSheetUtils.trailingArrowIcon: runs it again with the same arguments on the composer it is given. */
-class StringRestartBlock(private val changed: Int, kind: Int, private val contentDescription: String) : za.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? {
+class StringRestartBlock(private val changed: Int, kind: Int, private val contentDescription: String) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         PaymentSheetUtils.trailingArrowIcon(contentDescription, p1 as CompositionWriter, changed or 1)
         return Unit
     }

@@ -4,6 +4,7 @@ package app.phone.input;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import runtime.CompositionWriter;
 
 public final class PhoneNumberComposables {
@@ -15,7 +16,7 @@ public final class PhoneNumberComposables {
    }
 
    public static void phoneField(PhoneInputController controller, boolean enabled, int imeAction, h0.p_2 modifier,
-         za.c_2 onStateChange, int primaryOption, int secondaryOption, m0.s_2 focusRequester, boolean showError,
+         Function1 onStateChange, int primaryOption, int secondaryOption, m0.s_2 focusRequester, boolean showError,
          boolean isLastField, V.p_2 composer, int changed, int defaults) {
       ((CompositionWriter) composer).leaf("PhoneField", modifier, new Pair<>("controller", controller),
             new Pair<>("imeAction", imeAction), new Pair<>("onValueChange", onStateChange), new Pair<>("changed", changed));
@@ -24,7 +25,7 @@ public final class PhoneNumberComposables {
    public static void textField(W0.x_2 value, boolean enabled, boolean readOnly, String label, String placeholder,
          FieldDisplayState displayState, boolean showOptionalLabel, boolean shouldShowError, String errorMessage,
          boolean singleLine, h0.p_2 modifier, W0.H_2 visualTransformation, d1.m style, L.b0_2 keyboardOptions,
-         L.a0_2 keyboardActions, za.c_2 onValueChange, za.c_2 onFocusChanged, V.p_2 composer, int changed) {
+         L.a0_2 keyboardActions, Function1 onValueChange, Function1 onFocusChanged, V.p_2 composer, int changed) {
       ((CompositionWriter) composer).leaf("TextField", modifier, new Pair<>("text", value.a.l), new Pair<>("label", label),
             new Pair<>("onValueChange", onValueChange), new Pair<>("changed", changed));
    }

@@ -70,7 +70,7 @@ object e_2 {
     fun i0(error: Throwable): BridgeMap = K0("Failed", error.message, error.localizedMessage, null, null, null)
     /** H is the embedded manage screen's primary button. */
     @JvmStatic
-    fun H(height: Float, changed: Int, state: T8.E0_2, composer: V.p_2, onClick: za.a_2, enabled: Boolean, visible: Boolean) {
+    fun H(height: Float, changed: Int, state: T8.E0_2, composer: V.p_2, onClick: Function0<Any?>, enabled: Boolean, visible: Boolean) {
         (composer as CompositionWriter).leaf("PrimaryButton", null, "state" to state, "onClick" to onClick, "enabled" to enabled)
     }
 }

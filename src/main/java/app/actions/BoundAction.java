@@ -5,6 +5,9 @@ import app.dispatch.DispatchViews;
 import L6.C_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.MainScreens;
 
@@ -74,7 +77,7 @@ import components.SheetComponents;
  * Each call forwards holder and context, plus first cast to V.p_2, to one call chosen by kind, then
  * returns Unit.INSTANCE. Only kind 16 reads second.
  */
-public final class BoundAction implements za.e_2 {
+public final class BoundAction implements Function2 {
     public final int kind;
     public final Object holder;
     public final Object context;
@@ -89,11 +92,11 @@ public final class BoundAction implements za.e_2 {
         this.context = context;
     }
 
-    @Override // za.e_2
-    public final Object e(Object first, Object second) {
+    @Override // Function2
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                MainScreens.EntryListSection((EntryList) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
+                MainScreens.EntryListSection((EntryList) this.holder, (Function1) this.context, (p_2) first, w_2.D(1));
                 return Unit.INSTANCE;
             case 1:
                 MainScreens.FooterSection((FooterState) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(1));
@@ -105,25 +108,25 @@ public final class BoundAction implements za.e_2 {
                 DispatchViews.OptionPicker((ka.a_2) this.holder, (String) this.context, (p_2) first, w_2.D(1));
                 return Unit.INSTANCE;
             case 4:
-                ProfileScreens.ProfileHeader((AccountState) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(9));
+                ProfileScreens.ProfileHeader((AccountState) this.holder, (Function1) this.context, (p_2) first, w_2.D(9));
                 return Unit.INSTANCE;
             case 5:
-                CommonViews.TextAction((String) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
+                CommonViews.TextAction((String) this.holder, (Function1) this.context, (p_2) first, w_2.D(1));
                 return Unit.INSTANCE;
             case 6:
                 android.support.v4.media.session.a_2.w((Banner) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(1));
                 return Unit.INSTANCE;
             case 7:
-                PaymentSheetUtils.bulletItem((BulletItem) this.holder, (za.c_2) this.context, (runtime.CompositionWriter) first, w_2.D(1));
+                PaymentSheetUtils.bulletItem((BulletItem) this.holder, (Function1) this.context, (runtime.CompositionWriter) first, w_2.D(1));
                 return Unit.INSTANCE;
             case 8:
-                android.support.v4.media.session.a_2.J((CatalogEntry) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
+                android.support.v4.media.session.a_2.J((CatalogEntry) this.holder, (Function1) this.context, (p_2) first, w_2.D(1));
                 return Unit.INSTANCE;
             case 9:
-                android.support.v4.media.session.a_2.z((List) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
+                android.support.v4.media.session.a_2.z((List) this.holder, (Function1) this.context, (p_2) first, w_2.D(1));
                 return Unit.INSTANCE;
             case 10:
-                android.support.v4.media.session.a_2.N((CatalogQuery) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
+                android.support.v4.media.session.a_2.N((CatalogQuery) this.holder, (Function1) this.context, (p_2) first, w_2.D(1));
                 return Unit.INSTANCE;
             case 11:
                 com.bumptech.glide.d_2.v((CheckoutSummary) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(57));
@@ -140,7 +143,7 @@ public final class BoundAction implements za.e_2 {
             case 15:
                 // Context comes before holder here, unlike the other cases. The matching
                 // constructor stores the callback in context.
-                MainScreens.SettingsPanel((za.c_2) this.context, (SettingsState) this.holder, (p_2) first, w_2.D(1));
+                MainScreens.SettingsPanel((Function1) this.context, (SettingsState) this.holder, (p_2) first, w_2.D(1));
                 return Unit.INSTANCE;
             case 16:
                 // Releases a removed slot value according to its kind
@@ -166,7 +169,7 @@ public final class BoundAction implements za.e_2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                LabelViews.OptionLabel((za.a_2) this.holder, (CheckoutOption) this.context, (p_2) first, w_2.D(1));
+                LabelViews.OptionLabel((Function0) this.holder, (CheckoutOption) this.context, (p_2) first, w_2.D(1));
                 return Unit.INSTANCE;
             case 18:
                 LabelViews.TitleSubtitle((String) this.holder, (String) this.context, (p_2) first, w_2.D(1));
@@ -178,10 +181,10 @@ public final class BoundAction implements za.e_2 {
                 SheetComponents.SheetImage((ImageSource) this.holder, (s_2) this.context, (p_2) first, w_2.D(49));
                 return Unit.INSTANCE;
             case 21:
-                CardComponents.GalleryCard((GalleryState) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(9));
+                CardComponents.GalleryCard((GalleryState) this.holder, (Function1) this.context, (p_2) first, w_2.D(9));
                 return Unit.INSTANCE;
             case 22:
-                CardComponents.OrderCard((Order) this.holder, (za.c_2) this.context, (p_2) first, w_2.D(1));
+                CardComponents.OrderCard((Order) this.holder, (Function1) this.context, (p_2) first, w_2.D(1));
                 return Unit.INSTANCE;
             case 23:
                 CardComponents.TrackCard((TrackDetails) this.holder, (h0.p_2) this.context, (p_2) first, w_2.D(9));
@@ -217,7 +220,7 @@ public final class BoundAction implements za.e_2 {
     /**
      * The int argument is ignored, and kind is always 15.
      */
-    public BoundAction(za.c_2 callback, SettingsState settingsState, int changed) {
+    public BoundAction(Function1 callback, SettingsState settingsState, int changed) {
         this.kind = 15;
         this.context = callback;
         this.holder = settingsState;

@@ -1,18 +1,19 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import w6.M_2;
 
 public final class ClickActionHandler implements r9.c_2 {
-    public final za.c_2 viewActionHandler;
+    public final Function1 viewActionHandler;
 
-    public ClickActionHandler(za.c_2 handler) {
+    public ClickActionHandler(Function1 handler) {
         Intrinsics.checkNotNullParameter(handler, "viewActionHandler");
         viewActionHandler = handler;
     }
 
     @Override
     public final void b() {
-        viewActionHandler.i(M_2.a);
+        viewActionHandler.invoke(M_2.a);
     }
 }

@@ -28,6 +28,9 @@ import e2.z_2;
 import h0.m;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.s_2;
@@ -55,7 +58,7 @@ import z8.l1_2;
  * typed per case only by casts, so each constructor call must pass objects that match the casts of
  * its case, or the call fails with ClassCastException.
  */
-public final class ComposeContentLambda implements za.e_2 {
+public final class ComposeContentLambda implements Function2 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
@@ -72,7 +75,7 @@ public final class ComposeContentLambda implements za.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
     Object third = captured2;
     switch (this.caseIndex) {
         case 0: {
@@ -84,8 +87,8 @@ public final class ComposeContentLambda implements za.e_2 {
             } else {
                 h0.p_2 modifier = androidx.compose.animation.b_2.a(m.a, null, 3);
                 G0_2 state = (G0_2) captured0;
-                za.c_2 firstCallback = (za.c_2) captured1;
-                za.c_2 secondCallback = (za.c_2) third;
+                Function1 firstCallback = (Function1) captured1;
+                Function1 secondCallback = (Function1) third;
                 // From here to the n call at the end, the steps must stay in this order. Every
                 // state branch below closes its own group with q(false) before reaching that
                 // shared tail.
@@ -165,7 +168,7 @@ public final class ComposeContentLambda implements za.e_2 {
                     remembered = new A8.f_2(0, dismissHandler, AddressNavigator.class, "dismiss", "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0, 0);
                     composer.j0(remembered);
                 }
-                za.a_2 onDismiss = (za.a_2) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 composer.q(false);
                 X6.h_2.R(state, null, onDismiss, d0.d_2.e(-665209427, composer, new A8.i_2((z_2) third, addressElementActivity, 1)), composer, 3080);
             }
@@ -181,7 +184,7 @@ public final class ComposeContentLambda implements za.e_2 {
             } else {
                 String text = (String) captured0;
                 M7.b_2 entry = (M7.b_2) third;
-                a.a_2.u(text, entry.a, true, (za.c_2) captured1, entry.b, null, composer, 448, 32);
+                a.a_2.u(text, entry.a, true, (Function1) captured1, entry.b, null, composer, 448, 32);
             }
             return Unit.INSTANCE;
         }
@@ -293,7 +296,7 @@ public final class ComposeContentLambda implements za.e_2 {
                     t3.a_2.l(hashCode, composer, hashCode, setHash);
                 }
                 N_2.k(0, materializer, new C0_2(composer), composer, 2058660585);
-                content.d(F.y_2.a, composer, 6);
+                content.invoke(F.y_2.a, composer, 6);
                 composer.q(false);
                 N_2.m(composer, true, false, false);
             }
@@ -307,7 +310,7 @@ public final class ComposeContentLambda implements za.e_2 {
                 Z6.f_2 state = (Z6.f_2) captured0;
                 // The label is the cancel text when state.f is set and the skip text otherwise.
                 // The two flags test whether e and d are o7.b_2.
-                X7.j_2.i((state.e instanceof o7.b_2), (state.d instanceof o7.b_2), state.f ? R.string.stripe_networking_link_login_warmup_cta_cancel : R.string.stripe_networking_link_login_warmup_cta_skip, (za.a_2) captured1, (za.a_2) third, composer, 0);
+                X7.j_2.i((state.e instanceof o7.b_2), (state.d instanceof o7.b_2), state.f ? R.string.stripe_networking_link_login_warmup_cta_cancel : R.string.stripe_networking_link_login_warmup_cta_skip, (Function0) captured1, (Function0) third, composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -327,7 +330,7 @@ public final class ComposeContentLambda implements za.e_2 {
                     remembered = new J7.p_2(focusedState, 6);
                     composer.j0(remembered);
                 }
-                za.c_2 focusCallback = (za.c_2) remembered;
+                Function1 focusCallback = (Function1) remembered;
                 composer.q(false);
                 h0.p_2 modifier = androidx.compose.ui.focus.a_2.c(m.a, focusCallback);
                 X7.j_2.n(((a7.n) captured0).e, modifier, d0.d_2.b(171475711, composer, new A8.j_2(13, (a7.n) captured0)), ((Boolean) focusedState.getValue()).booleanValue(), false, (s_2) captured1, 1, composer, 805309510, 224);
@@ -366,7 +369,7 @@ public final class ComposeContentLambda implements za.e_2 {
                     rememberedAction = new m8.i_2(manageActivity, 3);
                     composer.j0(rememberedAction);
                 }
-                za.a_2 onAction = (za.a_2) rememberedAction;
+                Function0 onAction = (Function0) rememberedAction;
                 composer.q(false);
                 com.bumptech.glide.e_2.H(0.0f, 384, uiState, composer, onAction, enabled, true);
             }
@@ -389,7 +392,7 @@ public final class ComposeContentLambda implements za.e_2 {
      * This constructor always sets index 2. The parameter order differs from the field slots, so
      * that the casts in case 2 match.
      */
-    public ComposeContentLambda(String text, M7.b_2 entry, za.c_2 callback) {
+    public ComposeContentLambda(String text, M7.b_2 entry, Function1 callback) {
         this.caseIndex = 2;
         this.captured0 = text;
         this.captured2 = entry;

@@ -1,6 +1,9 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.MainScreens;
 
@@ -20,7 +23,7 @@ import app.phone.input.InputResult;
  * The fields hold different types for each kind. flag and modifier always reach the call
  * unchanged. Any kind besides 0 and 1 renders ToggleButton.
  */
-public final class ConditionalAction implements za.e_2 {
+public final class ConditionalAction implements Function2 {
     public final int kind;
     public final Object primary;
     public final boolean flag;
@@ -41,14 +44,14 @@ public final class ConditionalAction implements za.e_2 {
         this.modifier = modifier;
     }
 
-    @Override // za.e_2
-    public final Object e(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 2 check changed as a Number and discard it. Kind 1 never reads changed.
                 ToggleState toggleState = (ToggleState) this.primary;
-                za.c_2 callback = (za.c_2) this.secondary;
-                za.c_2 otherCallback = (za.c_2) this.label;
+                Function1 callback = (Function1) this.secondary;
+                Function1 otherCallback = (Function1) this.label;
                 ((Number) changed).intValue();
                 MainScreens.ToggleSection(toggleState, this.flag, this.modifier, callback, otherCallback, (V.p_2) composer, w_2.D(1));
                 return Unit.INSTANCE;
@@ -57,7 +60,7 @@ public final class ConditionalAction implements za.e_2 {
                 return Unit.INSTANCE;
             default:
                 String text = (String) this.primary;
-                za.a_2 action = (za.a_2) this.secondary;
+                Function0 action = (Function0) this.secondary;
                 String description = (String) this.label;
                 ((Number) changed).intValue();
                 ToggleComponents.ToggleButton(this.flag, text, action, this.modifier, description, (V.p_2) composer, w_2.D(1));
@@ -69,7 +72,7 @@ public final class ConditionalAction implements za.e_2 {
      * callback goes to secondary and otherCallback to label, the order ToggleSection receives them
      * in.
      */
-    public ConditionalAction(ToggleState toggleState, boolean flag, p_2 modifier, za.c_2 callback, za.c_2 otherCallback, int changed) {
+    public ConditionalAction(ToggleState toggleState, boolean flag, p_2 modifier, Function1 callback, Function1 otherCallback, int changed) {
         this.kind = 0;
         this.primary = toggleState;
         this.flag = flag;
@@ -78,7 +81,7 @@ public final class ConditionalAction implements za.e_2 {
         this.label = otherCallback;
     }
 
-    public ConditionalAction(boolean flag, String text, za.a_2 action, p_2 modifier, String description, int changed) {
+    public ConditionalAction(boolean flag, String text, Function0 action, p_2 modifier, String description, int changed) {
         this.kind = 2;
         this.flag = flag;
         this.primary = text;

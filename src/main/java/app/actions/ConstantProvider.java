@@ -4,6 +4,8 @@ import editor.EditorDefaults;
 import editor.EditorState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import selection.ClearSelection;
 import selection.SelectAll;
@@ -26,85 +28,85 @@ import playback.PlaybackCommand;
  * Each call hands one fixed value to consumer, chosen by kind, and returns Unit.INSTANCE. Kinds 0 and 3
  * both send Refresh.
  */
-public final class ConstantProvider implements za.a_2 {
+public final class ConstantProvider implements Function0 {
     public final int kind;
-    public final za.c_2 consumer;
+    public final Function1 consumer;
 
     /**
      * kind is stored as given, and nothing checks its range.
      */
-    public ConstantProvider(za.c_2 consumer, int kind) {
+    public ConstantProvider(Function1 consumer, int kind) {
         this.kind = kind;
         this.consumer = consumer;
     }
 
-    @Override // za.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.consumer.i(Refresh.INSTANCE);
+                this.consumer.invoke(Refresh.INSTANCE);
                 break;
             case 1:
-                this.consumer.i(Dismiss.INSTANCE);
+                this.consumer.invoke(Dismiss.INSTANCE);
                 break;
             case 2:
-                this.consumer.i(Confirm.INSTANCE);
+                this.consumer.invoke(Confirm.INSTANCE);
                 break;
             case 3:
-                this.consumer.i(Refresh.INSTANCE);
+                this.consumer.invoke(Refresh.INSTANCE);
                 break;
             case 4:
-                this.consumer.i(Retry.INSTANCE);
+                this.consumer.invoke(Retry.INSTANCE);
                 break;
             case 5:
-                this.consumer.i(OpenDetails.INSTANCE);
+                this.consumer.invoke(OpenDetails.INSTANCE);
                 break;
             case 6:
-                this.consumer.i(Close.INSTANCE);
+                this.consumer.invoke(Close.INSTANCE);
                 break;
             case 7:
-                this.consumer.i(PlaybackCommand.STOP);
+                this.consumer.invoke(PlaybackCommand.STOP);
                 break;
             case 8:
-                this.consumer.i(PlayRequested.INSTANCE);
+                this.consumer.invoke(PlayRequested.INSTANCE);
                 break;
             case 9:
-                this.consumer.i(PauseRequested.INSTANCE);
+                this.consumer.invoke(PauseRequested.INSTANCE);
                 break;
             case 10:
                 // Kind 10 passes null, so consumer must accept it.
-                this.consumer.i(null);
+                this.consumer.invoke(null);
                 break;
             case 11:
-                this.consumer.i(ClearSelection.INSTANCE);
+                this.consumer.invoke(ClearSelection.INSTANCE);
                 break;
             case 12:
-                this.consumer.i(SelectAll.INSTANCE);
+                this.consumer.invoke(SelectAll.INSTANCE);
                 break;
             case 13:
-                this.consumer.i(ExpandAll.INSTANCE);
+                this.consumer.invoke(ExpandAll.INSTANCE);
                 break;
             case 14:
-                this.consumer.i(CollapseAll.INSTANCE);
+                this.consumer.invoke(CollapseAll.INSTANCE);
                 break;
             case 15:
-                this.consumer.i(Boolean.FALSE);
+                this.consumer.invoke(Boolean.FALSE);
                 break;
             case 16:
-                this.consumer.i(Boolean.TRUE);
+                this.consumer.invoke(Boolean.TRUE);
                 break;
             case 17:
                 // A new EditorState is built on every call. The other branches pass the same
                 // object each time.
-                this.consumer.i(new EditorState(false));
+                this.consumer.invoke(new EditorState(false));
                 break;
             case 18:
-                this.consumer.i(EditorDefaults.EMPTY);
+                this.consumer.invoke(EditorDefaults.EMPTY);
                 break;
             // Every kind not listed above, negatives included, lands here and sends an empty
             // string.
             default:
-                this.consumer.i("");
+                this.consumer.invoke("");
                 break;
         }
         return Unit.INSTANCE;

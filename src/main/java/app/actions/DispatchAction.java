@@ -1,6 +1,9 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.MainScreens;
 
@@ -41,7 +44,7 @@ import components.SheetComponents;
  * Forwards to one static call chosen by kind, casting the four stored fields to that call's types.
  * If a field was stored for a different kind, e throws ClassCastException.
  */
-public final class DispatchAction implements za.e_2 {
+public final class DispatchAction implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object subject;
@@ -60,32 +63,32 @@ public final class DispatchAction implements za.e_2 {
         this.owner = fourth;
     }
 
-    @Override // za.e_2
-    public final Object e(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 // Only kinds 0, 1 and the default cast changed to Number, and they discard its value.
                 // The other kinds never read changed.
                 HeaderState headerState = (HeaderState) this.subject;
-                za.c_2 callback = (za.c_2) this.sink;
-                za.c_2 otherCallback = (za.c_2) this.extra;
+                Function1 callback = (Function1) this.sink;
+                Function1 otherCallback = (Function1) this.extra;
                 p_2 modifier = (p_2) this.owner;
                 ((Number) changed).intValue();
                 MainScreens.HeaderSection(headerState, callback, otherCallback, modifier, (V.p_2) composer, w_2.D(1));
                 return Unit.INSTANCE;
             case 1:
                 AccountState accountState = (AccountState) this.subject;
-                za.c_2 accountCallback = (za.c_2) this.sink;
-                za.a_2 action = (za.a_2) this.extra;
-                za.a_2 otherAction = (za.a_2) this.owner;
+                Function1 accountCallback = (Function1) this.sink;
+                Function0 action = (Function0) this.extra;
+                Function0 otherAction = (Function0) this.owner;
                 ((Number) changed).intValue();
                 ProfileScreens.ProfileContent(accountState, accountCallback, action, otherAction, (V.p_2) composer, w_2.D(9));
                 return Unit.INSTANCE;
             case 2:
-                PaymentSheetUtils.errorContent((Throwable) this.subject, (za.a_2) this.extra, (za.a_2) this.owner, (za.c_2) this.sink, (runtime.CompositionWriter) composer, w_2.D(1));
+                PaymentSheetUtils.errorContent((Throwable) this.subject, (Function0) this.extra, (Function0) this.owner, (Function1) this.sink, (runtime.CompositionWriter) composer, w_2.D(1));
                 return Unit.INSTANCE;
             case 3:
-                PhoneInputScreens.PhoneInputContent((InputState) this.subject, (InputController) this.sink, (CountryList) this.extra, (za.a_2) this.owner, (V.p_2) composer, w_2.D(9));
+                PhoneInputScreens.PhoneInputContent((InputState) this.subject, (InputController) this.sink, (CountryList) this.extra, (Function0) this.owner, (V.p_2) composer, w_2.D(9));
                 return Unit.INSTANCE;
             case 4:
                 // All four fields are cast to String, so a mixed-up field order still compiles and
@@ -93,22 +96,22 @@ public final class DispatchAction implements za.e_2 {
                 android.support.v4.media.session.a_2.c((String) this.subject, (String) this.sink, (String) this.extra, (String) this.owner, (V.p_2) composer, w_2.D(1));
                 return Unit.INSTANCE;
             case 5:
-                android.support.v4.media.session.a_2.D((za.c_2) this.sink, (CatalogEntry) this.subject, (za.a_2) this.extra, (String) this.owner, (V.p_2) composer, w_2.D(1));
+                android.support.v4.media.session.a_2.D((Function1) this.sink, (CatalogEntry) this.subject, (Function0) this.extra, (String) this.owner, (V.p_2) composer, w_2.D(1));
                 return Unit.INSTANCE;
             case 6:
-                android.support.v4.media.session.a_2.j((DialogState) this.subject, (za.a_2) this.owner, (za.c_2) this.sink, (za.c_2) this.extra, (V.p_2) composer, w_2.D(9));
+                android.support.v4.media.session.a_2.j((DialogState) this.subject, (Function0) this.owner, (Function1) this.sink, (Function1) this.extra, (V.p_2) composer, w_2.D(9));
                 return Unit.INSTANCE;
             case 7:
-                android.support.v4.media.session.a_2.k((Order) this.subject, (CheckoutState) this.extra, (za.c_2) this.sink, (za.a_2) this.owner, (V.p_2) composer, w_2.D(73));
+                android.support.v4.media.session.a_2.k((Order) this.subject, (CheckoutState) this.extra, (Function1) this.sink, (Function0) this.owner, (V.p_2) composer, w_2.D(73));
                 return Unit.INSTANCE;
             case 8:
-                MainScreens.TextInput((p_2) this.owner, (s_2) this.subject, (String) this.extra, (za.c_2) this.sink, (V.p_2) composer, w_2.D(49));
+                MainScreens.TextInput((p_2) this.owner, (s_2) this.subject, (String) this.extra, (Function1) this.sink, (V.p_2) composer, w_2.D(49));
                 return Unit.INSTANCE;
             // Every kind other than 0 to 8 renders SheetHost.
             default:
                 SheetModel sheetModel = (SheetModel) this.subject;
                 p_2 sheetModifier = (p_2) this.owner;
-                za.a_2 dismissAction = (za.a_2) this.sink;
+                Function0 dismissAction = (Function0) this.sink;
                 d0.c_2 content = (d0.c_2) this.extra;
                 ((Number) changed).intValue();
                 SheetComponents.SheetHost(sheetModel, sheetModifier, dismissAction, content, (V.p_2) composer, w_2.D(3081));
@@ -119,7 +122,7 @@ public final class DispatchAction implements za.e_2 {
     /**
      * Each fixed-kind constructor ignores its last int and stores fields where its case in e reads them.
      */
-    public DispatchAction(za.c_2 callback, CatalogEntry entry, za.a_2 action, String text, int changed) {
+    public DispatchAction(Function1 callback, CatalogEntry entry, Function0 action, String text, int changed) {
         this.kind = 5;
         this.sink = callback;
         this.subject = entry;
@@ -127,7 +130,7 @@ public final class DispatchAction implements za.e_2 {
         this.owner = text;
     }
 
-    public DispatchAction(p_2 modifier, s_2 focusRequester, String text, za.c_2 callback, int changed) {
+    public DispatchAction(p_2 modifier, s_2 focusRequester, String text, Function1 callback, int changed) {
         this.kind = 8;
         this.owner = modifier;
         this.subject = focusRequester;
@@ -135,7 +138,7 @@ public final class DispatchAction implements za.e_2 {
         this.sink = callback;
     }
 
-    public DispatchAction(Order order, CheckoutState checkoutState, za.c_2 callback, za.a_2 action, int changed) {
+    public DispatchAction(Order order, CheckoutState checkoutState, Function1 callback, Function0 action, int changed) {
         this.kind = 7;
         this.subject = order;
         this.extra = checkoutState;
@@ -156,7 +159,7 @@ public final class DispatchAction implements za.e_2 {
         this.extra = otherFunction;
     }
 
-    public DispatchAction(Throwable error, za.a_2 action, za.a_2 otherAction, za.c_2 callback, int changed) {
+    public DispatchAction(Throwable error, Function0 action, Function0 otherAction, Function1 callback, int changed) {
         this.kind = 2;
         this.subject = error;
         this.extra = action;

@@ -6,6 +6,7 @@ import V.w_2;
 import items.Item;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import main.ItemToggled;
 import main.MainViewModel;
@@ -16,7 +17,7 @@ import screens.MainScreens;
  * Kind 1, from the one-argument constructor, turns each call into an ItemToggled event. Kind 0
  * renders MainScreen.
  */
-public final class ServiceCall implements za.e_2 {
+public final class ServiceCall implements Function2 {
     public final int kind;
     public final MainViewModel target;
 
@@ -25,8 +26,8 @@ public final class ServiceCall implements za.e_2 {
         this.target = viewModel;
     }
 
-    @Override // za.e_2
-    public final Object e(Object first, Object second) {
+    @Override // Function2
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 // The int value of the second argument is discarded. A non-Number there throws

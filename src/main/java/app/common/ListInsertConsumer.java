@@ -1,19 +1,19 @@
 package app.common;
 
 import app.focus.FocusController;
-import app.functions.Callback;
 import app.viewhelpers.FocusMoves;
 
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 inserts the collection into the list at index and returns addAll's boolean. kind 1 moves
  * focus on the controller using index.
  */
-public final class ListInsertConsumer implements Callback {
+public final class ListInsertConsumer implements Function1 {
     public final int kind;
     public final int index;
     public final Object value;

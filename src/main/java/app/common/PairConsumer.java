@@ -1,18 +1,18 @@
 package app.common;
 
-import app.functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs first, then second, with the same argument, and returns Unit. The usage value does not
  * change this order.
  */
-public final class PairConsumer implements Callback {
+public final class PairConsumer implements Function1 {
     public final int usage;
-    public final Callback first;
-    public final Callback second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public PairConsumer(Callback first, Callback second, int usage) {
+    public PairConsumer(Function1 first, Function1 second, int usage) {
         this.usage = usage;
         this.first = first;
         this.second = second;

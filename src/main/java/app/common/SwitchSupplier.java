@@ -26,8 +26,6 @@ import app.flows.ReadonlyValueFlow;
 import app.flows.ValueFlow;
 import app.formconfig.FormArguments;
 import app.foundation.OffsetHolder;
-import app.functions.Action;
-import app.functions.Callback;
 import app.host.HostFragment;
 import app.host.HostState;
 import app.images.ImageRequestFactory;
@@ -79,12 +77,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects which action invoke performs. Kinds above 28 and negative kinds all take the
  * default branch.
  */
-public final class SwitchSupplier implements Action {
+public final class SwitchSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -113,7 +113,7 @@ public final class SwitchSupplier implements Action {
                                     for (int index = 0; index < size; index++) {
                                         ObservedScopeMap scopeMap = (ObservedScopeMap) content[index];
                                         HashedSet invalidated = scopeMap.invalidated;
-                                        Callback onChanged = scopeMap.onChanged;
+                                        Function1 onChanged = scopeMap.onChanged;
                                         Object[] elements = invalidated.elements;
                                         long[] metadata = invalidated.metadata;
                                         int lastIndex = metadata.length - 2;
@@ -300,7 +300,7 @@ public final class SwitchSupplier implements Action {
                 return Unit.INSTANCE;
             case 23:
                 {
-                    Action swipeOnClosedListener = ((SwipeCallbacks) this.target).onClosed;
+                    Function0 swipeOnClosedListener = ((SwipeCallbacks) this.target).onClosed;
                     // A null listener is skipped.
                     if (swipeOnClosedListener != null) {
                         swipeOnClosedListener.invoke();

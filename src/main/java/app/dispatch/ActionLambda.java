@@ -16,6 +16,7 @@ import i7.J0_2;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import o9.G0_2;
@@ -25,7 +26,7 @@ import z8.l1_2;
 /**
  * Two-argument callback that dispatches on kind; target holds the value captured for that kind.
  */
-public final class ActionLambda implements za.e_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -35,7 +36,7 @@ public final class ActionLambda implements za.e_2 {
     }
 
     @Override
-    public Object e(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         t6.c_2 replacement = null;
         switch (this.kind) {
             case 0: {

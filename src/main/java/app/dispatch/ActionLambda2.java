@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import o9.G0_2;
@@ -35,7 +36,7 @@ import o9.G0_2;
  * type that branch casts it to, or the cast throws ClassCastException. Ids with no case of their
  * own, including negatives and anything above 28, fall to the default branch.
  */
-public final class ActionLambda2 implements functions.Lambda1 {
+public final class ActionLambda2 implements Function1 {
     public final int caseId;
     public final Object captured;
 
@@ -46,11 +47,6 @@ public final class ActionLambda2 implements functions.Lambda1 {
 
     @Override
     public final Object invoke(Object state) {
-        return i(state);
-    }
-
-    @Override
-    public final Object i(Object state) {
         // Most branches return Unit.INSTANCE. Branches 2, 8 through 12, 14, 24, 25 and 27 return a value
         // computed from the input, and default returns a new object.
         switch (this.caseId) {
@@ -217,7 +213,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                 {
                     b7.c_2 factory = (b7.c_2) this.captured;
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return factory.a();
+                    return factory.invoke();
                 }
             case 9:
                 {
@@ -252,7 +248,7 @@ public final class ActionLambda2 implements functions.Lambda1 {
                     K7.l_2 signUpViewModel = (K7.l_2) this.captured;
                     N7.e_2 signUpState = (N7.e_2) state;
                     Intrinsics.checkNotNullParameter(signUpState, "signUpState");
-                    signUpViewModel.C.i(null);
+                    signUpViewModel.C.invoke(null);
                     Pa.i0_2 stateFlow = signUpViewModel.r;
                     Object current;
                     K7.o_2 viewState;
@@ -270,8 +266,8 @@ public final class ActionLambda2 implements functions.Lambda1 {
                             if (ordinal != 2) {
                                 throw new errors.NoBranchMatchedException();
                             }
-                            nextValue = signUpViewModel.n((String) signUpViewModel.z.l.a(),
-                                    (String) signUpViewModel.A.l.a(), (String) signUpViewModel.B.l.a());
+                            nextValue = signUpViewModel.n((String) signUpViewModel.z.l.invoke(),
+                                    (String) signUpViewModel.A.l.invoke(), (String) signUpViewModel.B.l.invoke());
                         } else {
                             nextValue = viewState.a;
                         }

@@ -2,8 +2,9 @@ package app.dispatch;
 
 import app.phone.input.S0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunnable implements za.a_2 {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final AutocompleteViewModel viewModel;
 
@@ -13,7 +14,7 @@ public final class ActionRunnable implements za.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AutocompleteViewModel model = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -32,7 +33,7 @@ public final class ActionRunnable implements za.a_2 {
                 S0_2 controller = model.queryController;
                 // Resets the controller to the value built from an empty string, then clears the predictions.
                 controller.q(controller.a.e(""));
-                model.onPredictions.i(null);
+                model.onPredictions.invoke(null);
                 break;
         }
         return Unit.INSTANCE;

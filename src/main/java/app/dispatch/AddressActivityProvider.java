@@ -6,6 +6,8 @@ import android.content.Intent;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * held in H, 2 the activity's F, 3 the args from the launching intent, and any other index runs
  * the cancel path.
  */
-public final class AddressActivityProvider implements za.a_2 {
+public final class AddressActivityProvider implements Function0 {
     public final int index;
     public final AddressElementActivity activity;
 
@@ -23,7 +25,7 @@ public final class AddressActivityProvider implements za.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 Application application = this.activity.getApplication();
@@ -53,9 +55,9 @@ public final class AddressActivityProvider implements za.a_2 {
                 // and onResult is set. Otherwise nothing is reported, but the call still returns
                 // normally.
                 if (controller != null && !controller.m()) {
-                    za.c_2 callback = navigator.onResult;
+                    Function1 callback = navigator.onResult;
                     if (callback != null) {
-                        callback.i(app.dispatch.CanceledResult.INSTANCE);
+                        callback.invoke(app.dispatch.CanceledResult.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;

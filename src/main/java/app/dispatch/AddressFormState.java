@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o9.f1_2;
 
@@ -16,7 +17,7 @@ public final class AddressFormState {
     /** The form's fields from its spec through the transformer: each an identifier and the state of its entry. */
     public final java.util.List fields;
     /** Takes a field's new text into its entry (complete when not blank, or optional); gives every entry by identifier. */
-    public final za.e_2 controller;
+    public final Function2 controller;
     /** The focus owner over the fields, none focused at first. */
     public final m0.j_2 focusTarget;
 

@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import functions.Lambda2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable callback chosen by index. Index 0 hosts the address navigation, and any
  * other index wraps index 0 inside a full-size container.
  */
-public final class AddressInputLambda implements Lambda2 {
+public final class AddressInputLambda implements Function2 {
     public final int index;
     public final navigation.Navigator navController;
     public final AddressElementActivity activity;
@@ -44,7 +44,7 @@ public final class AddressInputLambda implements Lambda2 {
                         value = new ActionLambda2(0, activity);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Lambda1 graphBuilder = (functions.Lambda1) value;
+                    Function1 graphBuilder = (Function1) value;
                     composer.endGroup(false);
                     // Navigation starts at "InputAddress".
                     addressui.NavHosts.navHost(navController, "InputAddress", null, graphBuilder, composer, 0, 508);

@@ -2,6 +2,9 @@ package app.dispatch;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The address activity's screens as composables: inputAddressScreen (the page with the view model's form and its
@@ -20,18 +23,18 @@ public final class AddressScreens {
             return Unit.INSTANCE;
         }, writer -> {
             // No checkbox is shown (the configuration gives it no label), so the address is saved unchecked.
-            za.a_2 save = new AddressTaskRunner(viewModel, viewModel.fieldValues, new V.Z_2(Boolean.FALSE), 0);
+            Function0 save = new AddressTaskRunner(viewModel, viewModel.fieldValues, new V.Z_2(Boolean.FALSE), 0);
             new ContentLambda("Address", new d0.c_2(-1, new ComposeScreenLambda(0, viewModel.form, viewModel), true),
-                    new d0.c_2(-2, (za.f_2) (scope, c, flags) -> Unit.INSTANCE, true), "Save address",
+                    new d0.c_2(-2, (Function3) (scope, c, flags) -> Unit.INSTANCE, true), "Save address",
                     (Boolean) viewModel.form.isFormValid.getValue(), viewModel.form.focusTarget, save, 1)
-                    .d(new F.V_2() { }, composer, 0);
+                    .invoke(new F.V_2() { }, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     public static void scrollableColumn(h0.p_2 modifier, d0.c_2 content, V.p_2 composer, int changed) {
         ((runtime.CompositionWriter) composer).container("ScrollableColumn", modifier, new Pair[0], () -> {
-            content.d(F.y_2.a, composer, 6);
+            content.invoke(F.y_2.a, composer, 6);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -41,7 +44,7 @@ public final class AddressScreens {
         runtime.CompositionWriter writer = (runtime.CompositionWriter) composer;
         writer.container("AutocompleteScreen", null, new Pair[] {new Pair<>("viewModel", viewModel),
                 new Pair<>("country", countryCode)}, () -> {
-            za.c_2 onQueryChange = text -> {
+            Function1 onQueryChange = text -> {
                 viewModel.query.q(text);
                 return Unit.INSTANCE;
             };

@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import z8.G1;
@@ -24,7 +27,7 @@ import z8.G1;
  * One runnable covers many tasks. taskId picks the branch in a(), and it also fixes the types held
  * in first, second and third, so a mismatched constructor call fails on the casts.
  */
-public final class AddressTaskRunner implements za.a_2 {
+public final class AddressTaskRunner implements Function0 {
     public final Object second;
     public final Object third;
     public final Object first;
@@ -41,7 +44,7 @@ public final class AddressTaskRunner implements za.a_2 {
      * toggled is stored in second and onDisable in third, which is not the argument order. Case 3
      * reads them back the same way.
      */
-    public AddressTaskRunner(za.a_2 onEnable, za.a_2 onDisable, V.Z_2 toggled) {
+    public AddressTaskRunner(Function0 onEnable, Function0 onDisable, V.Z_2 toggled) {
         this.taskId = 3;
         this.first = onEnable;
         this.third = onDisable;
@@ -69,7 +72,7 @@ public final class AddressTaskRunner implements za.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.taskId) {
             case 0: {
                 InputAddressViewModel viewModel = (InputAddressViewModel) this.first;
@@ -173,50 +176,50 @@ public final class AddressTaskRunner implements za.a_2 {
                 // The completed result goes to onResult whether or not an event was reported. With
                 // no callback set, it is dropped.
                 CompletedResult result = new CompletedResult(details);
-                za.c_2 callback = navigator.onResult;
+                Function1 callback = navigator.onResult;
                 if (callback != null) {
-                    callback.i(result);
+                    callback.invoke(result);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                za.e_2 function = (za.e_2) this.first;
+                Function2 function = (Function2) this.first;
                 Pa.g0_2 firstFlow = (Pa.g0_2) this.second;
                 Pa.g0_2 secondFlow = (Pa.g0_2) this.third;
                 // Both flows are read at the moment of the call. Later changes are not seen.
-                return function.e(firstFlow.getValue(), secondFlow.getValue());
+                return function.invoke(firstFlow.getValue(), secondFlow.getValue());
             }
             case 2: {
                 View view = (View) this.first;
-                za.c_2 callback = (za.c_2) this.second;
+                Function1 callback = (Function1) this.second;
                 k2_2 item = (k2_2) this.third;
                 // Haptic feedback fires before the callback receives the item.
                 view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
-                callback.i(item);
+                callback.invoke(item);
                 return Unit.INSTANCE;
             }
             case 3: {
-                za.a_2 onEnable = (za.a_2) this.first;
-                za.a_2 onDisable = (za.a_2) this.third;
+                Function0 onEnable = (Function0) this.first;
+                Function0 onDisable = (Function0) this.third;
                 V.Z_2 toggled = (V.Z_2) this.second;
                 // The flag is flipped before the matching action runs, so the action sees the new
                 // value. A null flag throws on unboxing.
                 if (!((Boolean) toggled.getValue()).booleanValue()) {
                     toggled.setValue(Boolean.TRUE);
-                    onEnable.a();
+                    onEnable.invoke();
                 } else {
                     toggled.setValue(Boolean.FALSE);
-                    onDisable.a();
+                    onDisable.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 m0.j_2 manager = (m0.j_2) this.first;
-                za.c_2 callback = (za.c_2) this.second;
+                Function1 callback = (Function1) this.second;
                 J0_2 item = (J0_2) this.third;
                 // The manager call runs before the callback.
                 m0.j_2.a(manager);
-                callback.i(item);
+                callback.invoke(item);
                 return Unit.INSTANCE;
             }
             case 5:
@@ -312,7 +315,7 @@ public final class AddressTaskRunner implements za.a_2 {
                 return Unit.INSTANCE;
             // Every taskId above 10 also lands here, not only 11.
             default:
-                coroutines.Launcher.launch((Ma.y_2) this.first, null, new s7.s_2((o3.a_2) this.second, (za.a_2) this.third, null), 3);
+                coroutines.Launcher.launch((Ma.y_2) this.first, null, new s7.s_2((o3.a_2) this.second, (Function0) this.third, null), 3);
                 return Unit.INSTANCE;
         }
     }

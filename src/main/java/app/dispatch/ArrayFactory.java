@@ -1,12 +1,13 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes a new array sized to flows.length on each call to a(), with every entry null. The kind
  * picks only the element type. Any kind above 18 gives a List array.
  */
-public final class ArrayFactory implements za.a_2 {
+public final class ArrayFactory implements Function0 {
     public final int kind;
     public final Pa.g_2[] flows;
 
@@ -20,7 +21,7 @@ public final class ArrayFactory implements za.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new List[this.flows.length];

@@ -1,12 +1,13 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that forwards its captured arguments to ScreenContent.render. The scope must
  * be a UiComposer.
  */
-public final class ComposeContentLambda implements functions.BiCallback {
+public final class ComposeContentLambda implements Function2 {
    public final boolean enabled;
    public final String name;
    public final String tag;

@@ -3,13 +3,14 @@ package app.dispatch;
 import foundation.IndicatorSpec;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ObservableValue;
 
 import android.content.Context;
-
-import functions.Lambda3;
 
 import app.actions.CallbackAdapter;
 
@@ -22,7 +23,7 @@ import paymentselection.PaymentOption;
  * extra to its own types, so the creator must pair each index with matching objects, or the casts
  * throw ClassCastException.
  */
-public final class ComposeScreenLambda implements Lambda3 {
+public final class ComposeScreenLambda implements Function3 {
     public final int index;
     public final Object payload;
     public final Object extra;
@@ -101,7 +102,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                functions.Lambda1 handler = (functions.Lambda1) extra;
+                Function1 handler = (Function1) extra;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
@@ -120,7 +121,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         value = new CallbackAdapter(handler, 7);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Lambda1 updatedHandler = (functions.Lambda1) value;
+                    Function1 updatedHandler = (Function1) value;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(1649734758);
                     styling.Typography theme = (styling.Typography) composer.readLocal(styling.ThemeLocals.typography);
@@ -149,7 +150,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     layoutcore.SpacedArrangement arrangement = new layoutcore.SpacedArrangement(20);
                     banners.Banner banner = (banners.Banner) payload;
                     unnamed.BannerContent content = banner.content;
-                    functions.Lambda1 handler = (functions.Lambda1) extra;
+                    Function1 handler = (Function1) extra;
                     composer.startReplaceableGroup(-483455358);
                     Object columnMeasurePolicy = foundation.ColumnLayouts.columnPolicy(arrangement, ui.Alignments.columnStart, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
@@ -263,7 +264,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else
-                    linkui.LinkItems.linkItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), ((app.paymentsheet.compose.SearchResults) payload).featured.b, (functions.Lambda0) extra, composer, 6);
+                    linkui.LinkItems.linkItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), ((app.paymentsheet.compose.SearchResults) payload).featured.b, (Function0) extra, composer, 6);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -274,7 +275,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 if ((flags & 0x11) == 16 && composer.isSkipping())
                     composer.skipToGroupEnd();
                 else
-                    linkui.LinkItems.linkItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), ((i7.s1_2) ((o7.c_2) (o7.e_2) payload).b).b, (functions.Lambda0) extra, composer, 6);
+                    linkui.LinkItems.linkItem(androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8), ((i7.s1_2) ((o7.c_2) (o7.e_2) payload).b).b, (Function0) extra, composer, 6);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -288,7 +289,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     ui.UiModifier modifier = androidx.compose.foundation.layout.a_2.j(ui.EmptyModifier.INSTANCE, 8);
                     // The action is enabled only when the string in payload is null.
                     boolean enabled = (String) payload == null;
-                    linkui.LinkItems.actionItem(6, composer, modifier, (functions.Lambda0) extra, enabled);
+                    linkui.LinkItems.actionItem(6, composer, modifier, (Function0) extra, enabled);
                 }
                 return Unit.INSTANCE;
             }
@@ -336,7 +337,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         value = new sheetui.IndexedAction(8);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Lambda1 callback = (functions.Lambda1) value;
+                    Function1 callback = (Function1) value;
                     composer.endGroup(false);
                     addressui.NavHosts.navHost(navigator, route, null, callback, composer, 805306368, 508);
                 }

@@ -7,13 +7,15 @@ import Q.F2_2;
 import V.C0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId 1 is the outer content, and it creates a caseId 0 instance of this class carrying the
  * same fields for the inner content.
  */
-public final class ContentLambda implements za.f_2 {
+public final class ContentLambda implements Function3 {
     public final int caseId;
     public final String title;
     public final d0.c_2 header;
@@ -21,11 +23,11 @@ public final class ContentLambda implements za.f_2 {
     public final String buttonText;
     public final boolean enabled;
     public final m0.j_2 focusManager;
-    public final za.a_2 onConfirm;
+    public final Function0 onConfirm;
 
     public ContentLambda(
             String title, d0.c_2 header, d0.c_2 body, String buttonText,
-            boolean enabled, m0.j_2 focusManager, za.a_2 onConfirm, int caseId) {
+            boolean enabled, m0.j_2 focusManager, Function0 onConfirm, int caseId) {
         this.caseId = caseId;
         this.title = title;
         this.header = header;
@@ -37,7 +39,7 @@ public final class ContentLambda implements za.f_2 {
     }
 
     @Override
-    public final Object d(
+    public final Object invoke(
             Object scope, Object composer, Object changedFlags) {
         switch (caseId) {
             case 0:
@@ -83,13 +85,13 @@ public final class ContentLambda implements za.f_2 {
                                 compose, 48, 0, 65532);
                         d0.c_2 headerContent = this.header;
                         F.y_2 columnScope = F.y_2.a;
-                        headerContent.d(columnScope, compose, 6);
-                        body.d(columnScope, compose, 6);
+                        headerContent.invoke(columnScope, compose, 6);
+                        body.invoke(columnScope, compose, 6);
                         h0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 16, 1);
                         compose.Y(1192570287);
                         m0.j_2 focusManager = this.focusManager;
                         boolean changedFocusManager = compose.h(focusManager);
-                        za.a_2 onConfirm = this.onConfirm;
+                        Function0 onConfirm = this.onConfirm;
                         // The single | evaluates both compose.h and compose.f. With || the second
                         // call would be skipped whenever the first returned true.
                         boolean changedInputs = changedFocusManager | compose.f(onConfirm);
@@ -97,10 +99,10 @@ public final class ContentLambda implements za.f_2 {
                         // The click action is rebuilt when either input changed, or when the slot
                         // still holds V.k_2.a; otherwise the stored one is reused.
                         if (changedInputs || remembered == V.k_2.a) {
-                            remembered = new DualCloseAction(focusManager, onConfirm::a, 1);
+                            remembered = new DualCloseAction(focusManager, onConfirm::invoke, 1);
                             compose.j0(remembered);
                         }
-                        za.a_2 onClick = (za.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         compose.q(false);
                         X7.c_2.h(this.buttonText, enabled, onClick, buttonModifier, false, false, compose, 3072, 48);
                         t3.a_2.n(compose, false, true, false, false);

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference whose switchId selects the action. The receiver must be of the type that case
@@ -19,7 +20,7 @@ public final class CoroutineLaunchReference extends runtime.BoundReference imple
       switch(this.switchId) {
       case 0:
          // The CLOSE command is sent only when a listener is registered.
-         functions.Callback listener = ((Navigator)this.receiver).listener;
+         Function1 listener = ((Navigator)this.receiver).listener;
          if(listener != null) {
             listener.invoke(NavCommand.CLOSE);
          }

@@ -12,6 +12,7 @@ import app.form.ElementDescriptor;
 import app.plugin.handlers.StaticSource;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import views.AuthWebClient;
@@ -58,7 +59,7 @@ public final class DispatchAction implements functions.Action {
          NavCommand command = NavCommand.CLOSE;
          // The CLOSE command is delivered only when a listener is set; with none it is silently
          // dropped.
-         functions.Callback listener = navigator.listener;
+         Function1 listener = navigator.listener;
          if(listener != null) {
             listener.invoke(command);
          }

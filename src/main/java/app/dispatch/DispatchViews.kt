@@ -6,7 +6,7 @@ import components.restartable
 object DispatchViews {
     @JvmStatic
     fun Container(modifier: h0.p_2?, content: d0.c_2, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 2, modifier, content)) { writer ->
-        writer.container("Box", modifier) { content.e(writer, 0) }
+        writer.container("Box", modifier) { content.invoke(writer, 0) }
     }
 
     /** One radio button per option, the one named [selected] on. */

@@ -2,13 +2,14 @@ package app.dispatch;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The address form's mappers over its elements, each a pair of identifier and the state of its entry. 0 gives the
  * entry states, 1 whether every entry is complete, 2/4/6 the entry state of the name, phone or address line, and 3/5
  * the validity of a (entry, isFormValid) pair: the entry's own when the form has it, else the form's.
  */
-public final class FormValueMapper implements za.c_2 {
+public final class FormValueMapper implements Function1 {
     public final int kind;
 
     public FormValueMapper(int kind) {
@@ -16,7 +17,7 @@ public final class FormValueMapper implements za.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 List states = new ArrayList();

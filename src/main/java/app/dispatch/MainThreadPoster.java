@@ -4,11 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hands a focus request for requester to the main thread and completes at once.
  */
-public final class MainThreadPoster extends ra.i_2 implements za.e_2 {
+public final class MainThreadPoster extends ra.i_2 implements Function2<Object, Object, Object> {
     public final m0.s_2 requester;
 
     public MainThreadPoster(m0.s_2 requester, pa.c_2 completion) {
@@ -17,7 +18,7 @@ public final class MainThreadPoster extends ra.i_2 implements za.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((MainThreadPoster) n((Ma.y_2) scope, (pa.c_2) completion)).p(Unit.INSTANCE);
     }
 

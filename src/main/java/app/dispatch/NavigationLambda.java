@@ -5,13 +5,14 @@ import android.os.BaseBundle;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The caseId selects the branch: 0 shows the address input screen, 1 the autocomplete screen, and
  * any other value forwards to a captured d0.c_2.
  */
-public final class NavigationLambda implements za.g_2 {
+public final class NavigationLambda implements Function4 {
     public final int caseId;
     public final Object captured;
 
@@ -21,7 +22,7 @@ public final class NavigationLambda implements za.g_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object argument,
+    public final Object invoke(Object scope, Object argument,
                           Object composerArg, Object changedFlags) {
         switch (caseId) {
             case 0:
@@ -60,7 +61,7 @@ public final class NavigationLambda implements za.g_2 {
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
-                    ((d0.c_2) captured).d(targetState, composer, changed >> 3 & 0xe);
+                    ((d0.c_2) captured).invoke(targetState, composer, changed >> 3 & 0xe);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import o9.N0_2;
@@ -19,7 +20,7 @@ import o9.l1_2;
  * 28 falls to the default branch. Each branch casts its arguments, so an argument of the wrong
  * type throws ClassCastException there.
  */
-public final class OperatorDispatch implements za.e_2 {
+public final class OperatorDispatch implements Function2 {
     public final int kind;
 
     public OperatorDispatch(int kind) {
@@ -27,7 +28,7 @@ public final class OperatorDispatch implements za.e_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 Map elementsList = (Map) first;

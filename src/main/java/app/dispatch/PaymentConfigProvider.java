@@ -2,13 +2,14 @@ package app.dispatch;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplier whose result depends on kind: 0 yields the application itself, 1 yields the publishable
  * key of the payment configuration, and any other kind yields its account id.
  */
-public final class PaymentConfigProvider implements za.a_2 {
+public final class PaymentConfigProvider implements Function0 {
     public final int kind;
     public final Application application;
 
@@ -18,7 +19,7 @@ public final class PaymentConfigProvider implements za.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return application;

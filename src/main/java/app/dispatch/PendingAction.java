@@ -1,12 +1,13 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A navigation step kept until its transition runs; kind 4 puts the screen on the handler's back
  * stack.
  */
-public final class PendingAction implements za.a_2 {
+public final class PendingAction implements Function0 {
     public final int kind;
     public final J8.e_2 handler;
     public final Object screen;
@@ -18,7 +19,7 @@ public final class PendingAction implements za.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         handler.screens.add(screen);
         return Unit.INSTANCE;
     }

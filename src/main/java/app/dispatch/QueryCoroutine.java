@@ -17,7 +17,7 @@ public final class QueryCoroutine implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        viewModel.results.setValue(viewModel.places.i(query));
+        viewModel.results.setValue(viewModel.places.invoke(query));
         return Unit.INSTANCE;
     }
 }

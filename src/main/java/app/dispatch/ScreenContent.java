@@ -16,8 +16,8 @@ public final class ScreenContent {
         runtime.CompositionWriter writer = (runtime.CompositionWriter) composer;
         writer.container("Screen", null, new Pair[] {new Pair<>("name", name), new Pair<>("testTag", tag),
                 new Pair<>("enabled", enabled), new Pair<>("onStart", onStart), new Pair<>("onStop", onStop)}, () -> {
-            primaryContent.d(F.y_2.a, writer, 6);
-            secondaryContent.d(F.y_2.a, writer, 6);
+            primaryContent.invoke(F.y_2.a, writer, 6);
+            secondaryContent.invoke(F.y_2.a, writer, 6);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -142,7 +142,7 @@ class SwitchDispatcher(
         when (kind) {
             1 -> {
                 val lastFour = first as String?
-                val result = second as za.f_2
+                val result = second as Function3<Any?, Any?, Any?, Any?>
                 // When g() is false, the failure is logged and reported as d(false, null, null).
                 if (task.g()) {
                     val iterator = (task.e() as List<*>).iterator()
@@ -152,7 +152,7 @@ class SwitchDispatcher(
                     // matches, d(false, null, null) is reported.
                     do {
                         if (!iterator.hasNext()) {
-                            result.d(false, null, null)
+                            result.invoke(false, null, null)
                             return
                         }
                         token = iterator.next()
@@ -197,11 +197,11 @@ class SwitchDispatcher(
                             "There was a problem mapping the token information with Google TapAndPay: " + e.message
                         )
                     }
-                    result.d(true, map, null)
+                    result.invoke(true, map, null)
                     return
                 }
                 Log.e("StripeTapAndPay", "Unable to fetch existing tokens from Google TapAndPay.")
-                result.d(false, null, null)
+                result.invoke(false, null, null)
                 return
             }
             else -> {

@@ -66,11 +66,11 @@ import fields.TextInputField;
 import fields.ToggleField;
 import formfields.FieldEntry;
 import formsets.CountryFieldSets;
-import functions.Lambda1;
 import inject.InstanceProvider;
 import injection.ActivityComponent;
 import jsontree.JsonNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import launcher.PaymentLauncher;
 import launcher.PaymentLauncherFactory;
@@ -111,7 +111,7 @@ import treeencoding.TreeEncoder;
 import verify.VerificationStarter;
 
 /** Function object whose body is selected by {@code kind}, applied to the captured {@code target}. */
-public final class DispatchLambda implements Lambda1 {
+public final class DispatchLambda implements Function1 {
 
     /**
      * Each branch casts target to its own type, so a target of the wrong type for kind throws

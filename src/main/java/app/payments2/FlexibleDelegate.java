@@ -78,6 +78,7 @@ import kotlin.collections.CollectionsKt;
 import app.codec.Codecs;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import r5.j_2;
@@ -181,7 +182,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
         this.second = new CombinedSource(stream, listFlow);
     }
 
-    public FlexibleDelegate(app.action.Action dismissKeyboard, KeyboardState isKeyboardVisible) {
+    public FlexibleDelegate(Function0 dismissKeyboard, KeyboardState isKeyboardVisible) {
         this.kind = 8;
         Intrinsics.checkNotNullParameter(dismissKeyboard, "dismissKeyboard");
         Intrinsics.checkNotNullParameter(isKeyboardVisible, "isKeyboardVisible");
@@ -380,7 +381,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
         boolean keyboardVisible = (Boolean) ((StateValue) this.second).getValue();
         Unit unit = Unit.INSTANCE;
         if (keyboardVisible) {
-            ((app.action.Action) this.first).invoke();
+            ((Function0) this.first).invoke();
             Object result = Flows.collect(FlowBuilders.createFlow(new SwitchSupplier(17, this)), new app.sink.Collector(2, null), continuation);
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A suspension marker is passed through so the caller suspends; any finished result is

@@ -8,6 +8,9 @@ import android.app.Application;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds one of three objects, chosen by caseIndex. Every get() constructs a new instance; this
  * class keeps none.
@@ -44,7 +47,7 @@ public final class ServiceFactory implements L9.d_2 {
       Object instance;
       switch(this.caseIndex) {
       case 0:
-         instance = new ServiceRepository((Application) this.applicationProvider.get(), (za.a_2) this.cacheProviderA.get(), (za.a_2) this.cacheProviderB.get(), (Y_2) this.eventsProvider.get(), (Y8.a_2) this.httpProvider.get(), (pa.h_2) this.preferencesProvider.get(), (Locale) this.localeProvider.get(), (t8.f_2) this.settingsProvider.get());
+         instance = new ServiceRepository((Application) this.applicationProvider.get(), (Function0) this.cacheProviderA.get(), (Function0) this.cacheProviderB.get(), (Y_2) this.eventsProvider.get(), (Y8.a_2) this.httpProvider.get(), (pa.h_2) this.preferencesProvider.get(), (Locale) this.localeProvider.get(), (t8.f_2) this.settingsProvider.get());
          break;
       case 1:
          // The provider fields are named for case 0. Here they hold other types, so their names do
@@ -52,15 +55,15 @@ public final class ServiceFactory implements L9.d_2 {
          instance = new l8.j_2((T7.l_2) this.applicationProvider.get(), (String) this.cacheProviderA.get(), ((Boolean) this.cacheProviderB.get()).booleanValue(), (k8.c_2) this.eventsProvider.get(), (k8.b_2) this.httpProvider.get(), (y_2) this.preferencesProvider.get(), (l8.h_2) this.localeProvider.get(), (C8.b_2) this.settingsProvider.get());
          break;
       default:
-         za.c_2 callbackA = (za.c_2) this.applicationProvider.get();
-         za.c_2 callbackB = (za.c_2) this.cacheProviderA.get();
+         Function1 callbackA = (Function1) this.applicationProvider.get();
+         Function1 callbackB = (Function1) this.cacheProviderA.get();
          // This branch casts providers to C7.d_2 and L9.e_2 and reads field k directly instead of
          // calling get(). A provider of another class throws ClassCastException.
          s6.p_2 provided = (s6.p_2) ((C7.d_2) this.cacheProviderB).get();
          Z7.a_2 eventsInstance = (Z7.a_2) ((L9.e_2) this.eventsProvider).k;
          boolean enabledA = ((Boolean) ((L9.e_2) this.httpProvider).k).booleanValue();
          pa.h_2 contextValue = (pa.h_2) ((L9.e_2) this.preferencesProvider).k;
-         za.a_2 supplier = (za.a_2) ((L9.e_2) this.localeProvider).k;
+         Function0 supplier = (Function0) ((L9.e_2) this.localeProvider).k;
          boolean enabledB = ((Boolean) ((L9.e_2) this.settingsProvider).k).booleanValue();
          instance = new u8.h_2(callbackA, callbackB, provided, eventsInstance, enabledA, contextValue, supplier, enabledB);
          break;

@@ -5,6 +5,7 @@ import android.app.Application;
 import java.util.Locale;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -16,13 +17,13 @@ import kotlinx.coroutines.BuildersKt;
  * set (label < 0): the step then takes the outcome from the continuation's result instead of its arguments.
  */
 public final class ServiceRepository {
-   private final za.a_2 publishableKey;
-   private final za.a_2 account;
+   private final Function0 publishableKey;
+   private final Function0 account;
    private final Y8.a_2 api;
    private final pa.h_2 workContext;
    private final Locale locale;
 
-   public ServiceRepository(Application application, za.a_2 publishableKey, za.a_2 account, Z7.Y_2 repository, Y8.a_2 api, pa.h_2 workContext, Locale locale, t8.f_2 errorReporter) {
+   public ServiceRepository(Application application, Function0 publishableKey, Function0 account, Z7.Y_2 repository, Y8.a_2 api, pa.h_2 workContext, Locale locale, t8.f_2 errorReporter) {
       this.publishableKey = publishableKey;
       this.account = account;
       this.api = api;
@@ -42,7 +43,7 @@ public final class ServiceRepository {
    private Object call(String operation, ra.c_2 frame, Object... arguments) {
       Function2 request = (scope, continuation) -> {
          try {
-            return new la.m(api.a(operation, arguments, (String) publishableKey.a(), (String) account.a(), locale));
+            return new la.m(api.a(operation, arguments, (String) publishableKey.invoke(), (String) account.invoke(), locale));
          } catch (Exception e) {
             return new la.m(X7.h_2.o(e));
          }

@@ -5,10 +5,10 @@ import dragging.DragState;
 import drawing.CanvasScope;
 import drawing.DrawCalls;
 import app.exceptions.UnmatchedBranchException;
-import functions.OneArgFunction;
 import geometry.PackedSize;
 import jvmhelpers.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.NodeDrawScope;
@@ -44,7 +44,7 @@ import java.util.Map;
  * Single-argument callback whose behaviour is chosen by kind. scale and target mean something
  * different in each branch, and every branch returns Unit.INSTANCE.
  */
-public final class ActionHandler extends LambdaBase implements OneArgFunction {
+public final class ActionHandler extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final float scale;
     public final Object target;

@@ -4,4 +4,4 @@ package app.swipe
 interface SwipeTarget
 
 /** What runs when a swiped item closes, if anything. */
-class SwipeCallbacks(@JvmField val onClosed: app.functions.Action?)
+class SwipeCallbacks(@JvmField val onClosed: Function0<Any?>?)

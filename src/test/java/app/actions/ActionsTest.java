@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ import runtime.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class ActionsTest {
     private final List<Object> sent = new ArrayList<>();
-    private final za.c_2 handler = value -> sent.add(value);
+    private final Function1 handler = value -> sent.add(value);
 
     @Test
     public void forwardClickAndBrandChoice() {
@@ -46,21 +47,21 @@ public class ActionsTest {
 
     @Test
     public void adaptOneValueCallbacks() {
-        new CallbackAdapter(handler, 6).i("4242");
+        new CallbackAdapter(handler, 6).invoke("4242");
         assertEquals("4242", ((O8.x_2) sent.get(0)).a);
     }
 
     @Test
     public void callbackAdapterEdges() {
         // A view without a binding tag hands on null; the kind-4 callback may be absent.
-        new CallbackAdapter(handler, 10).i(new View(RuntimeEnvironment.getApplication()));
+        new CallbackAdapter(handler, 10).invoke(new View(RuntimeEnvironment.getApplication()));
         assertEquals(1, sent.size());
         assertNull(sent.get(0));
-        assertSame(Unit.INSTANCE, new CallbackAdapter(null, 4).i(new y7.n()));
+        assertSame(Unit.INSTANCE, new CallbackAdapter(null, 4).invoke(new y7.n()));
         // An activity result without an Intent never calls back; one with an Intent hands the Intent on.
-        new CallbackAdapter(handler, 11).i(new i.a_2(0, null));
+        new CallbackAdapter(handler, 11).invoke(new i.a_2(0, null));
         Intent data = new Intent("done");
-        new CallbackAdapter(handler, 12).i(new i.a_2(-1, data));
+        new CallbackAdapter(handler, 12).invoke(new i.a_2(-1, data));
         assertEquals(2, sent.size());
         assertSame(data, sent.get(1));
     }
@@ -68,17 +69,17 @@ public class ActionsTest {
     @Test
     public void newSnapshotIsRegisteredAsOpen() {
         f0.f_2 snapshot = new f0.f_2(300);
-        Object made = new CallbackAdapter(invalid -> snapshot, 9).i(null);
+        Object made = new CallbackAdapter(invalid -> snapshot, 9).invoke(null);
         assertSame(snapshot, made);
         assertTrue(f0.l_2.d.contains(300));
     }
 
     @Test
     public void fixedEventFromAnAction() {
-        new ConstantProvider(handler, 9).a();
-        new ConstantProvider(handler, 17).a();
-        new ConstantProvider(handler, 42).a();
-        new ConstantProvider(handler, -1).a();
+        new ConstantProvider(handler, 9).invoke();
+        new ConstantProvider(handler, 17).invoke();
+        new ConstantProvider(handler, 42).invoke();
+        new ConstantProvider(handler, -1).invoke();
         assertSame(playback.PauseRequested.INSTANCE, sent.get(0));
         assertEquals(new editor.EditorState(false), sent.get(1));
         assertEquals("", sent.get(2));
@@ -91,7 +92,7 @@ public class ActionsTest {
         main.MainViewModel viewModel = new main.MainViewModel(Collections.singletonList(lawn));
         CompositionWriter writer = new CompositionWriter();
         // The main screen's restart block draws it; its switch toggles the item through ServiceCall.
-        new ServiceCall(viewModel, 0).e(writer, 0);
+        new ServiceCall(viewModel, 0).invoke(writer, 0);
         UiNode toggle = writer.getRoot().find("Switch").get(0);
         assertEquals("Lawn", toggle.get("text"));
         ((kotlin.jvm.functions.Function1<Object, Object>) toggle.get("onValueChange")).invoke(true);
@@ -102,9 +103,9 @@ public class ActionsTest {
     public void renderSectionBoundToCapturedState() {
         CompositionWriter writer = new CompositionWriter();
         // Each section's restart block draws it again from the values it captured.
-        new BoundAction(0, 18, "Front lawn", "2 zones").e(writer, 0);
-        new DispatchAction(new orders.Order("A1", "12.00"), new checkout.CheckoutState(true), handler, () -> sent.add("cancel"), 0).e(writer, null);
-        new ConditionalAction(true, "Mow", () -> sent.add("mow"), null, "Start mowing", 0).e(writer, 0);
+        new BoundAction(0, 18, "Front lawn", "2 zones").invoke(writer, 0);
+        new DispatchAction(new orders.Order("A1", "12.00"), new checkout.CheckoutState(true), handler, () -> sent.add("cancel"), 0).invoke(writer, null);
+        new ConditionalAction(true, "Mow", () -> sent.add("mow"), null, "Start mowing", 0).invoke(writer, 0);
         UiNode root = writer.getRoot();
         assertEquals(java.util.Arrays.asList("Front lawn", "2 zones", "12.00", "Mow"), root.texts());
         assertEquals(false, root.tagged("order_pay").get("enabled"));
@@ -139,9 +140,9 @@ public class ActionsTest {
         CompositionWriter writer = new CompositionWriter();
         d0.c_2 content = new d0.c_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> ((CompositionWriter) c).leaf("Text", null, new kotlin.Pair<>("text", "Blade height")), true);
         // A kind past the last named one draws a settings group.
-        new BoundAction(0, 99, new settings.SettingsGroup("Blades"), content).e(writer, 0);
-        new ConditionalAction(new main.ToggleState("Rain stop", true), false, null, handler, handler, 0).e(writer, 0);
-        new ConditionalAction(new m0.s_2(), new app.phone.input.InputResult("12"), true, new IllegalStateException("Too short"), null, 0).e(writer, null);
+        new BoundAction(0, 99, new settings.SettingsGroup("Blades"), content).invoke(writer, 0);
+        new ConditionalAction(new main.ToggleState("Rain stop", true), false, null, handler, handler, 0).invoke(writer, 0);
+        new ConditionalAction(new m0.s_2(), new app.phone.input.InputResult("12"), true, new IllegalStateException("Too short"), null, 0).invoke(writer, null);
         UiNode root = writer.getRoot();
         assertEquals("Blades", root.getChildren().get(0).get("title"));
         assertEquals(java.util.Arrays.asList("Blade height", "Rain stop", "Too short"), root.texts());
@@ -162,15 +163,15 @@ public class ActionsTest {
         slots.slots.addAll(java.util.Arrays.asList(scope, holder, reusable, node));
         BoundAction release = new BoundAction(dispatcher, slots);
         try {
-            release.e(null, scope);
+            release.invoke(null, scope);
             fail();
         } catch (NullPointerException expected) {
             assertFalse(scope.released);
         }
         for (int i = 0; i < 4; i++) {
-            release.e(i, slots.slots.get(i));
+            release.invoke(i, slots.slots.get(i));
         }
-        release.e(0, "other");
+        release.invoke(0, "other");
         assertTrue(scope.released);
         assertSame(runtime.SlotMarkers.EMPTY, slots.slots.get(0));
         assertSame(runtime.SlotMarkers.EMPTY, slots.slots.get(1));

@@ -28,7 +28,7 @@ public class ActionLambda2Test {
    @Test
    public void addressNavigationGraph() {
       e2.x_2 graph = new e2.x_2();
-      new ActionLambda2(0, null).i(graph);
+      new ActionLambda2(0, null).invoke(graph);
       assertEquals(Arrays.asList("InputAddress", "Autocomplete?country={country}"), List.copyOf(graph.destinations.keySet()));
       e2.e_2 country = (e2.e_2) graph.destinations.get("Autocomplete?country={country}").arguments.get(0);
       assertEquals("country", country.name);
@@ -39,10 +39,10 @@ public class ActionLambda2Test {
    @Test
    public void autocompleteQuery() {
       QueryViewModel viewModel = new QueryViewModel(query -> Arrays.asList(query + " St", query + " Ave"));
-      new ActionLambda2(1, viewModel).i("10 Main");
+      new ActionLambda2(1, viewModel).invoke("10 Main");
       assertEquals(Arrays.asList("10 Main St", "10 Main Ave"), viewModel.results.getValue());
       try {
-         new ActionLambda2(1, viewModel).i(null);
+         new ActionLambda2(1, viewModel).invoke(null);
          fail();
       } catch (NullPointerException expected) {
          // "it" is checked before anything starts.
@@ -52,7 +52,7 @@ public class ActionLambda2Test {
    @Test
    public void financialConnectionsDeepLink() {
       E6.v_2 state = new E6.v_2(true, new i7.j1_2("https://h/a?x=1"), E6.u.NONE, null);
-      E6.v_2 next = (E6.v_2) new ActionLambda2(2, Uri.parse("app://redirect#c=9")).i(state);
+      E6.v_2 next = (E6.v_2) new ActionLambda2(2, Uri.parse("app://redirect#c=9")).invoke(state);
       assertEquals("https://h/a?x=1&startPolling=true&c=9", ((E6.x_2) next.f).url);
       assertEquals(E6.u.INTERMEDIATE_DEEPLINK, next.e);
       assertSame(state.c, next.c);
@@ -62,10 +62,10 @@ public class ActionLambda2Test {
    public void becsBsbMinimumLength() {
       I9.k_2 widget = new I9.k_2(RuntimeEnvironment.getApplication());
       ActionLambda2 update = new ActionLambda2(5, widget);
-      update.i(new I9.d_2("062000", "Commonwealth Bank"));
+      update.invoke(new I9.d_2("062000", "Commonwealth Bank"));
       assertEquals(8, widget.getViewBinding$payments_core_release().b.minLength);
       assertEquals("Commonwealth Bank", widget.getViewBinding$payments_core_release().e.helperText);
-      update.i(null);
+      update.invoke(null);
       assertNull(widget.getViewBinding$payments_core_release().e.helperText);
       assertFalse(widget.getViewBinding$payments_core_release().e.helperTextEnabled);
       assertEquals(5, widget.getViewBinding$payments_core_release().b.minLength);
@@ -78,11 +78,11 @@ public class ActionLambda2Test {
       form.q.setText("SW1A");
       form.q.setShouldShowError(true);
       form.o = new View(RuntimeEnvironment.getApplication());
-      new ActionLambda2(6, form).i(new p6.f_2("US"));
+      new ActionLambda2(6, form).invoke(new p6.f_2("US"));
       assertEquals(View.VISIBLE, form.o.getVisibility());
       assertEquals("", form.q.getText().toString());
       assertFalse(form.q.shouldShowError);
-      new ActionLambda2(6, form).i(new p6.f_2("IE"));
+      new ActionLambda2(6, form).invoke(new p6.f_2("IE"));
       assertEquals(View.GONE, form.o.getVisibility());
    }
 
@@ -90,18 +90,18 @@ public class ActionLambda2Test {
    public void backPresses() {
       PaymentAuthWebViewActivity activity = Robolectric.buildActivity(PaymentAuthWebViewActivity.class).setup().get();
       shadowOf(activity.w().d).setCanGoBack(true);
-      new ActionLambda2(7, activity).i(new N9.i_2());
+      new ActionLambda2(7, activity).invoke(new N9.i_2());
       assertEquals(1, shadowOf(activity.w().d).getGoBackInvocations());
       assertFalse(activity.canceled);
       shadowOf(activity.w().d).setCanGoBack(false);
-      new ActionLambda2(7, activity).i(new N9.i_2());
+      new ActionLambda2(7, activity).invoke(new N9.i_2());
       assertTrue(activity.canceled);
    }
 
    private static Object bankResult(boolean paymentIntent, r8.s_2 result) {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       androidx.fragment.app.D_2 promise = new androidx.fragment.app.D_2();
-      new ActionLambda2(16, new T5.m(promise, paymentIntent, activity)).i(result);
+      new ActionLambda2(16, new T5.m(promise, paymentIntent, activity)).invoke(result);
       return promise.resolved;
    }
 
@@ -133,18 +133,18 @@ public class ActionLambda2Test {
 
    @Test
    public void linkButtonsAndSelection() {
-      T8.E0_2 processing = (T8.E0_2) new ActionLambda2(9, new J8.j_2(new flow.StateCell(new O8.C_2(true)))).i(new O8.e_2());
+      T8.E0_2 processing = (T8.E0_2) new ActionLambda2(9, new J8.j_2(new flow.StateCell(new O8.C_2(true)))).invoke(new O8.e_2());
       assertTrue(processing.processing);
       assertTrue(processing.completed);
       J8.p_2 coordinator = new J8.p_2(false);
-      T8.E0_2 button = (T8.E0_2) new ActionLambda2(11, coordinator).i(new T8.H1_2(false, true));
+      T8.E0_2 button = (T8.E0_2) new ActionLambda2(11, coordinator).invoke(new T8.H1_2(false, true));
       assertTrue(button.processing);
-      button.action.a();
+      button.action.invoke();
       assertSame(sheet.CloseRequest.INSTANCE, coordinator.events.posted.get(0));
       T8.u handler = new T8.u();
       S7.g_2 lpm = new S7.g_2();
       lpm.a = "card";
-      new ActionLambda2(17, handler).i(lpm);
+      new ActionLambda2(17, handler).invoke(lpm);
       assertEquals("card", ((T8.c_2) handler.actions.get(0)).a);
    }
 
@@ -153,13 +153,13 @@ public class ActionLambda2Test {
       List<Object> errors = new java.util.ArrayList<>();
       flow.StateCell viewState = new flow.StateCell(new K7.o_2(null, N7.e_2.InputtingPrimaryField));
       K7.l_2 viewModel = new K7.l_2(errors::add, viewState, () -> "a@b.c", () -> "+1", () -> "Ann");
-      new ActionLambda2(13, viewModel).i(N7.e_2.VerifyingEmail);
+      new ActionLambda2(13, viewModel).invoke(N7.e_2.VerifyingEmail);
       K7.o_2 next = (K7.o_2) viewState.getValue();
       assertEquals("a@b.c", next.a.email);
       assertEquals(N7.e_2.VerifyingEmail, next.state);
       assertEquals(Arrays.asList((Object) null), errors);
       try {
-         new ActionLambda2(13, viewModel).i(N7.e_2.Done);
+         new ActionLambda2(13, viewModel).invoke(N7.e_2.Done);
          fail();
       } catch (errors.NoBranchMatchedException expected) {
          // Only the first three states are known.
@@ -171,12 +171,12 @@ public class ActionLambda2Test {
       V.x0_2 withJob = new V.x0_2();
       withJob.c = new Ra.p_2(null);
       IllegalStateException failure = new IllegalStateException("effect failed");
-      new ActionLambda2(22, withJob).i(failure);
+      new ActionLambda2(22, withJob).invoke(failure);
       assertEquals(V.s0_2.ShutDown, withJob.t.getValue());
       assertSame(failure, withJob.d);
       assertTrue(withJob.c.isCancelled());
       V.x0_2 withoutJob = new V.x0_2();
-      new ActionLambda2(22, withoutJob).i(null);
+      new ActionLambda2(22, withoutJob).invoke(null);
       assertEquals(V.s0_2.ShutDown, withoutJob.t.getValue());
       assertEquals("Recomposer effect job completed", withoutJob.d.getMessage());
    }
@@ -184,9 +184,9 @@ public class ActionLambda2Test {
    @Test
    public void editCommandDebugLines() {
       W0.a_2 commit = new W0.a_2("secret", 1);
-      assertEquals(" > CommitTextCommand(text.length=6, newCursorPosition=1)", new ActionLambda2(27, commit).i(commit));
-      assertEquals("   DeleteAllCommand()", new ActionLambda2(27, commit).i(new W0.d_2()));
-      assertEquals("   Unknown EditCommand: {anonymous EditCommand}", new ActionLambda2(27, commit).i(new W0.g_2() { }));
+      assertEquals(" > CommitTextCommand(text.length=6, newCursorPosition=1)", new ActionLambda2(27, commit).invoke(commit));
+      assertEquals("   DeleteAllCommand()", new ActionLambda2(27, commit).invoke(new W0.d_2()));
+      assertEquals("   Unknown EditCommand: {anonymous EditCommand}", new ActionLambda2(27, commit).invoke(new W0.g_2() { }));
    }
 
    @Test
@@ -197,8 +197,8 @@ public class ActionLambda2Test {
          return "typeface";
       });
       V0.t_2 bold = new V0.t_2(700);
-      assertEquals("typeface", new ActionLambda2(24, cache).i(new V0.B_2("serif", bold, 0, 1, null)));
-      new ActionLambda2(24, cache).i(new V0.B_2("mono", bold, 0, 1, null));
+      assertEquals("typeface", new ActionLambda2(24, cache).invoke(new V0.B_2("serif", bold, 0, 1, null)));
+      new ActionLambda2(24, cache).invoke(new V0.B_2("mono", bold, 0, 1, null));
       assertEquals(1, resolved.size());
    }
 }

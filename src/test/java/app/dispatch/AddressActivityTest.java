@@ -19,6 +19,9 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +47,7 @@ public class AddressActivityTest {
     public void activitySuppliersAndBack() {
         AddressElementActivity activity = start(true);
         assertTrue(activity.H.getValue() instanceof AddressElementArgs);
-        assertSame(activity.getApplication(), new AddressActivityProvider(activity, 0).a());
+        assertSame(activity.getApplication(), new AddressActivityProvider(activity, 0).invoke());
         e2.z_2 controller = ((AddressElementActivityViewModel) activity.G.getValue()).navigator.controller;
         controller.backStack.add("Autocomplete?country=CA");
         activity.onBackPressed();
@@ -68,14 +71,14 @@ public class AddressActivityTest {
         arguments.putString("country", "CA");
         CompositionWriter writer = new CompositionWriter();
         z.h_2 scope = new z.h_2() { };
-        new NavigationLambda(1, activity).m(scope, new e2.j_2(arguments), writer, 0);
-        new NavigationLambda(1, activity).m(scope, new e2.j_2(null), writer, 0);
+        new NavigationLambda(1, activity).invoke(scope, new e2.j_2(arguments), writer, 0);
+        new NavigationLambda(1, activity).invoke(scope, new e2.j_2(null), writer, 0);
         List<UiNode> screens = writer.getRoot().find("AutocompleteScreen");
         assertEquals("CA", screens.get(0).get("country"));
         assertNull(screens.get(1).get("country"));
         // The query typed is taken as the address's first line.
-        ((za.c_2) screens.get(0).find("TextField").get(0).get("onValueChange")).i("10 Main St");
-        ((za.a_2) screens.get(0).find("Button").get(0).get("onClick")).a();
+        ((Function1) screens.get(0).find("TextField").get(0).get("onValueChange")).invoke("10 Main St");
+        ((Function0) screens.get(0).find("Button").get(0).get("onClick")).invoke();
         assertEquals("10 Main St", ((AddressDetails) viewModel.inputAddress.collectedAddress.getValue()).address.m);
     }
 
@@ -93,17 +96,17 @@ public class AddressActivityTest {
                 return false;
             }
         };
-        d0.c_2 header = new d0.c_2(1, (za.f_2) (scope, composer, changed) -> {
+        d0.c_2 header = new d0.c_2(1, (Function3) (scope, composer, changed) -> {
             ((CompositionWriter) composer).leaf("Header", null);
             return Unit.INSTANCE;
         }, true);
-        d0.c_2 body = new d0.c_2(2, (za.f_2) (scope, composer, changed) -> {
+        d0.c_2 body = new d0.c_2(2, (Function3) (scope, composer, changed) -> {
             ((CompositionWriter) composer).leaf("Body", null);
             return Unit.INSTANCE;
         }, true);
         CompositionWriter writer = new CompositionWriter();
         new ContentLambda("Shipping address", header, body, "Save address", true, focus, () -> steps.add("save"), 1)
-                .d(new F.V_2() { }, writer, 0);
+                .invoke(new F.V_2() { }, writer, 0);
         UiNode page = writer.getRoot().getChildren().get(0);
         List<String> kinds = new ArrayList<>();
         page.all().forEach(node -> kinds.add(node.getKind()));
@@ -111,7 +114,7 @@ public class AddressActivityTest {
         UiNode button = page.find("Button").get(0);
         assertEquals("Save address", button.get("text"));
         assertEquals("Shipping address", page.find("Text").get(0).get("text"));
-        ((za.a_2) button.get("onClick")).a();
+        ((Function0) button.get("onClick")).invoke();
         assertEquals(List.of("clear focus", "save"), steps);
     }
 }

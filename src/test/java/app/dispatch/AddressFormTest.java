@@ -43,7 +43,7 @@ public class AddressFormTest {
         }
         InputAddressViewModel viewModel = new InputAddressViewModel(collected, reporter, navigator);
         viewModel.inProgress.setValue(Boolean.TRUE);
-        new AddressTaskRunner(viewModel, new V.Z_2(values), new V.Z_2(Boolean.FALSE), 0).a();
+        new AddressTaskRunner(viewModel, new V.Z_2(values), new V.Z_2(Boolean.FALSE), 0).invoke();
         assertEquals(Boolean.FALSE, viewModel.inProgress.getValue());
         return results.isEmpty() ? null : ((CompletedResult) results.remove(0)).address;
     }
@@ -116,18 +116,18 @@ public class AddressFormTest {
         List<String> ran = new ArrayList<>();
         V.Z_2 toggled = new V.Z_2(Boolean.FALSE);
         AddressTaskRunner toggle = new AddressTaskRunner(() -> ran.add("enable"), () -> ran.add("disable"), toggled);
-        toggle.a();
-        toggle.a();
+        toggle.invoke();
+        toggle.invoke();
         assertEquals(List.of("enable", "disable"), ran);
         assertEquals(Boolean.FALSE, toggled.getValue());
 
         J8.e_2 handler = new J8.e_2(Dispatchers::getUnconfined);
         W8.e_2 host = new W8.e_2(new z8.G1(null, null, null, null), null, handler);
         AddressTaskRunner manage = new AddressTaskRunner(host, new T7.l_2(), new z8.d_2(null), 7);
-        manage.a();
+        manage.invoke();
         assertEquals(1, handler.screens.size());
         handler.e.set(true);
-        manage.a();
+        manage.invoke();
         assertEquals(1, handler.screens.size());
 
         m0.s_2 search = new m0.s_2();
@@ -142,14 +142,14 @@ public class AddressFormTest {
         Application app = RuntimeEnvironment.getApplication();
         config.PaymentSettings.instance = null;
         try {
-            new PaymentConfigProvider(app, 1).a();
+            new PaymentConfigProvider(app, 1).invoke();
             fail();
         } catch (IllegalStateException expected) {
         }
         new config.SettingsStore(app).prefs.edit().putString("key_publishable_key", "pk_test_1").apply();
-        assertEquals("pk_test_1", new PaymentConfigProvider(app, 1).a());
-        assertNull(new PaymentConfigProvider(app, 2).a());
-        assertSame(app, new PaymentConfigProvider(app, 0).a());
+        assertEquals("pk_test_1", new PaymentConfigProvider(app, 1).invoke());
+        assertNull(new PaymentConfigProvider(app, 2).invoke());
+        assertSame(app, new PaymentConfigProvider(app, 0).invoke());
         config.PaymentSettings.instance = null;
     }
 
@@ -161,15 +161,15 @@ public class AddressFormTest {
         Pa.i0_2 collected = new flow.StateCell(null);
         AutocompleteViewModel viewModel = new AutocompleteViewModel(query, savedState, prediction -> predictions.add(prediction), collected);
         query.q("10 Downing St");
-        new ActionRunnable(viewModel, 0).a();
+        new ActionRunnable(viewModel, 0).invoke();
         assertEquals(new AddressDetails(null, new z8.Z_2(null, null, "10 Downing St", null, null, null), null, (Boolean) null), collected.getValue());
         query.q("  ");
-        new ActionRunnable(viewModel, 0).a();
+        new ActionRunnable(viewModel, 0).invoke();
         assertNull(collected.getValue());
-        new ActionRunnable(viewModel, 1).a();
+        new ActionRunnable(viewModel, 1).invoke();
         assertEquals(Boolean.TRUE, savedState.a("force_expanded_form"));
         assertEquals("  ", ((AddressDetails) collected.getValue()).address.m);
-        new ActionRunnable(viewModel, 2).a();
+        new ActionRunnable(viewModel, 2).invoke();
         assertEquals("", query.value);
         assertEquals(Collections.singletonList(null), predictions);
     }

@@ -44,7 +44,7 @@ public class DispatchActionTest {
       metadata.MetadataController controller = (metadata.MetadataController) new DispatchAction(26, module).run();
       repository.RemoteMetadataSource remote = (repository.RemoteMetadataSource) controller.source;
       assertEquals("pk_test_1", remote.options.apiKey);
-      assertEquals("pk_test_1", remote.client.publishableKey.a());
+      assertEquals("pk_test_1", remote.client.publishableKey.invoke());
       assertEquals(Boolean.FALSE, remote.loading.getValue());
       assertSame(controller.runtimeOptions, remote.runtimeOptions);
       assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, module.logged.get(0)[0]);

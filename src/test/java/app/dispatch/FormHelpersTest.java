@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -30,17 +31,17 @@ public class FormHelpersTest {
         elements.put("a", 1);
         elements.put("b", 2);
         elements.put("c", 3);
-        assertEquals("{a=1, c=3}", new OperatorDispatch(0).e(elements, Set.of("b", "z")).toString());
+        assertEquals("{a=1, c=3}", new OperatorDispatch(0).invoke(elements, Set.of("b", "z")).toString());
         List<S> fields = Arrays.asList(S.o, S.y, S.z);
-        assertSame(S.y, new OperatorDispatch(2).e(Set.of(S.z, S.C), fields));
-        assertNull(new OperatorDispatch(6).e(Set.of(S.o, S.y, S.z), fields));
-        assertEquals(Set.of(S.o, S.x), new OperatorDispatch(5).e(Set.of(S.x), Set.of(S.o)));
+        assertSame(S.y, new OperatorDispatch(2).invoke(Set.of(S.z, S.C), fields));
+        assertNull(new OperatorDispatch(6).invoke(Set.of(S.o, S.y, S.z), fields));
+        assertEquals(Set.of(S.o, S.x), new OperatorDispatch(5).invoke(Set.of(S.x), Set.of(S.o)));
     }
 
     @Test
     public void asyncReducers() {
         o7.e_2 result = new o7.c_2("done");
-        M6.b_2 state = (M6.b_2) new OperatorDispatch(18).e(new M6.b_2(FinancialConnectionsSessionManifest$Pane.CONSENT, null), result);
+        M6.b_2 state = (M6.b_2) new OperatorDispatch(18).invoke(new M6.b_2(FinancialConnectionsSessionManifest$Pane.CONSENT, null), result);
         assertSame(FinancialConnectionsSessionManifest$Pane.CONSENT, state.a);
         assertSame(result, state.b);
     }
@@ -48,9 +49,9 @@ public class FormHelpersTest {
     @Test
     public void copyReducersKeepTheResult() {
         o7.e_2 result = new o7.c_2("done");
-        L6.m five = (L6.m) new OperatorDispatch(17).e(new L6.m("a", "b", "c", "d", "e"), result);
+        L6.m five = (L6.m) new OperatorDispatch(17).invoke(new L6.m("a", "b", "c", "d", "e"), result);
         assertEquals(Arrays.asList("a", "b", result, "d", "e"), Arrays.asList(five.values));
-        P6.f_2 three = (P6.f_2) new OperatorDispatch(28).e(new P6.f_2("a", "b", "c"), result);
+        P6.f_2 three = (P6.f_2) new OperatorDispatch(28).invoke(new P6.f_2("a", "b", "c"), result);
         assertEquals(Arrays.asList("a", result, "c"), Arrays.asList(three.values));
     }
 
@@ -87,11 +88,11 @@ public class FormHelpersTest {
 
     @Test
     public void restartComposables() {
-        d0.c_2 primary = new d0.c_2(1, (za.f_2) (scope, composer, changed) -> {
+        d0.c_2 primary = new d0.c_2(1, (Function3) (scope, composer, changed) -> {
             ((runtime.CompositionWriter) composer).leaf("Primary", null);
             return Unit.INSTANCE;
         }, true);
-        d0.c_2 secondary = new d0.c_2(2, (za.f_2) (scope, composer, changed) -> Unit.INSTANCE, true);
+        d0.c_2 secondary = new d0.c_2(2, (Function3) (scope, composer, changed) -> Unit.INSTANCE, true);
         runtime.CompositionWriter writer = new runtime.CompositionWriter();
         functions.Action start = () -> Unit.INSTANCE;
         new ComposeContentLambda(true, "Billing", "billing_section", start, start, primary, secondary, 0).invoke(writer, 1);
@@ -99,14 +100,14 @@ public class FormHelpersTest {
         assertEquals("billing_section", screen.get("testTag"));
         assertEquals(1, screen.getChildren().size());
         try {
-            new OperatorDispatch(9).e(writer, null);
+            new OperatorDispatch(9).invoke(writer, null);
             org.junit.Assert.fail();
         } catch (NullPointerException expected) {
         }
         // Each parameterless composable shows one node that names it.
         writer = new runtime.CompositionWriter();
         for (int kind : new int[] {9, 10, 11, 12, 13, 14, 22, 24, 25, 26, 27}) {
-            new OperatorDispatch(kind).e(writer, 1);
+            new OperatorDispatch(kind).invoke(writer, 1);
         }
         java.util.List<String> shown = new java.util.ArrayList<>();
         for (runtime.UiNode node : writer.getRoot().getChildren()) {
@@ -125,10 +126,10 @@ public class FormHelpersTest {
         source.byKey.put(2, List.of(new g0.a_2("z", 2), moved));
         V.H0_2 writer = new V.H0_2();
         writer.slots.addAll(List.of(first, second));
-        List<?> unshifted = (List<?>) new AddressTaskRunner(null, writer, source, 9).a();
+        List<?> unshifted = (List<?>) new AddressTaskRunner(null, writer, source, 9).invoke();
         assertEquals(4, unshifted.size());
         assertSame(first, unshifted.get(0));
-        List<?> shifted = (List<?>) new AddressTaskRunner(new V.a_2(1), writer, source, 9).a();
+        List<?> shifted = (List<?>) new AddressTaskRunner(new V.a_2(1), writer, source, 9).invoke();
         assertEquals(1, writer.t);
         assertSame(second, shifted.get(0));
         assertNull(((g0.a_2) shifted.get(1)).value);

@@ -19,6 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function3;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,7 +70,7 @@ public class SwitchDispatcherTest {
     @Test
     public void tapAndPayTokenLookup() {
         List<Object[]> reported = new ArrayList<>();
-        za.f_2 result = (found, token, error) -> reported.add(new Object[] {found, token});
+        Function3 result = (found, token, error) -> reported.add(new Object[] {found, token});
         TaskImpl<List<Object>> task = new TaskImpl<>();
         task.b(Runnable::run, new SwitchDispatcher(1, "4242", result));
         task.setResult(Arrays.asList("not a token", new TokenInfo("t1", "1111", "2222", "Visa", 5, 3, 1),

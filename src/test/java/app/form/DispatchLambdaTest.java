@@ -42,6 +42,8 @@ import app.phone.input.TrailingIcon;
 import fields.AddressFieldsSpec;
 import formfields.FieldEntry;
 import formsets.CountryFieldSets;
+import kotlin.jvm.functions.Function3;
+
 import sheetstate.SheetValue;
 import sheetui.AddScreen;
 import sheetui.SelectScreen;
@@ -287,7 +289,7 @@ public class DispatchLambdaTest {
         runtime.CompositionWriter composer = new runtime.CompositionWriter();
         run(1, (sheet.ItemListContent) (c, changed) -> ((runtime.CompositionWriter) c).leaf("Text", null, new kotlin.Pair<>("text", "Saved cards")), list);
         assertSame(sheet.StaticContent.FIRST_ITEM, list.items.get(0));
-        ((za.f_2) list.items.get(1)).d(null, composer, 0);
+        ((Function3) list.items.get(1)).invoke(null, composer, 0);
         assertEquals(List.of("Saved cards"), composer.getRoot().texts());
     }
 

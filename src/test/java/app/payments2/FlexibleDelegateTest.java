@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.robolectric.RuntimeEnvironment;
 import app.auth.AuthConfig;
@@ -82,7 +83,7 @@ public class FlexibleDelegateTest {
     @Test
     public void dismissKeyboardReturnsAtOnceWhenHidden() {
         boolean[] dismissed = {false};
-        app.action.Action dismiss = () -> {
+        Function0 dismiss = () -> {
             dismissed[0] = true;
             return null;
         };
@@ -95,7 +96,7 @@ public class FlexibleDelegateTest {
     @Test
     public void dismissKeyboardThenCollectsTheVisibleState() {
         boolean[] dismissed = {false};
-        app.action.Action dismiss = () -> {
+        Function0 dismiss = () -> {
             dismissed[0] = true;
             return null;
         };

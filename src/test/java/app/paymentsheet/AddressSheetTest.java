@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,12 +96,12 @@ public class AddressSheetTest {
             for (UiNode field : page.find("AddressForm").get(0).find("TextField")) {
                 String text = typed.get(((FieldIdentifier) field.get("identifier")).value);
                 if (text != null) {
-                    ((za.c_2) field.get("onValueChange")).i(text);
+                    ((Function1) field.get("onValueChange")).invoke(text);
                     required |= text.equals("FR");
                     assertEquals(required, sheet.composition.recompose().find("Button").get(0).get("enabled"));
                 }
             }
-            ((za.a_2) sheet.composition.getRoot().find("Button").get(0).get("onClick")).a();
+            ((Function0) sheet.composition.getRoot().find("Button").get(0).get("onClick")).invoke();
         });
         assertEquals("topSubmitAction", events.get(0).method);
         Map<?, ?> sent = (Map<?, ?>) events.get(0).arguments;

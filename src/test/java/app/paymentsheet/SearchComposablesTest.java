@@ -33,11 +33,11 @@ public class SearchComposablesTest {
                 .provide(u7.l_2.f, new u7.d_2(body)).provide(u7.l_2.g, new u7.b_2(0xFF6A7383L, 0xFF30313DL));
         G.c_2 item = new G.c_2() { };
         // As the search list's items run them.
-        ComposableSingletons.SPACER_TOP.d(item, writer, 0);
-        ComposableSingletons.SPACER_BOTTOM.d(item, writer, 0);
-        ComposableSingletons.SEARCH_ROW_SPACER.d(item, writer, 0);
-        ComposableSingletons.SEARCH_TEXT_ITEM.e(writer, 0);
-        ComposableSingletons.SEARCH_ICON_ITEM.e(writer, 0);
+        ComposableSingletons.SPACER_TOP.invoke(item, writer, 0);
+        ComposableSingletons.SPACER_BOTTOM.invoke(item, writer, 0);
+        ComposableSingletons.SEARCH_ROW_SPACER.invoke(item, writer, 0);
+        ComposableSingletons.SEARCH_TEXT_ITEM.invoke(writer, 0);
+        ComposableSingletons.SEARCH_ICON_ITEM.invoke(writer, 0);
         List<UiNode> shown = writer.getRoot().getChildren();
         assertEquals(8f, shown.get(0).get("horizontalPadding"));
         assertEquals(24f, shown.get(1).get("height"));
@@ -55,15 +55,15 @@ public class SearchComposablesTest {
         m0.l_2 focus = new m0.l_2(3, 0);
         L.Z_2 scope = new L.Z_2() { };
         // The phone field's next (type 4) and done (type 3) actions.
-        new KeyboardActionHandler(focus, 4).i(scope);
+        new KeyboardActionHandler(focus, 4).invoke(scope);
         assertEquals(1, focus.focused);
-        new KeyboardActionHandler(focus, 3).i(scope);
+        new KeyboardActionHandler(focus, 3).invoke(scope);
         assertEquals(-1, focus.focused);
         focus.focused = 2;
-        new KeyboardActionHandler(focus, 0).i(scope);
+        new KeyboardActionHandler(focus, 0).invoke(scope);
         assertEquals(-1, focus.focused);
         try {
-            new KeyboardActionHandler(focus, 4).i(null);
+            new KeyboardActionHandler(focus, 4).invoke(null);
             fail();
         } catch (NullPointerException expected) {
             assertEquals(-1, focus.focused);

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -26,7 +27,7 @@ import runtime.UiNode;
 /** The search results list, laid out as LazyColumn runs its content and then composes each item. */
 public class SearchResultsListTest {
     private final List<String> featured = Arrays.asList("Bank A", "Bank B");
-    private final za.a_2 retry = () -> Unit.INSTANCE;
+    private final Function0 retry = () -> Unit.INSTANCE;
     private final m0.s_2 focus = new m0.s_2();
     private final G.B_2 listState = new G.B_2();
     private G.h_2 lazy;
@@ -36,10 +37,10 @@ public class SearchResultsListTest {
                 null, (item, fromFeatured) -> Unit.INSTANCE, result, retry, focus, new V.Z_2(query), text -> Unit.INSTANCE,
                 Dispatchers::getUnconfined, listState);
         lazy = new G.h_2();
-        content.i(lazy);
+        content.invoke(lazy);
         CompositionWriter writer = new CompositionWriter();
         for (G.h_2.Item item : lazy.items) {
-            item.content.d(new G.c_2() { }, writer, 0);
+            item.content.invoke(new G.c_2() { }, writer, 0);
         }
         List<UiNode> shown = writer.getRoot().getChildren();
         assertEquals(Arrays.asList("Layout", "Spacer", "TextField", "Spacer"), kinds(shown.subList(0, 4)));
@@ -82,7 +83,7 @@ public class SearchResultsListTest {
     @Test
     public void searchMoreScrollsUpAndFocusesSearch() {
         listState.scrollToItem(9);
-        ((za.a_2) show("", null).get(2).get("onClick")).a();
+        ((Function0) show("", null).get(2).get("onClick")).invoke();
         assertEquals(0, listState.firstVisibleItemIndex);
         assertTrue(focus.focused);
     }

@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 
@@ -55,8 +56,8 @@ public class ServiceRepositoryTest {
     };
 
     private ServiceRepository repository() {
-        za.a_2 key = () -> "pk_test_1";
-        za.a_2 account = () -> "acct_1";
+        Function0 key = () -> "pk_test_1";
+        Function0 account = () -> "acct_1";
         return (ServiceRepository) new ServiceFactory(InstanceBinding.ofNullable(null), InstanceBinding.of(key),
                 InstanceBinding.of(account), InstanceBinding.ofNullable(null), InstanceBinding.of(api),
                 InstanceBinding.of(pools.IoPool.INSTANCE), InstanceBinding.of(Locale.FRANCE), InstanceBinding.ofNullable(null), 0).get();

@@ -1,6 +1,8 @@
 // Stand-in for Compose's focus modifiers under a renamed name: b focusRequester, c onFocusChanged, d onFocusEvent.
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
    private a_2() {
    }
@@ -9,11 +11,11 @@ public final class a_2 {
       return ((ui.ViewModifier) modifier).then("focusRequester", requester);
    }
 
-   public static ui.ViewModifier c(h0.p_2 modifier, za.c_2 onFocusChanged) {
+   public static ui.ViewModifier c(h0.p_2 modifier, Function1 onFocusChanged) {
       return ((ui.ViewModifier) modifier).then("onFocusChanged", onFocusChanged);
    }
 
-   public static ui.ViewModifier d(h0.p_2 modifier, za.c_2 onFocusEvent) {
+   public static ui.ViewModifier d(h0.p_2 modifier, Function1 onFocusEvent) {
       return ((ui.ViewModifier) modifier).then("onFocusEvent", onFocusEvent);
    }
 }

@@ -1,10 +1,9 @@
 package app.bottomsheet.navigation;
 
-import functions.Lambda1;
-
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
@@ -17,7 +16,7 @@ import runtime.StateValue;
  * variant picks the behaviour: 0 settles every entry in the set, any other value settles or
  * prepares just the given entry.
  */
-public final class BackStackCallback implements Lambda1 {
+public final class BackStackCallback implements Function1 {
     public final int variant;
     public final BottomSheetNavigator navigator;
     public final StateReader backStackEntries;

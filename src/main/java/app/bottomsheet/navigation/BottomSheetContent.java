@@ -2,11 +2,10 @@ package app.bottomsheet.navigation;
 
 import composable.ComposableBlock;
 
-import functions.Lambda2;
-
 import graphics.ShapeSpec;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
@@ -19,7 +18,7 @@ import ui.ModifierSpec;
  * Composable body that re-enters BottomSheetHost.render with the arguments captured at
  * construction, so the same call can be replayed on recomposition.
  */
-public final class BottomSheetContent implements Lambda2 {
+public final class BottomSheetContent implements Function2 {
     public final BottomSheetNavigator navigator;
     public final ModifierSpec modifier;
     public final ShapeSpec sheetShape;

@@ -1,8 +1,7 @@
 package app.bottomsheet.navigation;
 
-import functions.Lambda4;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentScope;
@@ -15,7 +14,7 @@ import runtime.ComposeContext;
  * Destination content that draws nothing: it only checks its arguments and returns Unit. changedArg
  * must be a Number or the cast throws.
  */
-public final class SheetContentFunction implements Lambda4 {
+public final class SheetContentFunction implements Function4 {
     public static final SheetContentFunction INSTANCE = new SheetContentFunction();
 
     @Override

@@ -3,6 +3,7 @@ package app.payments.flow;
 import app.support.DisposeAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.BooleanHolder;
@@ -82,8 +83,6 @@ import app.phone.input.InputScope;
 import app.phone.input.PhoneController;
 import app.phone.input.RequestViewTask;
 
-import functions.Callback;
-
 import serial.Deserializer;
 
 import authentication.PaymentAuthenticator;
@@ -130,7 +129,7 @@ import keyboard.LayoutHeightListener;
 import ui.HostFragment;
 
 // One callback class shared by several lambdas; kind selects which body runs.
-public final class ActionFunction implements Callback {
+public final class ActionFunction implements Function1 {
     /**
      * Which objects first and second hold depends on kind; each case casts them to its own types.
      */
@@ -424,7 +423,7 @@ public final class ActionFunction implements Callback {
             }
             case 17: {
                 PhoneController controller = (PhoneController) this.first;
-                Callback onCountryName = (Callback) this.second;
+                Function1 onCountryName = (Function1) this.second;
                 String input = (String) value;
                 Intrinsics.checkNotNullParameter(input, "it");
                 CountryCode country = controller.selectedCountry();

@@ -4,11 +4,10 @@ import analytics.Session;
 
 import completion.Completion;
 
-import functions.Callback;
-
 import json.JsonFormat;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a payment session's request and hands the response body to the callback, which decodes it with json
@@ -22,7 +21,7 @@ public final class PaymentCoordinator {
         this.json = json;
     }
 
-    public Object run(Session session, Callback callback, Completion completion) {
+    public Object run(Session session, Function1 callback, Completion completion) {
         ResumeContinuation continuation;
         if (completion instanceof ResumeContinuation && (((ResumeContinuation) completion).resumeLabel & Integer.MIN_VALUE) != 0) {
             continuation = (ResumeContinuation) completion;

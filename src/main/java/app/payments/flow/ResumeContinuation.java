@@ -6,12 +6,12 @@ import completion.Completion;
 
 import continuation.ResumableBlock;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class ResumeContinuation extends ResumableBlock {
     public Session session;
     public PaymentCoordinator coordinator;
-    public Callback callback;
+    public Function1 callback;
     public Object lastResult;
     public int resumeLabel;
 

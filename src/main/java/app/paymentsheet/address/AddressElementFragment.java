@@ -96,7 +96,7 @@ public final class AddressElementFragment extends y_2 {
             B_2 handler = this.stripeHandler;
             if (handler != null) {
                 String message = "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.";
-                handler.e(com.bumptech.glide.e_2.K0("Failed", message, message, null, null, null), null);
+                handler.invoke(com.bumptech.glide.e_2.K0("Failed", message, message, null, null, null), null);
             }
         }
     }
@@ -109,10 +109,10 @@ public final class AddressElementFragment extends y_2 {
             return;
         }
         if (result instanceof AddressLauncherResult.Succeeded) {
-            handler.e(null, ((AddressLauncherResult.Succeeded) result).address);
+            handler.invoke(null, ((AddressLauncherResult.Succeeded) result).address);
         } else {
             String message = "The flow has been canceled.";
-            handler.e(com.bumptech.glide.e_2.K0("Canceled", message, message, null, null, null), null);
+            handler.invoke(com.bumptech.glide.e_2.K0("Canceled", message, message, null, null, null), null);
         }
     }
 }

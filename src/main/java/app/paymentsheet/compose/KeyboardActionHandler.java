@@ -2,13 +2,14 @@ package app.paymentsheet.compose;
 
 import L.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Types 0, 2 and 4 accept any m0.j_2 target. Types 1, 3 and every other value cast target to
  * m0.l_2 and fail if it is not one.
  */
-public final class KeyboardActionHandler implements za.c_2 {
+public final class KeyboardActionHandler implements Function1 {
     public final int actionType;
     public final m0.j_2 target;
 
@@ -18,7 +19,7 @@ public final class KeyboardActionHandler implements za.c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         Z_2 keyboardActions = (Z_2) receiver;
         
         switch (this.actionType) {

@@ -8,11 +8,12 @@ import R0.N_2;
 import com.mowatlas.app.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * type 0 draws the search text, and any other type draws the search icon.
  */
-public final class SearchIconContent implements za.e_2 {
+public final class SearchIconContent implements Function2 {
     public final int type;
     public static final SearchIconContent SEARCH_TEXT = new SearchIconContent(0);
     public static final SearchIconContent SEARCH_ICON = new SearchIconContent(1);
@@ -22,7 +23,7 @@ public final class SearchIconContent implements za.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (type) {
             case 0:
                 V.p_2 composer = (V.p_2) composerArg;

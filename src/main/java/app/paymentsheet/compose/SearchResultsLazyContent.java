@@ -20,25 +20,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list in order: two spacers, the search row, a spacer, then content chosen by the
  * query and searchResult.
  */
-public final class SearchResultsLazyContent implements za.c_2 {
+public final class SearchResultsLazyContent implements Function1 {
     public final SearchResults featuredResults;
     public final String searchQuery;
-    public final za.e_2 itemContent;
+    public final Function2 itemContent;
     public final o7.e_2 searchResult;
-    public final za.a_2 onRetry;
+    public final Function0 onRetry;
     public final m0.s_2 focusRequester;
     public final Z_2 queryState;
-    public final za.c_2 headerContent;
+    public final Function1 headerContent;
     public final y_2 scope;
     public final B_2 lazyListState;
 
-    public SearchResultsLazyContent(SearchResults featuredResults, String searchQuery, za.e_2 itemContent, o7.e_2 searchResult, za.a_2 onRetry, m0.s_2 focusRequester, Z_2 queryState, za.c_2 headerContent, y_2 scope, B_2 lazyListState) {
+    public SearchResultsLazyContent(SearchResults featuredResults, String searchQuery, Function2 itemContent, o7.e_2 searchResult, Function0 onRetry, m0.s_2 focusRequester, Z_2 queryState, Function1 headerContent, y_2 scope, B_2 lazyListState) {
         this.featuredResults = featuredResults;
         this.searchQuery = searchQuery;
         this.itemContent = itemContent;
@@ -52,7 +55,7 @@ public final class SearchResultsLazyContent implements za.c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         G.h_2 intervalContent = (G.h_2) receiver;
         Intrinsics.checkNotNullParameter(intervalContent, "$this$LazyLayout");
         G.h_2.b(intervalContent, null, ComposableSingletons.SPACER_TOP, 3);
@@ -78,7 +81,7 @@ public final class SearchResultsLazyContent implements za.c_2 {
         AddressTaskRunner addressTaskRunner = new AddressTaskRunner(this.scope, focusRequester, this.lazyListState, 5);
         SearchResults searchResults = this.featuredResults;
         String query = this.searchQuery;
-        za.e_2 itemContentLambda = this.itemContent;
+        Function2 itemContentLambda = this.itemContent;
         if (isEmpty) {
             // Keyed items from searchResults.featured.b, followed by one "search_more" item that holds
             // addressTaskRunner. addressTaskRunner is used only here.

@@ -5,11 +5,12 @@ import Ma.y_2;
 import V.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets loading to true without ever suspending. Each start gets a fresh instance from n.
  */
-public final class ShowLoadingCoroutine extends ra.i_2 implements za.e_2 {
+public final class ShowLoadingCoroutine extends ra.i_2 implements Function2<Object, Object, Object> {
     public final Z_2 loading;
 
     public ShowLoadingCoroutine(Z_2 loading, pa.c_2 completion) {
@@ -31,7 +32,7 @@ public final class ShowLoadingCoroutine extends ra.i_2 implements za.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ShowLoadingCoroutine) n((y_2) scope, (pa.c_2) completion)).p(Unit.INSTANCE);
     }
 }

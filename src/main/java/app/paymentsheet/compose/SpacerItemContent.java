@@ -2,12 +2,13 @@ package app.paymentsheet.compose;
 
 import O6.K_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 pads by 8, type 1 sets height 24, and every other type, including 2, sets height 8.
  */
-public final class SpacerItemContent implements za.f_2 {
+public final class SpacerItemContent implements Function3 {
     public final int type;
     public static final SpacerItemContent SMALL_SPACER = new SpacerItemContent(0);
     public static final SpacerItemContent LARGE_SPACER = new SpacerItemContent(1);
@@ -18,7 +19,7 @@ public final class SpacerItemContent implements za.f_2 {
     }
 
     @Override
-    public final Object d(Object itemScope, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         switch (type) {
             case 0:
                 G.c_2 item = (G.c_2) itemScope;

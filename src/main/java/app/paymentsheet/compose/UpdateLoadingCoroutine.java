@@ -11,17 +11,19 @@ import i7.s1_2;
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls onLoad at most once per true loading flag, then clears the flag.
  */
-public final class UpdateLoadingCoroutine extends ra.i_2 implements za.e_2 {
+public final class UpdateLoadingCoroutine extends ra.i_2 implements Function2<Object, Object, Object> {
     public final o7.e_2 searchResult;
     public final B_2 listState;
-    public final za.a_2 onLoad;
+    public final Function0 onLoad;
     public final Z_2 loadingState;
 
-    public UpdateLoadingCoroutine(o7.e_2 searchResult, B_2 listState, za.a_2 onLoad, Z_2 loadingState, pa.c_2 completion) {
+    public UpdateLoadingCoroutine(o7.e_2 searchResult, B_2 listState, Function0 onLoad, Z_2 loadingState, pa.c_2 completion) {
         super(2, completion);
         this.searchResult = searchResult;
         this.listState = listState;
@@ -41,7 +43,7 @@ public final class UpdateLoadingCoroutine extends ra.i_2 implements za.e_2 {
                 if (((Boolean) this.loadingState.getValue()).booleanValue()) {
                     // onLoad runs before the flag is cleared. If it throws, loading stays true and
                     // the next run retries.
-                    this.onLoad.a();
+                    this.onLoad.invoke();
                     this.loadingState.setValue(false);
                 }
             }
@@ -55,7 +57,7 @@ public final class UpdateLoadingCoroutine extends ra.i_2 implements za.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((UpdateLoadingCoroutine) n((y_2) scope, (pa.c_2) completion)).p(Unit.INSTANCE);
     }
 }

@@ -19,9 +19,8 @@ import errors.NoBranchMatchedException;
 
 import flow.StateCell;
 
-import functions.Lambda2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import selection.SelectionHolder;
@@ -33,7 +32,7 @@ import suspendimpl.SuspendLambdaBase;
 /**
  * Maps each confirmation state onto the pay button state.
  */
-public final class ConfirmationStateContinuation extends SuspendLambdaBase implements Lambda2 {
+public final class ConfirmationStateContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object state;
     public final PayButtonController controller;
 

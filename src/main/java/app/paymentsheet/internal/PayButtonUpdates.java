@@ -4,10 +4,9 @@ import coroutine.SuspendContinuation;
 
 import coroutines.Launcher;
 
-import functions.Lambda2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -18,7 +17,7 @@ import suspendimpl.SuspendLambdaBase;
  * The holder's update work, launched in its scope: feeds each selection to ProcessingStateContinuation and each
  * confirmation state to ConfirmationStateContinuation.
  */
-public final class PayButtonUpdates implements Lambda2 {
+public final class PayButtonUpdates implements Function2 {
     public final PayButtonStateHolder holder;
 
     public PayButtonUpdates(PayButtonStateHolder holder, SuspendContinuation completion) {
@@ -33,8 +32,8 @@ public final class PayButtonUpdates implements Lambda2 {
         return Unit.INSTANCE;
     }
 
-    private static void follow(CoroutineScope scope, Flow<Object> flow, Lambda2 update) {
-        Launcher.launch(scope, null, (Lambda2) (launched, completion) -> flow.collect(
+    private static void follow(CoroutineScope scope, Flow<Object> flow, Function2 update) {
+        Launcher.launch(scope, null, (Function2) (launched, completion) -> flow.collect(
                 (value, continuation) -> update.invoke(value, new SuspendLambdaBase.Bridge(continuation)),
                 (Continuation) completion), 3);
     }

@@ -6,9 +6,8 @@ import coroutine.SuspendContinuation;
 
 import flow.StateCell;
 
-import functions.Lambda2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import options.SelectedOption;
 
@@ -19,7 +18,7 @@ import suspendimpl.SuspendLambdaBase;
 /**
  * Recomputes whether the pay button is enabled whenever the selected option changes.
  */
-public final class ProcessingStateContinuation extends SuspendLambdaBase implements Lambda2 {
+public final class ProcessingStateContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object update;
     public final PayButtonStateHolder holder;
 

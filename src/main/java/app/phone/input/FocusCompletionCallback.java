@@ -1,9 +1,10 @@
 package app.phone.input;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Run when the phone field's scope completes: the field gives up its focus. */
-public final class FocusCompletionCallback implements za.c_2 {
+public final class FocusCompletionCallback implements Function1 {
    public final int kind;
    public final m0.s_2 focusRequester;
 
@@ -13,7 +14,7 @@ public final class FocusCompletionCallback implements za.c_2 {
    }
 
    @Override
-   public final Object i(Object cause) {
+   public final Object invoke(Object cause) {
       focusRequester.freeFocus();
       return Unit.INSTANCE;
    }

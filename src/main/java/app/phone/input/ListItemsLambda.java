@@ -2,8 +2,9 @@ package app.phone.input;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemsLambda implements za.e_2 {
+public final class ListItemsLambda implements Function2 {
    // Selects the body to run; both variants render the same list.
    public final int id;
    public final List items;
@@ -16,7 +17,7 @@ public final class ListItemsLambda implements za.e_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changedFlags) {
+   public final Object invoke(Object composer, Object changedFlags) {
       int variant = this.id;
       ((Integer)changedFlags).intValue();
       // Any id other than 0 falls to the default branch; the caller's flags are read but never

@@ -1,13 +1,15 @@
 package app.phone.input;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PhoneFieldLambda implements za.e_2 {
+public final class PhoneFieldLambda implements Function2 {
    public final PhoneInputController controller;
    public final boolean enabled;
    public final int imeAction;
    public final h0.p_2 modifier;
-   public final za.c_2 onStateChange;
+   public final Function1 onStateChange;
    public final int primaryOption;
    public final int secondaryOption;
    public final m0.s_2 focusRequester;
@@ -20,7 +22,7 @@ public final class PhoneFieldLambda implements za.e_2 {
     * primaryOption, secondaryOption and imeAction are all int, as are changed and defaults;
     * swapping any of them still compiles, so keep phoneField's parameter order.
     */
-   public PhoneFieldLambda(PhoneInputController controller, boolean enabled, int imeAction, h0.p_2 modifier, za.c_2 onStateChange, int primaryOption, int secondaryOption, m0.s_2 focusRequester, boolean showError, boolean isLastField, int changed, int defaults) {
+   public PhoneFieldLambda(PhoneInputController controller, boolean enabled, int imeAction, h0.p_2 modifier, Function1 onStateChange, int primaryOption, int secondaryOption, m0.s_2 focusRequester, boolean showError, boolean isLastField, int changed, int defaults) {
       this.controller = controller;
       this.enabled = enabled;
       this.imeAction = imeAction;
@@ -36,7 +38,7 @@ public final class PhoneFieldLambda implements za.e_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changedFlags) {
+   public final Object invoke(Object composer, Object changedFlags) {
       ((Integer)changedFlags).intValue();
       // The caller's flags are ignored; changed is OR-ed with 1 so its low bit is always set, and
       // defaults passes through unchanged.

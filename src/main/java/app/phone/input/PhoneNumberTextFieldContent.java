@@ -11,8 +11,10 @@ import app.references.BoundMethodReference;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PhoneNumberTextFieldContent implements za.e_2 {
+public final class PhoneNumberTextFieldContent implements Function2 {
    public final PhoneNumberTextController controller;
    public final h0.p_2 modifier;
    public final I.c_2 relocationRequester;
@@ -20,8 +22,8 @@ public final class PhoneNumberTextFieldContent implements za.e_2 {
    public final Ma.y_2 scope;
    public final V.Z_2 focusedState;
    public final boolean enabled;
-   public final za.e_2 leadingIcon;
-   public final za.e_2 trailingIcon;
+   public final Function2 leadingIcon;
+   public final Function2 trailingIcon;
    public final int imeAction;
    public final m0.j_2 focusManager;
    public final Q.q0_2 colors;
@@ -30,7 +32,7 @@ public final class PhoneNumberTextFieldContent implements za.e_2 {
    public final V.W0_2 placeholderState;
    public final V.W0_2 visualTransformationState;
 
-   public PhoneNumberTextFieldContent(PhoneNumberTextController controller, h0.p_2 modifier, I.c_2 relocationRequester, m0.s_2 focusRequester, Ma.y_2 scope, V.Z_2 focusedState, boolean enabled, za.e_2 leadingIcon, za.e_2 trailingIcon, int imeAction, m0.j_2 focusManager, Q.q0_2 colors, V.Z_2 textState, V.Z_2 labelState, V.Z_2 placeholderState, V.Z_2 visualTransformationState) {
+   public PhoneNumberTextFieldContent(PhoneNumberTextController controller, h0.p_2 modifier, I.c_2 relocationRequester, m0.s_2 focusRequester, Ma.y_2 scope, V.Z_2 focusedState, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, int imeAction, m0.j_2 focusManager, Q.q0_2 colors, V.Z_2 textState, V.Z_2 labelState, V.Z_2 placeholderState, V.Z_2 visualTransformationState) {
       this.controller = controller;
       this.modifier = modifier;
       this.relocationRequester = relocationRequester;
@@ -50,7 +52,7 @@ public final class PhoneNumberTextFieldContent implements za.e_2 {
    }
 
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer = (V.p_2)composerArg;
       // When the low two bits of the flags equal 2 and composer.B() holds, only composer.S() runs
       // and no field is emitted on this pass.
@@ -73,7 +75,7 @@ public final class PhoneNumberTextFieldContent implements za.e_2 {
 
          Aa.i_2 valueChangeFunction = (Aa.i_2)valueChangeRef;
          composer.q(false);
-         za.c_2 onValueChange = (za.c_2)valueChangeFunction;
+         Function1 onValueChange = (Function1)valueChangeFunction;
          // The modifiers stack in this order: width fill, relocation requester, focus requester,
          // autofill, focus events, focus changes, then the tag. Each step wraps the previous
          // result.
@@ -94,7 +96,7 @@ public final class PhoneNumberTextFieldContent implements za.e_2 {
 
          Aa.i_2 autofillFunction = (Aa.i_2)autofillRef;
          composer.q(false);
-         h0.p_2 autofillModifier = com.bumptech.glide.c_2.A(focusModifier, autofillTypes, (za.c_2)autofillFunction, composer, 48);
+         h0.p_2 autofillModifier = com.bumptech.glide.c_2.A(focusModifier, autofillTypes, (Function1)autofillFunction, composer, 48);
          composer.Z(135319345);
          Ma.y_2 scope = this.scope;
          // Both scope and relocationRequester are captured, so a change in either one rebuilds the
@@ -106,7 +108,7 @@ public final class PhoneNumberTextFieldContent implements za.e_2 {
             composer.j0(focusEventHandler);
          }
 
-         za.c_2 onFocusEvent = (za.c_2)focusEventHandler;
+         Function1 onFocusEvent = (Function1)focusEventHandler;
          composer.q(false);
          h0.p_2 focusEventModifier = androidx.compose.ui.focus.a_2.d(autofillModifier, onFocusEvent);
          composer.Z(135325871);
@@ -122,7 +124,7 @@ public final class PhoneNumberTextFieldContent implements za.e_2 {
             composer.j0(focusChangeHandler);
          }
 
-         za.c_2 onFocusChanged = (za.c_2)focusChangeHandler;
+         Function1 onFocusChanged = (Function1)focusChangeHandler;
          composer.q(false);
          // The tag literal is applied last; anything that looks the field up by
          // "PhoneNumberTextField" must use this exact text.
@@ -141,7 +143,7 @@ public final class PhoneNumberTextFieldContent implements za.e_2 {
             composer.j0(nextHandler);
          }
 
-         za.c_2 onNext = (za.c_2)nextHandler;
+         Function1 onNext = (Function1)nextHandler;
          composer.q(false);
          composer.Z(135362816);
          // The Done handler checks focusManager in its own group, so Next and Done are cached
@@ -153,7 +155,7 @@ public final class PhoneNumberTextFieldContent implements za.e_2 {
             composer.j0(doneHandler);
          }
 
-         za.c_2 onDone = (za.c_2)doneHandler;
+         Function1 onDone = (Function1)doneHandler;
          composer.q(false);
          // Only the Next and Done handlers are supplied here; the third action slot is null.
          L.a0_2 keyboardActions = new L.a0_2(onNext, onDone, null, 58);

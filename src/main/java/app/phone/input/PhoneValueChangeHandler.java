@@ -1,17 +1,18 @@
 package app.phone.input;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneValueChangeHandler implements za.c_2 {
+public final class PhoneValueChangeHandler implements Function1 {
    public final PhoneInputController controller;
-   public final za.c_2 onStateChange;
+   public final Function1 onStateChange;
    public final V.Z_2 state;
    public final V.Z_2 text;
    public final V.Z_2 selection;
    public final V.Z_2 composition;
 
-   public PhoneValueChangeHandler(PhoneInputController controller, za.c_2 onStateChange, V.Z_2 state, V.Z_2 text, V.Z_2 selection, V.Z_2 composition) {
+   public PhoneValueChangeHandler(PhoneInputController controller, Function1 onStateChange, V.Z_2 state, V.Z_2 text, V.Z_2 selection, V.Z_2 composition) {
       this.controller = controller;
       this.onStateChange = onStateChange;
       this.state = state;
@@ -21,7 +22,7 @@ public final class PhoneValueChangeHandler implements za.c_2 {
    }
 
    @Override
-   public final Object i(Object newValue) {
+   public final Object invoke(Object newValue) {
       W0.x_2 fieldValue = (W0.x_2)newValue;
       Intrinsics.checkNotNullParameter(fieldValue, "newValue");
       String proposed = fieldValue.a.l;
@@ -52,7 +53,7 @@ public final class PhoneValueChangeHandler implements za.c_2 {
          PhoneInputState newState = this.controller.stateFor(proposed);
          // stateFor may return null; in that case no state change is reported for this input.
          if(newState != null) {
-            this.onStateChange.i(newState);
+            this.onStateChange.invoke(newState);
          }
       }
 

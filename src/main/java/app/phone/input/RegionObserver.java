@@ -1,8 +1,9 @@
 package app.phone.input;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RegionObserver extends ra.i_2 implements za.e_2 {
+public final class RegionObserver extends ra.i_2 implements Function2<Object, Object, Object> {
    public Object scope;
    public final m0.s_2 focusRequester;
 
@@ -12,7 +13,7 @@ public final class RegionObserver extends ra.i_2 implements za.e_2 {
    }
 
    @Override
-   public final Object e(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // p never suspends and always returns unit, so e runs it directly and returns unit itself.
       RegionObserver observer = (RegionObserver)this.n((Ma.y_2)scope, (pa.c_2)continuation);
       Unit unit = Unit.INSTANCE;

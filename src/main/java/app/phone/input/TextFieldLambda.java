@@ -1,8 +1,10 @@
 package app.phone.input;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLambda implements za.e_2 {
+public final class TextFieldLambda implements Function2 {
    public final int changed;
    public final W0.x_2 value;
    public final boolean enabled;
@@ -19,15 +21,15 @@ public final class TextFieldLambda implements za.e_2 {
    public final d1.m style;
    public final L.b0_2 keyboardOptions;
    public final L.a0_2 keyboardActions;
-   public final za.c_2 onValueChange;
-   public final za.c_2 onFocusChanged;
+   public final Function1 onValueChange;
+   public final Function1 onFocusChanged;
 
    /**
     * Several neighbouring parameters share a type: enabled and readOnly, label and placeholder,
     * showOptionalLabel and shouldShowError, and onValueChange and onFocusChanged. A swap still
     * compiles, so match the order textField expects.
     */
-   public TextFieldLambda(W0.x_2 value, boolean enabled, boolean readOnly, String label, String placeholder, FieldDisplayState displayState, boolean showOptionalLabel, boolean shouldShowError, String errorMessage, boolean singleLine, h0.p_2 modifier, W0.H_2 visualTransformation, d1.m style, L.b0_2 keyboardOptions, L.a0_2 keyboardActions, za.c_2 onValueChange, za.c_2 onFocusChanged, int changed) {
+   public TextFieldLambda(W0.x_2 value, boolean enabled, boolean readOnly, String label, String placeholder, FieldDisplayState displayState, boolean showOptionalLabel, boolean shouldShowError, String errorMessage, boolean singleLine, h0.p_2 modifier, W0.H_2 visualTransformation, d1.m style, L.b0_2 keyboardOptions, L.a0_2 keyboardActions, Function1 onValueChange, Function1 onFocusChanged, int changed) {
       this.value = value;
       this.enabled = enabled;
       this.readOnly = readOnly;
@@ -49,7 +51,7 @@ public final class TextFieldLambda implements za.e_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changedFlags) {
+   public final Object invoke(Object composer, Object changedFlags) {
       ((Integer)changedFlags).intValue();
       // The incoming flags are ignored; changed is OR-ed with 1 before forwarding, so its low bit
       // is always set whatever the caller passed.

@@ -1,9 +1,10 @@
 package app.phone.input;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TwoPlaceablesLayout implements za.c_2 {
+public final class TwoPlaceablesLayout implements Function1 {
    public final int height;
    public final E0.b0_2 first;
    public final int offset;
@@ -17,7 +18,7 @@ public final class TwoPlaceablesLayout implements za.c_2 {
    }
 
    @Override
-   public final Object i(Object scope) {
+   public final Object invoke(Object scope) {
       E0.a0_2 placementScope = (E0.a0_2)scope;
       Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
       E0.b0_2 first = this.first;

@@ -34,6 +34,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 import model.PaymentMethodModel;
 
@@ -142,11 +143,11 @@ public class ActionFunctionTest {
         assertEquals("untouched", ((flow.StateCell) phone.focusState).getValue());
 
         List<Object> sent = new ArrayList<>();
-        run(17, phone, (functions.Callback) value -> sent.add(value), "5551234");
+        run(17, phone, (Function1) value -> sent.add(value), "5551234");
         assertEquals(List.of("US"), sent);
         assertEquals("5551234", phone.value.getValue());
         PhoneNumberTextController noCountry = new PhoneNumberTextController(null);
-        run(17, noCountry, (functions.Callback) value -> sent.add(value), "1");
+        run(17, noCountry, (Function1) value -> sent.add(value), "1");
         assertEquals(1, sent.size());
 
         run(99, wasFocused, noCountry, FocusInfoImpl.Inactive);
@@ -235,7 +236,7 @@ public class ActionFunctionTest {
     @Test
     public void coordinatorDecodesSessionBodyAfterResume() {
         PaymentCoordinator coordinator = new PaymentCoordinator(json.JsonFormat.DEFAULT);
-        functions.Callback decode = new ActionFunction(0, coordinator,
+        Function1 decode = new ActionFunction(0, coordinator,
                 (serial.Deserializer) element -> ((org.json.JSONObject) element).optString("status"));
         List<Continuation<Object>> pending = new ArrayList<>();
         List<Object> results = new ArrayList<>();

@@ -31,22 +31,22 @@ public class PhoneInputTest {
 
     @Test
     public void phoneEditFilter() {
-        handler.i(new W0.x_2("555123456", 9L, null));
+        handler.invoke(new W0.x_2("555123456", 9L, null));
         assertEquals("555123456", ((PhoneInputState) reported.get(0)).number);
         assertEquals(new R0.M_2(9L), selection.getValue());
     }
 
     @Test
     public void phoneEditFilterRejectsGrowthOfCompleteNumberAndNullState() {
-        handler.i(new W0.x_2("55512345678", 11L, null));
+        handler.invoke(new W0.x_2("55512345678", 11L, null));
         assertTrue(reported.isEmpty());
         assertNull(selection.getValue());
         // unchanged text: the cursor move is kept, the state is reported again
-        handler.i(new W0.x_2("5551234567", 3L, null));
+        handler.invoke(new W0.x_2("5551234567", 3L, null));
         assertEquals(new R0.M_2(3L), selection.getValue());
         assertEquals(1, reported.size());
         // stateFor gives null for letters: nothing is reported
-        handler.i(new W0.x_2("555x", 4L, null));
+        handler.invoke(new W0.x_2("555x", 4L, null));
         assertEquals(1, reported.size());
     }
 
@@ -54,9 +54,9 @@ public class PhoneInputTest {
     public void twoSlotRow() {
         E0.b0_2 first = new E0.b0_2(40, 20);
         E0.b0_2 second = new E0.b0_2(30, 56);
-        new TwoPlaceablesLayout(56, 8, first, second).i(new E0.a0_2());
+        new TwoPlaceablesLayout(56, 8, first, second).invoke(new E0.a0_2());
         assertEquals(List.of(0, 8, 40, 0), List.of(first.x, first.y, second.x, second.y));
-        new TwoPlaceablesLayout(20, 8, first, second).i(new E0.a0_2());
+        new TwoPlaceablesLayout(20, 8, first, second).invoke(new E0.a0_2());
         assertEquals(List.of(0, 0, 40, 8), List.of(first.x, first.y, second.x, second.y));
     }
 
@@ -66,7 +66,7 @@ public class PhoneInputTest {
         focusRequester.b();
         Job job = JobKt.Job(null);
         Ma.y_2 scope = () -> job;
-        assertSame(Unit.INSTANCE, new RegionObserver(focusRequester, null).e(scope, null));
+        assertSame(Unit.INSTANCE, new RegionObserver(focusRequester, null).invoke(scope, null));
         assertTrue(focusRequester.focused);
         job.cancel(null);
         assertFalse(focusRequester.focused);

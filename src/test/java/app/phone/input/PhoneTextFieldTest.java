@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import runtime.CompositionWriter;
 import runtime.UiNode;
 
@@ -22,20 +23,20 @@ public class PhoneTextFieldTest {
                 new m0.s_2(), () -> EmptyCoroutineContext.INSTANCE, new V.Z_2(false), true, null, null, 7, focusManager,
                 new Q.q0_2(), new V.Z_2("555"), new V.Z_2("Phone number"), new V.Z_2(null), new V.Z_2(null));
         CompositionWriter writer = new CompositionWriter();
-        UiNode field = writer.compose(() -> { content.e(writer, 0); return kotlin.Unit.INSTANCE; }).tagged("PhoneNumberTextField");
+        UiNode field = writer.compose(() -> { content.invoke(writer, 0); return kotlin.Unit.INSTANCE; }).tagged("PhoneNumberTextField");
         assertEquals(List.of("555", "Phone number"), field.texts());
         L.b0_2 options = (L.b0_2) field.get("keyboardOptions");
         assertEquals(List.of(4, 7), List.of(options.keyboardType, options.imeAction));
-        za.c_2 onValueChange = (za.c_2) field.get("onValueChange");
-        onValueChange.i("5551");
+        Function1 onValueChange = (Function1) field.get("onValueChange");
+        onValueChange.invoke("5551");
         assertEquals("5551", controller.value.getValue());
         // recomposed with the same controller: the callbacks are the remembered ones
-        UiNode again = writer.compose(() -> { content.e(writer, 0); return kotlin.Unit.INSTANCE; }).tagged("PhoneNumberTextField");
+        UiNode again = writer.compose(() -> { content.invoke(writer, 0); return kotlin.Unit.INSTANCE; }).tagged("PhoneNumberTextField");
         assertSame(onValueChange, again.get("onValueChange"));
         L.a0_2 actions = (L.a0_2) field.get("keyboardActions");
-        actions.onNext.i(new L.Z_2() { });
+        actions.onNext.invoke(new L.Z_2() { });
         assertEquals(1, focusManager.focused);
-        actions.onDone.i(new L.Z_2() { });
+        actions.onDone.invoke(new L.Z_2() { });
         assertEquals(-1, focusManager.focused);
     }
 
@@ -49,7 +50,7 @@ public class PhoneTextFieldTest {
         };
         PhoneNumberTextFieldContent content = new PhoneNumberTextFieldContent(null, null, null, null, null, null, true, null, null, 0,
                 null, null, null, null, null, null);
-        skipping.compose(() -> { content.e(skipping, 2); return kotlin.Unit.INSTANCE; });
+        skipping.compose(() -> { content.invoke(skipping, 2); return kotlin.Unit.INSTANCE; });
         assertFalse(skipping.getRoot().all().size() > 1);
     }
 }

@@ -47,18 +47,18 @@ object a_2 {
     }
 
     @JvmStatic
-    fun J(entry: catalog.CatalogEntry, onClick: za.c_2, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 8, entry, onClick)) { writer ->
+    fun J(entry: catalog.CatalogEntry, onClick: Function1<Any?, Any?>, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 8, entry, onClick)) { writer ->
         clickableText(writer, entry.title, onClick, entry)
     }
 
     @JvmStatic
-    fun z(items: List<*>, onClick: za.c_2, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 9, items, onClick)) { writer ->
+    fun z(items: List<*>, onClick: Function1<Any?, Any?>, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 9, items, onClick)) { writer ->
         writer.container("Column", null) { items.forEach { clickableText(writer, it.toString(), onClick, it) } }
     }
 
     @JvmStatic
-    fun N(query: catalog.CatalogQuery, onQueryChange: za.c_2, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 10, query, onQueryChange)) { writer ->
-        writer.leaf("TextField", null, "value" to query.text, "onValueChange" to { text: String -> onQueryChange.i(text) })
+    fun N(query: catalog.CatalogQuery, onQueryChange: Function1<Any?, Any?>, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 10, query, onQueryChange)) { writer ->
+        writer.leaf("TextField", null, "value" to query.text, "onValueChange" to { text: String -> onQueryChange.invoke(text) })
     }
 
     @JvmStatic
@@ -67,27 +67,27 @@ object a_2 {
     }
 
     @JvmStatic
-    fun D(onClick: za.c_2, entry: catalog.CatalogEntry, onAction: za.a_2, actionLabel: String, composer: V.p_2, changed: Int) =
+    fun D(onClick: Function1<Any?, Any?>, entry: catalog.CatalogEntry, onAction: Function0<Any?>, actionLabel: String, composer: V.p_2, changed: Int) =
         restartable(composer, DispatchAction(onClick, entry, onAction, actionLabel, changed)) { writer ->
-            writer.container("Row", null) { clickableText(writer, entry.title, onClick, entry); writer.leaf("Button", null, "text" to actionLabel, "onClick" to { onAction.a() }) }
+            writer.container("Row", null) { clickableText(writer, entry.title, onClick, entry); writer.leaf("Button", null, "text" to actionLabel, "onClick" to { onAction.invoke() }) }
         }
 
     @JvmStatic
-    fun j(dialog: dialogs.DialogState, onDismiss: za.a_2, onConfirm: za.c_2, onCancel: za.c_2, composer: V.p_2, changed: Int) =
+    fun j(dialog: dialogs.DialogState, onDismiss: Function0<Any?>, onConfirm: Function1<Any?, Any?>, onCancel: Function1<Any?, Any?>, composer: V.p_2, changed: Int) =
         restartable(composer, DispatchAction(dialog, onConfirm, onCancel, onDismiss, changed, 6)) { writer ->
-            writer.container("Dialog", null, "title" to dialog.title, "text" to dialog.message, "onDismiss" to { onDismiss.a() }) {
-                writer.leaf("Button", null, "testTag" to "dialog_confirm", "onClick" to { onConfirm.i(dialog) })
-                writer.leaf("Button", null, "testTag" to "dialog_cancel", "onClick" to { onCancel.i(dialog) })
+            writer.container("Dialog", null, "title" to dialog.title, "text" to dialog.message, "onDismiss" to { onDismiss.invoke() }) {
+                writer.leaf("Button", null, "testTag" to "dialog_confirm", "onClick" to { onConfirm.invoke(dialog) })
+                writer.leaf("Button", null, "testTag" to "dialog_cancel", "onClick" to { onCancel.invoke(dialog) })
             }
         }
 
     @JvmStatic
-    fun k(order: orders.Order, state: checkout.CheckoutState, onPay: za.c_2, onCancel: za.a_2, composer: V.p_2, changed: Int) =
+    fun k(order: orders.Order, state: checkout.CheckoutState, onPay: Function1<Any?, Any?>, onCancel: Function0<Any?>, composer: V.p_2, changed: Int) =
         restartable(composer, DispatchAction(order, state, onPay, onCancel, changed)) { writer ->
             writer.container("Column", null) {
                 writer.leaf("Text", null, "text" to order.total)
-                writer.leaf("Button", null, "testTag" to "order_pay", "enabled" to !state.processing, "onClick" to { onPay.i(order) })
-                writer.leaf("Button", null, "testTag" to "order_cancel", "onClick" to { onCancel.a() })
+                writer.leaf("Button", null, "testTag" to "order_pay", "enabled" to !state.processing, "onClick" to { onPay.invoke(order) })
+                writer.leaf("Button", null, "testTag" to "order_cancel", "onClick" to { onCancel.invoke() })
             }
         }
 
@@ -115,8 +115,8 @@ object a_2 {
 
     /** K is Material's Surface: a Surface node running its content. */
     @JvmStatic
-    fun K(modifier: Any?, shape: Any?, color: Long, contentColor: Long, border: Any?, elevation: Float, content: za.e_2,
+    fun K(modifier: Any?, shape: Any?, color: Long, contentColor: Long, border: Any?, elevation: Float, content: Function2<Any?, Any?, Any?>,
           composer: V.p_2, changed: Int, defaults: Int) {
-        (composer as CompositionWriter).container("Surface", modifier) { content.e(composer, 6) }
+        (composer as CompositionWriter).container("Surface", modifier) { content.invoke(composer, 6) }
     }
 }

@@ -20,10 +20,11 @@ import app.dispatch.AutocompleteViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AddressElementActivity extends Activity {
    public static int I;
-   public za.a_2 F;
+   public Function0 F;
    public Lazy G;
    public Lazy H;
    public final runtime.CompositionWriter composition = new runtime.CompositionWriter();
@@ -50,8 +51,8 @@ public final class AddressElementActivity extends Activity {
                new androidx.lifecycle.h0_2(), predictions -> Unit.INSTANCE, input.collectedAddress);
          return new AddressElementActivityViewModel(navigator, input, autocomplete);
       };
-      G = LazyKt.lazy(F::a);
-      H = LazyKt.lazy(new AddressActivityProvider(this, 3)::a);
+      G = LazyKt.lazy(F::invoke);
+      H = LazyKt.lazy(new AddressActivityProvider(this, 3)::invoke);
       composition.compose(() -> {
          new AddressInputLambda(navigator.controller, this, 1).invoke(composition, 0);
          return kotlin.Unit.INSTANCE;
@@ -60,6 +61,6 @@ public final class AddressElementActivity extends Activity {
 
    @Override
    public void onBackPressed() {
-      new AddressActivityProvider(this, 4).a();
+      new AddressActivityProvider(this, 4).invoke();
    }
 }

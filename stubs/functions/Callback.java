@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 under a third renamed name; one type with functions.Lambda1 and za.c_2.
-package functions;
-
-public interface Callback extends Lambda1 {
-}
