@@ -3,6 +3,8 @@
 // gives one of the two.
 package Pa
 
+import kotlin.coroutines.Continuation
+
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 interface g_2 : Flow<Any?> {
-    fun b(collector: h_2, continuation: pa.c_2): Any? {
+    fun b(collector: h_2, continuation: Continuation<Any?>): Any? {
         val result = (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
         return if (result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
     }
@@ -21,7 +23,7 @@ interface g_2 : Flow<Any?> {
             override suspend fun emit(value: Any?) = collector.emit(value)
         }
         suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
-            val result = b(target, object : pa.c_2 {
+            val result = b(target, object : Continuation<Any?> {
                 override val context: CoroutineContext get() = cont.context
                 override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result.map { })
             })

@@ -3,13 +3,15 @@
 // emits to the collector; hands on to kotlinx's combine.
 package Qa
 
+import kotlin.coroutines.Continuation
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.combine
 
 object c_2 {
     @JvmStatic
-    fun a(collector: Pa.h_2, continuation: pa.c_2, factory: () -> Any?, transform: Any, flows: Array<out Pa.g_2>): Any? {
+    fun a(collector: Pa.h_2, continuation: Continuation<Any?>, factory: () -> Any?, transform: Any, flows: Array<out Pa.g_2>): Any? {
         @Suppress("UNCHECKED_CAST")
         val step = transform as suspend (Any?, Any?) -> Any?
         val body: suspend () -> Unit = {

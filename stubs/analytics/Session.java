@@ -2,6 +2,8 @@
 // body (or COROUTINE_SUSPENDED, resuming the continuation with the body later).
 package analytics;
 
+import kotlin.coroutines.Continuation;
+
 public interface Session {
-   Object execute(completion.Completion continuation);
+   Object execute(Continuation continuation);
 }

@@ -2,13 +2,15 @@
 // model's task.
 package consent;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConsentTask extends panes.PaneTask {
-   public ConsentTask(ConsentModel model, pa.c_2 completion) {
+   public ConsentTask(ConsentModel model, Continuation completion) {
       super(model, completion);
    }
 
    @Override
-   public pa.c_2 n(Object value, pa.c_2 completion) {
+   public Continuation create(Object value, Continuation completion) {
       return new ConsentTask((ConsentModel) model, completion);
    }
 }

@@ -2,13 +2,15 @@
 // model's task.
 package linking;
 
+import kotlin.coroutines.Continuation;
+
 public final class LinkingTask extends panes.PaneTask {
-   public LinkingTask(LinkingModel model, pa.c_2 completion) {
+   public LinkingTask(LinkingModel model, Continuation completion) {
       super(model, completion);
    }
 
    @Override
-   public pa.c_2 n(Object value, pa.c_2 completion) {
+   public Continuation create(Object value, Continuation completion) {
       return new LinkingTask((LinkingModel) model, completion);
    }
 }

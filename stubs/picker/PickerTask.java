@@ -2,13 +2,15 @@
 // model's task.
 package picker;
 
+import kotlin.coroutines.Continuation;
+
 public final class PickerTask extends panes.PaneTask {
-   public PickerTask(PickerModel model, pa.c_2 completion) {
+   public PickerTask(PickerModel model, Continuation completion) {
       super(model, completion);
    }
 
    @Override
-   public pa.c_2 n(Object value, pa.c_2 completion) {
+   public Continuation create(Object value, Continuation completion) {
       return new PickerTask((PickerModel) model, completion);
    }
 }

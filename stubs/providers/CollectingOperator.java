@@ -2,6 +2,8 @@
 // is its compiled suspend collect.
 package providers;
 
+import kotlin.coroutines.Continuation;
+
 public interface CollectingOperator {
-   Object collect(flow.Collector collector, coroutine.SuspendContinuation continuation);
+   Object collect(flow.Collector collector, Continuation continuation);
 }

@@ -2,13 +2,15 @@
 // model's task.
 package reset;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResetTask extends panes.PaneTask {
-   public ResetTask(ResetModel model, pa.c_2 completion) {
+   public ResetTask(ResetModel model, Continuation completion) {
       super(model, completion);
    }
 
    @Override
-   public pa.c_2 n(Object value, pa.c_2 completion) {
+   public Continuation create(Object value, Continuation completion) {
       return new ResetTask((ResetModel) model, completion);
    }
 }

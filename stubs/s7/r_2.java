@@ -2,8 +2,10 @@
 // name.
 package s7;
 
+import kotlin.coroutines.Continuation;
+
 public final class r_2 extends s_2 {
-   public r_2(o3.a_2 sheet, e.p_2 back, pa.c_2 completion) {
+   public r_2(o3.a_2 sheet, e.p_2 back, Continuation completion) {
       super(sheet, back, completion);
    }
 }

@@ -2,13 +2,15 @@
 // model's task.
 package success;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuccessTask extends panes.PaneTask {
-   public SuccessTask(SuccessModel model, pa.c_2 completion) {
+   public SuccessTask(SuccessModel model, Continuation completion) {
       super(model, completion);
    }
 
    @Override
-   public pa.c_2 n(Object value, pa.c_2 completion) {
+   public Continuation create(Object value, Continuation completion) {
       return new SuccessTask((SuccessModel) model, completion);
    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow() and Flow.collect (renamed); hands on to kotlinx-coroutines.
 package app.flow;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -23,7 +24,7 @@ public final class Flows {
       };
    }
 
-   public static Object collect(Pa.g_2 stream, Pa.h_2 collector, pa.c_2 continuation) {
+   public static Object collect(Pa.g_2 stream, Pa.h_2 collector, Continuation continuation) {
       return stream.b(collector, continuation);
    }
 }

@@ -78,12 +78,11 @@ import kotlin.collections.CollectionsKt;
 import app.codec.Codecs;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import r5.j_2;
-
-import ra.i_2;
 
 import app.auth.AuthConfig;
 import app.auth.PaymentAuthenticator;
@@ -375,7 +374,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
         return windowInsets;
     }
 
-    public Object runAndCollect(i_2 continuation) {
+    public Object runAndCollect(SuspendLambda continuation) {
         // If the keyboard is hidden, nothing is dismissed or collected and unit is returned at
         // once.
         boolean keyboardVisible = (Boolean) ((StateValue) this.second).getValue();

@@ -5,6 +5,7 @@ import android.app.Application;
 import java.util.Locale;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class ServiceRepository {
    }
 
    @SuppressWarnings({"unchecked", "rawtypes"})
-   private Object call(String operation, ra.c_2 frame, Object... arguments) {
+   private Object call(String operation, ContinuationImpl frame, Object... arguments) {
       Function2 request = (scope, continuation) -> {
          try {
             return new la.m(api.a(operation, arguments, (String) publishableKey.invoke(), (String) account.invoke(), locale));
@@ -52,7 +53,7 @@ public final class ServiceRepository {
       return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : ((la.m) outcome).value;
    }
 
-   public final Object stepOne(Object a, Object b, Object c, ra.c_2 completion) {
+   public final Object stepOne(Object a, Object b, Object c, ContinuationImpl completion) {
       StepOneContinuation frame = completion instanceof StepOneContinuation ? (StepOneContinuation) completion : null;
       if (frame != null && frame.label < 0) {
          return resumed(frame.label -= Integer.MIN_VALUE, frame.result);
@@ -61,7 +62,7 @@ public final class ServiceRepository {
       return call("stepOne", frame, a, b, c);
    }
 
-   public final Object stepTwo(Object a, Object b, Object c, Object d, Object e, ra.c_2 completion) {
+   public final Object stepTwo(Object a, Object b, Object c, Object d, Object e, ContinuationImpl completion) {
       StepTwoContinuation frame = completion instanceof StepTwoContinuation ? (StepTwoContinuation) completion : null;
       if (frame != null && frame.label < 0) {
          return resumed(frame.label -= Integer.MIN_VALUE, frame.result);
@@ -70,7 +71,7 @@ public final class ServiceRepository {
       return call("stepTwo", frame, a, b, c, d, e);
    }
 
-   public final Object stepThree(Object a, Object b, Object c, Object d, boolean e, ra.c_2 completion) {
+   public final Object stepThree(Object a, Object b, Object c, Object d, boolean e, ContinuationImpl completion) {
       StepThreeContinuation frame = completion instanceof StepThreeContinuation ? (StepThreeContinuation) completion : null;
       if (frame != null && frame.label < 0) {
          return resumed(frame.label -= Integer.MIN_VALUE, frame.result);
@@ -79,7 +80,7 @@ public final class ServiceRepository {
       return call("stepThree", frame, a, b, c, d, e);
    }
 
-   public final Object stepFour(Object a, Object b, Object c, ra.c_2 completion) {
+   public final Object stepFour(Object a, Object b, Object c, ContinuationImpl completion) {
       StepFourContinuation frame = completion instanceof StepFourContinuation ? (StepFourContinuation) completion : null;
       if (frame != null && frame.label < 0) {
          return resumed(frame.label -= Integer.MIN_VALUE, frame.result);
@@ -88,7 +89,7 @@ public final class ServiceRepository {
       return call("stepFour", frame, a, b, c);
    }
 
-   public final Object stepFive(Object a, Object b, Object c, ra.c_2 completion) {
+   public final Object stepFive(Object a, Object b, Object c, ContinuationImpl completion) {
       StepFiveContinuation frame = completion instanceof StepFiveContinuation ? (StepFiveContinuation) completion : null;
       if (frame != null && frame.label < 0) {
          return resumed(frame.label -= Integer.MIN_VALUE, frame.result);
@@ -97,7 +98,7 @@ public final class ServiceRepository {
       return call("stepFive", frame, a, b, c);
    }
 
-   public final Object stepSix(Object a, Object b, ra.c_2 completion) {
+   public final Object stepSix(Object a, Object b, ContinuationImpl completion) {
       StepSixContinuation frame = completion instanceof StepSixContinuation ? (StepSixContinuation) completion : null;
       if (frame != null && frame.label < 0) {
          return resumed(frame.label -= Integer.MIN_VALUE, frame.result);
@@ -106,7 +107,7 @@ public final class ServiceRepository {
       return call("stepSix", frame, a, b);
    }
 
-   public final Object stepSeven(Object a, ra.c_2 completion) {
+   public final Object stepSeven(Object a, ContinuationImpl completion) {
       StepSevenContinuation frame = completion instanceof StepSevenContinuation ? (StepSevenContinuation) completion : null;
       if (frame != null && frame.label < 0) {
          return resumed(frame.label -= Integer.MIN_VALUE, frame.result);
@@ -115,7 +116,7 @@ public final class ServiceRepository {
       return call("stepSeven", frame, a);
    }
 
-   public final Object stepEight(Object a, Object b, Object c, Object d, Object e, ra.c_2 completion) {
+   public final Object stepEight(Object a, Object b, Object c, Object d, Object e, ContinuationImpl completion) {
       StepEightContinuation frame = completion instanceof StepEightContinuation ? (StepEightContinuation) completion : null;
       if (frame != null && frame.label < 0) {
          return resumed(frame.label -= Integer.MIN_VALUE, frame.result);
@@ -124,7 +125,7 @@ public final class ServiceRepository {
       return call("stepEight", frame, a, b, c, d, e);
    }
 
-   public final Object stepNine(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, ra.c_2 completion) {
+   public final Object stepNine(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, ContinuationImpl completion) {
       StepNineContinuation frame = completion instanceof StepNineContinuation ? (StepNineContinuation) completion : null;
       if (frame != null && frame.label < 0) {
          return resumed(frame.label -= Integer.MIN_VALUE, frame.result);
@@ -133,7 +134,7 @@ public final class ServiceRepository {
       return call("stepNine", frame, a, b, c, d, e, f, g, h, i);
    }
 
-   public final Object stepTen(Object a, Object b, Object c, Object d, Object e, ra.c_2 completion) {
+   public final Object stepTen(Object a, Object b, Object c, Object d, Object e, ContinuationImpl completion) {
       StepTenContinuation frame = completion instanceof StepTenContinuation ? (StepTenContinuation) completion : null;
       if (frame != null && frame.label < 0) {
          return resumed(frame.label -= Integer.MIN_VALUE, frame.result);
@@ -142,7 +143,7 @@ public final class ServiceRepository {
       return call("stepTen", frame, a, b, c, d, e);
    }
 
-   public final Object stepEleven(Object a, Object b, Object c, ra.c_2 completion) {
+   public final Object stepEleven(Object a, Object b, Object c, ContinuationImpl completion) {
       StepElevenContinuation frame = completion instanceof StepElevenContinuation ? (StepElevenContinuation) completion : null;
       if (frame != null && frame.label < 0) {
          return resumed(frame.label -= Integer.MIN_VALUE, frame.result);
@@ -151,7 +152,7 @@ public final class ServiceRepository {
       return call("stepEleven", frame, a, b, c);
    }
 
-   public final Object stepTwelve(Object a, Object b, ra.c_2 completion) {
+   public final Object stepTwelve(Object a, Object b, ContinuationImpl completion) {
       StepTwelveContinuation frame = completion instanceof StepTwelveContinuation ? (StepTwelveContinuation) completion : null;
       if (frame != null && frame.label < 0) {
          return resumed(frame.label -= Integer.MIN_VALUE, frame.result);
@@ -160,7 +161,7 @@ public final class ServiceRepository {
       return call("stepTwelve", frame, a, b);
    }
 
-   public final Object stepThirteen(Object a, Object b, Object c, ra.c_2 completion) {
+   public final Object stepThirteen(Object a, Object b, Object c, ContinuationImpl completion) {
       StepThirteenContinuation frame = completion instanceof StepThirteenContinuation ? (StepThirteenContinuation) completion : null;
       if (frame != null && frame.label < 0) {
          return resumed(frame.label -= Integer.MIN_VALUE, frame.result);

@@ -1,20 +1,21 @@
 package app.service;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepEightContinuation extends ra.c_2 {
+public final class StepEightContinuation extends ContinuationImpl {
    public Object result;
    public final ServiceRepository service;
    public int label;
 
-   public StepEightContinuation(ServiceRepository service, ra.c_2 completion) {
+   public StepEightContinuation(ServiceRepository service, ContinuationImpl completion) {
       super(completion);
 
       this.service = service;
    }
 
    @Override
-   public final Object p(Object resumeValue) {
+   public final Object invokeSuspend(Object resumeValue) {
       this.result = resumeValue;
       // Setting label's high bit marks this call to stepEight as a resume. A non-suspended outcome
       // comes back wrapped in la.m.

@@ -1,20 +1,21 @@
 package app.service;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepNineContinuation extends ra.c_2 {
+public final class StepNineContinuation extends ContinuationImpl {
    public Object result;
    public final ServiceRepository service;
    public int label;
 
-   public StepNineContinuation(ServiceRepository service, ra.c_2 completion) {
+   public StepNineContinuation(ServiceRepository service, ContinuationImpl completion) {
       super(completion);
 
       this.service = service;
    }
 
    @Override
-   public final Object p(Object resumeValue) {
+   public final Object invokeSuspend(Object resumeValue) {
       this.result = resumeValue;
       // The high bit of label marks this stepNine call as a resume. Suspension passes through and
       // other results are wrapped in la.m.

@@ -1,20 +1,21 @@
 package app.service;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepOneContinuation extends ra.c_2 {
+public final class StepOneContinuation extends ContinuationImpl {
    public Object result;
    public final ServiceRepository service;
    public int label;
 
-   public StepOneContinuation(ServiceRepository service, ra.c_2 completion) {
+   public StepOneContinuation(ServiceRepository service, ContinuationImpl completion) {
       super(completion);
 
       this.service = service;
    }
 
    @Override
-   public final Object p(Object resumeValue) {
+   public final Object invokeSuspend(Object resumeValue) {
       this.result = resumeValue;
       // The high bit of label marks re-entry into stepOne. A suspension marker passes through; a
       // direct result is wrapped in la.m.

@@ -1,20 +1,21 @@
 package app.service;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepTenContinuation extends ra.c_2 {
+public final class StepTenContinuation extends ContinuationImpl {
    public Object result;
    public final ServiceRepository service;
    public int label;
 
-   public StepTenContinuation(ServiceRepository service, ra.c_2 completion) {
+   public StepTenContinuation(ServiceRepository service, ContinuationImpl completion) {
       super(completion);
 
       this.service = service;
    }
 
    @Override
-   public final Object p(Object resumeValue) {
+   public final Object invokeSuspend(Object resumeValue) {
       this.result = resumeValue;
       // Flag re-entry via label's high bit. Suspension passes through and any other outcome is
       // wrapped in la.m.

@@ -1,20 +1,21 @@
 package app.service;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepThirteenContinuation extends ra.c_2 {
+public final class StepThirteenContinuation extends ContinuationImpl {
    public Object result;
    public final ServiceRepository service;
    public int label;
 
-   public StepThirteenContinuation(ServiceRepository service, ra.c_2 completion) {
+   public StepThirteenContinuation(ServiceRepository service, ContinuationImpl completion) {
       super(completion);
 
       this.service = service;
    }
 
    @Override
-   public final Object p(Object resumeValue) {
+   public final Object invokeSuspend(Object resumeValue) {
       this.result = resumeValue;
       // Flag re-entry via label's high bit. A suspension marker passes through; other outcomes are
       // wrapped in la.m.

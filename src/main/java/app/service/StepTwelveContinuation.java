@@ -1,20 +1,21 @@
 package app.service;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepTwelveContinuation extends ra.c_2 {
+public final class StepTwelveContinuation extends ContinuationImpl {
    public Object result;
    public final ServiceRepository service;
    public int label;
 
-   public StepTwelveContinuation(ServiceRepository service, ra.c_2 completion) {
+   public StepTwelveContinuation(ServiceRepository service, ContinuationImpl completion) {
       super(completion);
 
       this.service = service;
    }
 
    @Override
-   public final Object p(Object resumeValue) {
+   public final Object invokeSuspend(Object resumeValue) {
       this.result = resumeValue;
       // The high bit of label marks re-entry into stepTwelve. Suspension is returned as is; other
       // results are wrapped in la.m.

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 
@@ -58,7 +59,7 @@ public class FormHelpersTest {
     private static Pa.g_2 emitting(Object value) {
         return new Pa.g_2() {
             @Override
-            public Object b(Pa.h_2 collector, pa.c_2 continuation) {
+            public Object b(Pa.h_2 collector, Continuation continuation) {
                 return FlowKt.flowOf(value).collect(collector, continuation);
             }
         };

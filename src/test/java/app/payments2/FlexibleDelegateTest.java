@@ -13,6 +13,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.RuntimeEnvironment;
@@ -101,7 +103,7 @@ public class FlexibleDelegateTest {
             return null;
         };
         app.state.KeyboardState visible = () -> Boolean.TRUE;
-        pa.c_2 caller = new pa.c_2() {
+        Continuation caller = new Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -111,14 +113,14 @@ public class FlexibleDelegateTest {
             public void resumeWith(Object result) {
             }
         };
-        ra.i_2 continuation = new ra.i_2(1, caller) {
+        SuspendLambda continuation = new SuspendLambda(1, caller) {
             @Override
-            public Object p(Object result) {
+            public Object invokeSuspend(Object result) {
                 return result;
             }
 
             @Override
-            public pa.c_2 n(Object value, pa.c_2 completion) {
+            public Continuation create(Object value, Continuation completion) {
                 return this;
             }
         };

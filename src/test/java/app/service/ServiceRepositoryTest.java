@@ -13,9 +13,11 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
@@ -26,7 +28,7 @@ public class ServiceRepositoryTest {
     private final CompletableFuture<Object> done = new CompletableFuture<>();
 
     /** The caller's frame: hands what the step gives back on to the end of the chain. */
-    private final ra.c_2 caller = new ra.c_2(new coroutine.SuspendContinuation() {
+    private final ContinuationImpl caller = new ContinuationImpl(new Continuation() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
@@ -38,7 +40,7 @@ public class ServiceRepositoryTest {
         }
     }) {
         @Override
-        public Object p(Object result) {
+        public Object invokeSuspend(Object result) {
             return result;
         }
     };
@@ -87,7 +89,7 @@ public class ServiceRepositoryTest {
         Object failure = outcome(repository.stepTwelve(null, "x", caller));
         assertEquals("no id", ((la.l_2) failure).exception.getMessage());
         try {
-            new StepOneContinuation(repository, caller).p("early");
+            new StepOneContinuation(repository, caller).invokeSuspend("early");
             fail();
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().contains("before 'invoke'"));

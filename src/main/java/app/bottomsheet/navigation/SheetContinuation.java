@@ -1,24 +1,24 @@
 package app.bottomsheet.navigation;
 
-import coroutine.SuspendContinuation;
-
 import flow.Collector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import providers.CollectingOperator;
 
-import suspendimpl.ContinuationBase;
 
 /**
  * Carries the result and label for a resumed call to CollectingOperator.collect.
  */
-public final class SheetContinuation extends ContinuationBase {
+public final class SheetContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object L$0;
     public Collector L$1;
     public final CollectingOperator operator;
 
-    public SheetContinuation(CollectingOperator operator, SuspendContinuation completion) {
+    public SheetContinuation(CollectingOperator operator, Continuation completion) {
         super(completion);
         this.operator = operator;
     }

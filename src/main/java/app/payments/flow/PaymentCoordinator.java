@@ -2,10 +2,9 @@ package app.payments.flow;
 
 import analytics.Session;
 
-import completion.Completion;
-
 import json.JsonFormat;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +20,7 @@ public final class PaymentCoordinator {
         this.json = json;
     }
 
-    public Object run(Session session, Function1 callback, Completion completion) {
+    public Object run(Session session, Function1 callback, Continuation completion) {
         ResumeContinuation continuation;
         if (completion instanceof ResumeContinuation && (((ResumeContinuation) completion).resumeLabel & Integer.MIN_VALUE) != 0) {
             continuation = (ResumeContinuation) completion;

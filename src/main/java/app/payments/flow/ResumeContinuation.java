@@ -2,13 +2,11 @@ package app.payments.flow;
 
 import analytics.Session;
 
-import completion.Completion;
-
-import continuation.ResumableBlock;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class ResumeContinuation extends ResumableBlock {
+public final class ResumeContinuation extends ContinuationImpl {
     public Session session;
     public PaymentCoordinator coordinator;
     public Function1 callback;
@@ -17,7 +15,7 @@ public final class ResumeContinuation extends ResumableBlock {
 
     public final PaymentCoordinator owner;
 
-    public ResumeContinuation(PaymentCoordinator owner, Completion completion) {
+    public ResumeContinuation(PaymentCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

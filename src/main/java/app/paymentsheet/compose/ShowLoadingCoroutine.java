@@ -5,21 +5,23 @@ import Ma.y_2;
 import V.Z_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Sets loading to true without ever suspending. Each start gets a fresh instance from n.
+ * Sets loading to true without ever suspending. Each start gets a fresh instance from create.
  */
-public final class ShowLoadingCoroutine extends ra.i_2 implements Function2<Object, Object, Object> {
+public final class ShowLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z_2 loading;
 
-    public ShowLoadingCoroutine(Z_2 loading, pa.c_2 completion) {
+    public ShowLoadingCoroutine(Z_2 loading, Continuation completion) {
         super(2, completion);
         this.loading = loading;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         X7.h_2.O(result);
         // Only sets the flag to true; nothing here clears it.
         this.loading.setValue(true);
@@ -27,12 +29,12 @@ public final class ShowLoadingCoroutine extends ra.i_2 implements Function2<Obje
     }
 
     @Override
-    public final pa.c_2 n(Object value, pa.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ShowLoadingCoroutine(this.loading, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShowLoadingCoroutine) n((y_2) scope, (pa.c_2) completion)).p(Unit.INSTANCE);
+        return ((ShowLoadingCoroutine) create((y_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

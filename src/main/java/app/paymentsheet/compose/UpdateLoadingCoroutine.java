@@ -11,19 +11,21 @@ import i7.s1_2;
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Calls onLoad at most once per true loading flag, then clears the flag.
  */
-public final class UpdateLoadingCoroutine extends ra.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o7.e_2 searchResult;
     public final B_2 listState;
     public final Function0 onLoad;
     public final Z_2 loadingState;
 
-    public UpdateLoadingCoroutine(o7.e_2 searchResult, B_2 listState, Function0 onLoad, Z_2 loadingState, pa.c_2 completion) {
+    public UpdateLoadingCoroutine(o7.e_2 searchResult, B_2 listState, Function0 onLoad, Z_2 loadingState, Continuation completion) {
         super(2, completion);
         this.searchResult = searchResult;
         this.listState = listState;
@@ -32,7 +34,7 @@ public final class UpdateLoadingCoroutine extends ra.i_2 implements Function2<Ob
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         X7.h_2.O(result);
         // If a() returns null there is no data, so nothing happens.
         s1_2 data = (s1_2) this.searchResult.a();
@@ -52,12 +54,12 @@ public final class UpdateLoadingCoroutine extends ra.i_2 implements Function2<Ob
     }
 
     @Override
-    public final pa.c_2 n(Object value, pa.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UpdateLoadingCoroutine(this.searchResult, this.listState, this.onLoad, this.loadingState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateLoadingCoroutine) n((y_2) scope, (pa.c_2) completion)).p(Unit.INSTANCE);
+        return ((UpdateLoadingCoroutine) create((y_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

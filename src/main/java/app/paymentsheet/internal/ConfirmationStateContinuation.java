@@ -13,13 +13,13 @@ import confirmation.ConfirmationResult;
 import confirmation.ConfirmationState;
 import confirmation.ConfirmationSucceeded;
 
-import coroutine.SuspendContinuation;
-
 import errors.NoBranchMatchedException;
 
 import flow.StateCell;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,16 +27,15 @@ import selection.SelectionHolder;
 
 import support.Utilities;
 
-import suspendimpl.SuspendLambdaBase;
 
 /**
  * Maps each confirmation state onto the pay button state.
  */
-public final class ConfirmationStateContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ConfirmationStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PayButtonController controller;
 
-    public ConfirmationStateContinuation(PayButtonController controller, SuspendContinuation completion) {
+    public ConfirmationStateContinuation(PayButtonController controller, Continuation completion) {
         super(2, completion);
         this.controller = controller;
     }
@@ -45,14 +44,14 @@ public final class ConfirmationStateContinuation extends SuspendLambdaBase imple
     public final Object invoke(Object confirmationState, Object completion) {
         // Each value gets a fresh continuation that runs at once; the caller always gets Unit
         // back, never a suspended marker.
-        ConfirmationStateContinuation continuation = (ConfirmationStateContinuation) create((ConfirmationState) confirmationState, (SuspendContinuation) completion);
+        ConfirmationStateContinuation continuation = (ConfirmationStateContinuation) create((ConfirmationState) confirmationState, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         final ConfirmationStateContinuation continuation = new ConfirmationStateContinuation(this.controller, completion);
         continuation.state = value;
         return continuation;

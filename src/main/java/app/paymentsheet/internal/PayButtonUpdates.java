@@ -1,7 +1,5 @@
 package app.paymentsheet.internal;
 
-import coroutine.SuspendContinuation;
-
 import coroutines.Launcher;
 
 import kotlin.Unit;
@@ -11,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-import suspendimpl.SuspendLambdaBase;
 
 /**
  * The holder's update work, launched in its scope: feeds each selection to ProcessingStateContinuation and each
@@ -20,7 +17,7 @@ import suspendimpl.SuspendLambdaBase;
 public final class PayButtonUpdates implements Function2 {
     public final PayButtonStateHolder holder;
 
-    public PayButtonUpdates(PayButtonStateHolder holder, SuspendContinuation completion) {
+    public PayButtonUpdates(PayButtonStateHolder holder, Continuation completion) {
         this.holder = holder;
     }
 
@@ -34,7 +31,7 @@ public final class PayButtonUpdates implements Function2 {
 
     private static void follow(CoroutineScope scope, Flow<Object> flow, Function2 update) {
         Launcher.launch(scope, null, (Function2) (launched, completion) -> flow.collect(
-                (value, continuation) -> update.invoke(value, new SuspendLambdaBase.Bridge(continuation)),
+                (value, continuation) -> update.invoke(value, continuation),
                 (Continuation) completion), 3);
     }
 }

@@ -2,41 +2,40 @@ package app.paymentsheet.internal;
 
 import buttons.PendingAction;
 
-import coroutine.SuspendContinuation;
-
 import flow.StateCell;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import options.SelectedOption;
 
 import support.Utilities;
 
-import suspendimpl.SuspendLambdaBase;
 
 /**
  * Recomputes whether the pay button is enabled whenever the selected option changes.
  */
-public final class ProcessingStateContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ProcessingStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object update;
     public final PayButtonStateHolder holder;
 
-    public ProcessingStateContinuation(PayButtonStateHolder holder, SuspendContinuation completion) {
+    public ProcessingStateContinuation(PayButtonStateHolder holder, Continuation completion) {
         super(2, completion);
         this.holder = holder;
     }
 
     @Override
     public final Object invoke(Object update, Object completion) {
-        ProcessingStateContinuation continuation = (ProcessingStateContinuation) create((SelectedOption) update, (SuspendContinuation) completion);
+        ProcessingStateContinuation continuation = (ProcessingStateContinuation) create((SelectedOption) update, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         final ProcessingStateContinuation continuation = new ProcessingStateContinuation(this.holder, completion);
         continuation.update = value;
         return continuation;

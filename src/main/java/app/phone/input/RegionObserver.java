@@ -1,23 +1,25 @@
 package app.phone.input;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RegionObserver extends ra.i_2 implements Function2<Object, Object, Object> {
+public final class RegionObserver extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final m0.s_2 focusRequester;
 
-   public RegionObserver(m0.s_2 focusRequester, pa.c_2 continuation) {
+   public RegionObserver(m0.s_2 focusRequester, Continuation continuation) {
       super(2, continuation);
       this.focusRequester = focusRequester;
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      // p never suspends and always returns unit, so e runs it directly and returns unit itself.
-      RegionObserver observer = (RegionObserver)this.n((Ma.y_2)scope, (pa.c_2)continuation);
+      // invokeSuspend never suspends and always returns unit, so invoke runs it directly and returns unit itself.
+      RegionObserver observer = (RegionObserver)this.create((Ma.y_2)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
-      observer.p(unit);
+      observer.invokeSuspend(unit);
       return unit;
    }
 
@@ -25,14 +27,14 @@ public final class RegionObserver extends ra.i_2 implements Function2<Object, Ob
     * Each run gets a fresh instance that holds the same focusRequester and its own scope.
     */
    @Override
-   public final pa.c_2 n(Object scope, pa.c_2 continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       RegionObserver observer = new RegionObserver(this.focusRequester, continuation);
       observer.scope = scope;
       return observer;
    }
 
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       X7.h_2.O(result);
       Ma.B_2.o(((Ma.y_2)this.scope).j()).s(new FocusCompletionCallback(2, this.focusRequester));
       return Unit.INSTANCE;

@@ -240,7 +240,7 @@ public class ActionFunctionTest {
                 (serial.Deserializer) element -> ((org.json.JSONObject) element).optString("status"));
         List<Continuation<Object>> pending = new ArrayList<>();
         List<Object> results = new ArrayList<>();
-        completion.Completion done = new completion.Completion() {
+        Continuation done = new Continuation() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { results.add(result); }
         };

@@ -74,9 +74,9 @@ public class PhoneInputTest {
 
     @Test
     public void focusCleanupRethrowsFailedResult() {
-        RegionObserver observer = (RegionObserver) new RegionObserver(new m0.s_2(), null).n(CoroutineScopeKt.MainScope(), null);
+        RegionObserver observer = (RegionObserver) new RegionObserver(new m0.s_2(), null).create(CoroutineScopeKt.MainScope(), null);
         try {
-            observer.p(X7.h_2.o(new IllegalStateException("failed")));
+            observer.invokeSuspend(X7.h_2.o(new IllegalStateException("failed")));
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("failed", expected.getMessage());
