@@ -48,7 +48,7 @@ import app.support.MultiTypeHolder
 import tracking.Tracker
 import app.util.Pair3
 import analytics.TokenFactory
-import app.wrap.Wrapper2
+import app.wrap.SharedPartFactory
 import app.wrap.Wrapper3
 import inject.Memoized
 import inject.InstanceBinding
@@ -175,7 +175,7 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val lookupPair = NetworkClientFactory(requestPair, configurationOutputProvider, applicationFactory, settingsFactoryProvider)
                 val lookupProvider = Memoized.provider(TokenFactory(3, lookupPair))
                 val sharedCombine = PairFactory(clientProvider, sharedProvider, 28)
-                val wrappedSharedProvider = Memoized.provider(Wrapper2(sharedCombine, 1))
+                val wrappedSharedProvider = Memoized.provider(SharedPartFactory(sharedCombine, 1))
                 val joinedProvider = Memoized.provider(Wrapper3(applicationInstance, configurationHolderProvider))
                 val loaderMerge = TripleFactory(wrappedSharedProvider, joinedProvider, sharedProvider, 0)
                 val loaderProvider = Memoized.provider(TokenFactory(4, loaderMerge))
