@@ -48,8 +48,8 @@ import app.support.MultiTypeHolder
 import tracking.Tracker
 import app.util.Pair3
 import analytics.TokenFactory
+import app.wrap.JoinedPartFactory
 import app.wrap.SharedPartFactory
-import app.wrap.Wrapper3
 import inject.Memoized
 import inject.InstanceBinding
 import kotlinx.coroutines.flow.Flow
@@ -176,7 +176,7 @@ class SwitchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val lookupProvider = Memoized.provider(TokenFactory(3, lookupPair))
                 val sharedCombine = PairFactory(clientProvider, sharedProvider, 28)
                 val wrappedSharedProvider = Memoized.provider(SharedPartFactory(sharedCombine, 1))
-                val joinedProvider = Memoized.provider(Wrapper3(applicationInstance, configurationHolderProvider))
+                val joinedProvider = Memoized.provider(JoinedPartFactory(applicationInstance, configurationHolderProvider))
                 val loaderMerge = TripleFactory(wrappedSharedProvider, joinedProvider, sharedProvider, 0)
                 val loaderProvider = Memoized.provider(TokenFactory(4, loaderMerge))
                 val keyMerge = TripleFactory(keyProvider, configurationInstance, idProvider, 5)
