@@ -117,7 +117,7 @@ public class ActionsTest {
     public void recomposeSectionWhoseValueChanged() {
         CompositionWriter writer = new CompositionWriter();
         app.bottomsheet.navigation.BottomSheetNavigator navigator = new app.bottomsheet.navigation.BottomSheetNavigator(new material.SheetStateModel());
-        d0.c_2 content = new d0.c_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Unit.INSTANCE, true);
+        d0.c_2 content = new d0.c_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, true);
         writer.compose(() -> {
             writer.leaf("Text", null, new kotlin.Pair<>("text", "before"));
             components.SheetComponents.SheetNavigatorHost(navigator, content, writer, 0);
@@ -137,7 +137,7 @@ public class ActionsTest {
     @Test
     public void sectionKindsAndCapturedCallbacks() {
         CompositionWriter writer = new CompositionWriter();
-        d0.c_2 content = new d0.c_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> ((CompositionWriter) c).leaf("Text", null, new kotlin.Pair<>("text", "Blade height")), true);
+        d0.c_2 content = new d0.c_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> ((CompositionWriter) composer).leaf("Text", null, new kotlin.Pair<>("text", "Blade height")), true);
         // A kind past the last named one draws a settings group.
         new BoundAction(0, 99, new settings.SettingsGroup("Blades"), content).e(writer, 0);
         new ConditionalAction(new main.ToggleState("Rain stop", true), false, null, handler, handler, 0).e(writer, 0);

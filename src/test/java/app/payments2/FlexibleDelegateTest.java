@@ -172,7 +172,7 @@ public class FlexibleDelegateTest {
 
     @Test(expected = NullPointerException.class)
     public void paymentAuthNeedsASecret() {
-        new FlexibleDelegate(1, (app.launch.PaymentLauncher) (r, o) -> { }, null).startPaymentAuth("pk", "acct", null, new app.config.LaunchConfiguration());
+        new FlexibleDelegate(1, (app.launch.PaymentLauncher) (request, options) -> { }, null).startPaymentAuth("pk", "acct", null, new app.config.LaunchConfiguration());
     }
 
     @Test

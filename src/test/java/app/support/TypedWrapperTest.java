@@ -46,16 +46,16 @@ public class TypedWrapperTest {
     private final Context context = org.robolectric.RuntimeEnvironment.getApplication();
 
     private static PointerSample sample(float x, boolean down) {
-        PointerSample s = new PointerSample();
-        s.id = 1;
-        s.position = (long) x << 32 | 10;
-        s.screenPosition = s.position + 1;
-        s.down = down;
-        return s;
+        PointerSample pointer = new PointerSample();
+        pointer.id = 1;
+        pointer.position = (long) x << 32 | 10;
+        pointer.screenPosition = pointer.position + 1;
+        pointer.down = down;
+        return pointer;
     }
 
-    private static PointerChangeRecord change(TypedWrapper producer, PointerSample s) {
-        return (PointerChangeRecord) producer.producePointerEvent(new DualHolder(0, List.of(s), null), p -> p - 1).changes.get(1);
+    private static PointerChangeRecord change(TypedWrapper producer, PointerSample pointer) {
+        return (PointerChangeRecord) producer.producePointerEvent(new DualHolder(0, List.of(pointer), null), screenPosition -> screenPosition - 1).changes.get(1);
     }
 
     @Test

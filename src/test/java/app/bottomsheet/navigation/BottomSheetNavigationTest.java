@@ -40,7 +40,7 @@ public class BottomSheetNavigationTest {
         assertSame(BottomSheetComposableSingletons.destinationContent, ((BottomSheetDestination) second.destination).content);
         // The sheet host shows the sheet while attached; its content is the top entry's (empty) destination content.
         CompositionWriter writer = new CompositionWriter();
-        composable.ComposableBlock screen = new composable.ComposableBlock(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> ((CompositionWriter) c).leaf("Text", null, new kotlin.Pair<>("text", "screen")), true);
+        composable.ComposableBlock screen = new composable.ComposableBlock(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> ((CompositionWriter) composer).leaf("Text", null, new kotlin.Pair<>("text", "screen")), true);
         new BottomSheetContent(navigator, null, null, 8f, 0L, 0L, 0L, screen, 0).invoke(writer, 0);
         UiNode layout = writer.getRoot().getChildren().get(0);
         assertEquals(true, layout.get("visible"));
