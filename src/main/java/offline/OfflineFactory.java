@@ -6,7 +6,7 @@ import wiring.KindFactory;
 
 /** Builds, for its kind, from the offline source and one provider. */
 public final class OfflineFactory extends KindFactory {
-    public OfflineFactory(OfflineSource source, InstanceProvider p1, int kind) {
-        super(kind, source, p1);
+    public OfflineFactory(OfflineSource source, InstanceProvider provider, int kind) {
+        super(kind, source, provider);
     }
 }

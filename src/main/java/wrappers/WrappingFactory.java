@@ -4,7 +4,7 @@ import wiring.KindFactory;
 
 /** Builds, for its kind, around one input of the payment-sheet graph. */
 public final class WrappingFactory extends KindFactory {
-    public WrappingFactory(Object p0, int kind) {
-        super(kind, p0);
+    public WrappingFactory(Object source, int kind) {
+        super(kind, source);
     }
 }
