@@ -5,8 +5,8 @@ import runtime.CompositionWriter
 
 /** The restart block of PaymentSheetUtils.addPaymentMethodForm: runs it again with the same arguments on the composer it is given. */
 class FormRestartBlock(private val changed: Int, kind: Int, private val viewModel: sheetui.FormViewModel, private val modifier: ui.ViewModifier) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        PaymentSheetUtils.addPaymentMethodForm(viewModel, modifier, p1 as CompositionWriter, changed or 1)
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        PaymentSheetUtils.addPaymentMethodForm(viewModel, modifier, composer as CompositionWriter, changed or 1)
         return Unit
     }
 }
