@@ -5,10 +5,11 @@ package Aa;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Objects;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class i_2 implements la.e_2, Function1<Object, Object> {
+public class i_2 implements Function<Object>, Function1<Object, Object> {
    private final Object receiver;
    private final Class<?> owner;
    private final String name;

@@ -13,21 +13,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 interface g_2 : Flow<Any?> {
-    fun b(collector: h_2, continuation: Continuation<Any?>): Any? {
-        val result = (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
-        return if (result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
-    }
+    fun b(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+        (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val target = collector as? h_2 ?: object : h_2 {
-            override suspend fun emit(value: Any?) = collector.emit(value)
-        }
         suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
-            val result = b(target, object : Continuation<Any?> {
+            val result = b(collector, object : Continuation<Any?> {
                 override val context: CoroutineContext get() = cont.context
                 override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result.map { })
             })
-            if (result === COROUTINE_SUSPENDED || result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+            if (result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
         }
     }
 }

@@ -3,15 +3,16 @@
 // emits to the collector; hands on to kotlinx's combine.
 package Qa
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlin.coroutines.Continuation
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.combine
 
 object c_2 {
     @JvmStatic
-    fun a(collector: Pa.h_2, continuation: Continuation<Any?>, factory: () -> Any?, transform: Any, flows: Array<out Pa.g_2>): Any? {
+    fun a(collector: FlowCollector<Any?>, continuation: Continuation<Any?>, factory: () -> Any?, transform: Any, flows: Array<out Pa.g_2>): Any? {
         @Suppress("UNCHECKED_CAST")
         val step = transform as suspend (Any?, Any?) -> Any?
         val body: suspend () -> Unit = {
@@ -20,7 +21,6 @@ object c_2 {
                 (factory() as Array<Any?>).also { values.copyInto(it) }
             }.collect { step(collector, it) }
         }
-        val result = body.startCoroutineUninterceptedOrReturn(continuation)
-        return if (result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
+        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -3,7 +3,8 @@
 package providers;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public interface CollectingOperator {
-   Object collect(flow.Collector collector, Continuation continuation);
+   Object collect(FlowCollector collector, Continuation continuation);
 }

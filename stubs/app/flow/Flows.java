@@ -2,6 +2,7 @@
 package app.flow;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -24,7 +25,7 @@ public final class Flows {
       };
    }
 
-   public static Object collect(Pa.g_2 stream, Pa.h_2 collector, Continuation continuation) {
+   public static Object collect(Pa.g_2 stream, FlowCollector collector, Continuation continuation) {
       return stream.b(collector, continuation);
    }
 }

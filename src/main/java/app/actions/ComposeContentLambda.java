@@ -27,6 +27,7 @@ import e2.z_2;
 
 import h0.m;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +117,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 N_2.k(0, materializer, new C0_2(composer), composer, 2058660585);
                 // Only four subtypes of G0_2 are handled. Any other state closes its group and
-                // then throws I5.k_2, so the shared tail at the end is skipped.
+                // then throws NoWhenBranchMatchedException, so the shared tail at the end is skipped.
                 if (state instanceof D0_2) {
                     composer.Y(-386614300);
                     X7.b_2.J(null, composer, 0, 1);
@@ -141,7 +142,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     composer.Y(-982304019);
                     composer.q(false);
-                    throw new I5.k_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 t3.a_2.n(composer, false, true, false, false);
             }

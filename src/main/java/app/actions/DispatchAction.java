@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -151,7 +152,7 @@ public final class DispatchAction implements Function2 {
      * the two functions go to sink and extra. Using the other constructor for a kind shifts every
      * cast in e.
      */
-    public DispatchAction(Object first, Object second, la.e_2 function, la.e_2 otherFunction, int changed, int kind) {
+    public DispatchAction(Object first, Object second, Function function, Function otherFunction, int changed, int kind) {
         this.kind = kind;
         this.subject = first;
         this.owner = second;

@@ -5,18 +5,19 @@ import app.collection.GrowableLongArray;
 import app.collections.ArrayCopies;
 import app.collections.IterableSizes;
 import app.intrinsics.RuntimeChecks;
-import app.markers.MappedMarker;
 import app.sequences.SequenceIterators;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable set of longs. Values in [base, base + 128) are bits: lowerBits covers base..base+63
  * and upperBits covers base+64..base+127. Values below base sit in overflow, which is sorted
  * ascending and is null when it holds none. Nothing is stored at or above base + 128.
  */
-public final class SparseLongSet implements Iterable<Long>, MappedMarker {
+public final class SparseLongSet implements Iterable<Long>, KMappedMarker {
     public final long base;
     public final long lowerBits;
     public final long[] overflow;

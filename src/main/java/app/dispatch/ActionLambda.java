@@ -15,6 +15,7 @@ import i7.J0_2;
 
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -364,7 +365,7 @@ public final class ActionLambda implements Function2 {
                             emitter.getClass();
                             emitter.a.a("topErrorAction", map, null);
                         } else {
-                            throw new errors.NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 } else {

@@ -25,6 +25,7 @@ import java.util.AbstractMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -264,7 +265,7 @@ public final class ActionLambda2 implements Function1 {
                         // three current field values. Any other ordinal throws NoBranchMatchedException.
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new errors.NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             nextValue = signUpViewModel.n((String) signUpViewModel.z.l.invoke(),
                                     (String) signUpViewModel.A.l.invoke(), (String) signUpViewModel.B.l.invoke());
@@ -325,7 +326,7 @@ public final class ActionLambda2 implements Function1 {
                         if (!(result instanceof r8.r_2)) {
                             // Any result type other than q_2, p_2 and r_2 throws here, before the
                             // fragment call below is reached.
-                            throw new errors.NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         promise.g0(com.bumptech.glide.e_2.i0(((r8.r_2) result).k));
                     }

@@ -3,6 +3,7 @@ package app.dispatch;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Combines the flows; each round's latest values go into an array made by ArrayFactory.
 public final class CombiningFlow implements app.flow.Stream {
@@ -19,7 +20,7 @@ public final class CombiningFlow implements app.flow.Stream {
      * CombineTransform to Qa.c_2.a. Nothing built here is shared between separate calls to b.
      */
     @Override
-    public final Object b(Pa.h_2 collector, Continuation continuation) {
+    public final Object b(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Pa.g_2[] flows = this.flows;

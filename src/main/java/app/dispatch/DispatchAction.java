@@ -11,6 +11,7 @@ import app.form.ElementDescriptor;
 
 import app.plugin.handlers.StaticSource;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -230,7 +231,7 @@ public final class DispatchAction implements functions.Action {
                Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
                savedState.c("STRIPE_ANALYTICS_LOCAL_SESSION", new session.ActiveSession(sessionId));
             } else if(!(localSession instanceof session.NoSession)) {
-               throw new errors.NoBranchMatchedException();
+               throw new NoWhenBranchMatchedException();
             }
          }
 

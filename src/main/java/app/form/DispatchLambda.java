@@ -53,10 +53,10 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import composable.ComposableBlock;
 import confirmation.ResultHandler;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import counts.ObjectCountMap;
 import embedded.EmbeddedState;
-import errors.UnmatchedBranchException;
 import fields.AddressFieldsSpec;
 import fields.DropdownField;
 import fields.IntentResultTarget;
@@ -223,7 +223,7 @@ public final class DispatchLambda implements Function1 {
                 // A screen type not named here throws instead of being allowed through.
                 if (!(screen instanceof LoadingScreen) && !(screen instanceof EditScreen) && !(screen instanceof SelectScreen)) {
                     if (!(screen instanceof AddScreen)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     AddScreen addScreen = (AddScreen) screen;
                     String code = addScreen.paymentMethodCode;
@@ -306,7 +306,7 @@ public final class DispatchLambda implements Function1 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     keys = EmptyItemSet.INSTANCE;
                 } else {

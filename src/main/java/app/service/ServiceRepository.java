@@ -50,7 +50,7 @@ public final class ServiceRepository {
          }
       };
       Object outcome = BuildersKt.withContext(workContext, request, frame);
-      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : ((la.m) outcome).value;
+      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : ((la.m) outcome).value;
    }
 
    public final Object stepOne(Object a, Object b, Object c, ContinuationImpl completion) {

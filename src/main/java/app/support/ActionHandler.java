@@ -4,9 +4,9 @@ import borders.StrokeSpec;
 import dragging.DragState;
 import drawing.CanvasScope;
 import drawing.DrawCalls;
-import app.exceptions.UnmatchedBranchException;
 import geometry.PackedSize;
 import jvmhelpers.LambdaBase;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -131,7 +131,7 @@ public final class ActionHandler extends LambdaBase implements Function1<Object,
                     newTarget = SheetValue.Hidden;
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         SheetValue candidate = SheetValue.HalfExpanded;
                         if (anchorMap.containsKey(candidate)) {

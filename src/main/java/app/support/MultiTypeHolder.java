@@ -47,7 +47,6 @@ import encoding.DataEncoder;
 import encoding.EncodeOptions;
 import engine.LoadTask;
 import engine.TaskSource;
-import errors.UnmatchedBranchException;
 import factories.FactorySource;
 import flows.MutableFlowState;
 import flows.StateFlows;
@@ -59,6 +58,7 @@ import json.JsonNode;
 import json.JsonNodes;
 import json.JsonNullValue;
 import json.JsonScalar;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import loaders.AssetFetcherFactory;
@@ -164,7 +164,7 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
             if (mayKeep) {
                 if (!(next instanceof VersionedState)) {
                     if (!(next instanceof FinalState)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // A FinalState is kept: continue jumps to compareAndSet with next equal to
                     // prev.

@@ -13,6 +13,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
 import app.dispatch.AddressElementArgs;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -58,7 +59,7 @@ public class ComposeContentLambdaTest {
         try {
             new ComposeContentLambda(new w6.G0_2() { }, null, null, 0).invoke(new CompositionWriter(), 0);
             fail();
-        } catch (I5.k_2 expected) {
+        } catch (NoWhenBranchMatchedException expected) {
         }
     }
 }

@@ -17,6 +17,8 @@ import com.stripe.android.view.PostalCodeEditText;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -126,7 +128,7 @@ public class ActionLambda2Test {
       try {
          bankResult(true, new r8.s_2() { });
          fail();
-      } catch (errors.NoBranchMatchedException expected) {
+      } catch (NoWhenBranchMatchedException expected) {
          // An unknown result type throws before the fragment is removed.
       }
    }
@@ -161,7 +163,7 @@ public class ActionLambda2Test {
       try {
          new ActionLambda2(13, viewModel).invoke(N7.e_2.Done);
          fail();
-      } catch (errors.NoBranchMatchedException expected) {
+      } catch (NoWhenBranchMatchedException expected) {
          // Only the first three states are known.
       }
    }

@@ -16,6 +16,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.NoWhenBranchMatchedException;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,7 +86,7 @@ public class DispatchActionTest {
       try {
          new DispatchAction(22, saved).run();
          fail();
-      } catch (errors.NoBranchMatchedException expected) {
+      } catch (NoWhenBranchMatchedException expected) {
          // Only the two known session kinds.
       }
    }

@@ -20,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -59,7 +60,7 @@ public class FormHelpersTest {
     private static Pa.g_2 emitting(Object value) {
         return new Pa.g_2() {
             @Override
-            public Object b(Pa.h_2 collector, Continuation continuation) {
+            public Object b(FlowCollector collector, Continuation continuation) {
                 return FlowKt.flowOf(value).collect(collector, continuation);
             }
         };

@@ -42,6 +42,7 @@ import app.phone.input.TrailingIcon;
 import fields.AddressFieldsSpec;
 import formfields.FieldEntry;
 import formsets.CountryFieldSets;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 
 import sheetstate.SheetValue;
@@ -175,7 +176,7 @@ public class DispatchLambdaTest {
         try {
             run(26, activity, SheetValue.Hidden);
             fail();
-        } catch (errors.UnmatchedBranchException expected) {
+        } catch (NoWhenBranchMatchedException expected) {
         }
     }
 

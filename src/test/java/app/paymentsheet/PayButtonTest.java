@@ -27,7 +27,7 @@ import confirmation.ConfirmationState;
 
 import coroutines.TaskScope;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
@@ -101,7 +101,7 @@ public class PayButtonTest {
         try {
             new ConfirmationStateContinuation(new PayButtonController(holder), null).invoke(new ConfirmationState() { }, null);
             fail();
-        } catch (NoBranchMatchedException expected) {
+        } catch (NoWhenBranchMatchedException expected) {
             assertNull(state(holder).message);
         }
     }

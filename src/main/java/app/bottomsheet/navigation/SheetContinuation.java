@@ -1,9 +1,9 @@
 package app.bottomsheet.navigation;
 
-import flow.Collector;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import providers.CollectingOperator;
 
@@ -15,7 +15,7 @@ public final class SheetContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object L$0;
-    public Collector L$1;
+    public FlowCollector L$1;
     public final CollectingOperator operator;
 
     public SheetContinuation(CollectingOperator operator, Continuation completion) {

@@ -2,6 +2,7 @@ package app.payments.flow;
 
 import app.support.DisposeAction;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,8 +11,6 @@ import runtime.BooleanHolder;
 import runtime.IntHolder;
 
 import layout.Coordinates;
-
-import app.exceptions.UnmatchedBranchException;
 
 import text.Strings;
 
@@ -197,7 +196,7 @@ public final class ActionFunction implements Function1 {
                         if (popUpTo instanceof RouteTarget) {
                             route = ((RouteTarget) popUpTo).route;
                         } else {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     // A null route leaves the pop-up options unset, but a blank one is rejected.

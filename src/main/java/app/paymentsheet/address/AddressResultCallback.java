@@ -2,6 +2,7 @@ package app.paymentsheet.address;
 
 import Aa.g_2;
 import Aa.i_2;
+import kotlin.Function;
 
 /**
  * Equality and hash code both go through the i_2 built by a(), which names this fragment and
@@ -15,7 +16,7 @@ public final class AddressResultCallback implements g_2 {
     }
 
     @Override
-    public final la.e_2 a() {
+    public final Function a() {
         return new i_2(1, this.fragment, AddressElementFragment.class, "onAddressLauncherResult",
                 "onAddressLauncherResult(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0,
                 0);

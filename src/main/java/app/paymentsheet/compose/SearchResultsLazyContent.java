@@ -19,6 +19,7 @@ import i7.s1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +135,7 @@ public final class SearchResultsLazyContent implements Function1 {
                     }
                 }
             } else {
-                throw new errors.NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -13,10 +13,9 @@ import confirmation.ConfirmationResult;
 import confirmation.ConfirmationState;
 import confirmation.ConfirmationSucceeded;
 
-import errors.NoBranchMatchedException;
-
 import flow.StateCell;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -92,7 +91,7 @@ public final class ConfirmationStateContinuation extends SuspendLambda implement
                     if (!(confirmationResult instanceof ConfirmationCanceled)) {
                         // A result that is neither succeeded, failed nor canceled throws instead
                         // of leaving the state unchanged.
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     IdleTransition transition = new IdleTransition();
                     final StateCell selectionState = (StateCell) selectionHolder.store.selectionFlow;
@@ -108,7 +107,7 @@ public final class ConfirmationStateContinuation extends SuspendLambda implement
                 if (!(confirmationState instanceof ConfirmationIdle)) {
                     // An unknown confirmation state throws instead of leaving the button as it
                     // was.
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Idle behaves like cancel: the idle transition, enabled only while a selection
                 // exists.

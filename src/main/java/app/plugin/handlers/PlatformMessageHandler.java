@@ -121,7 +121,6 @@ import app.emoji.LoadCallback;
 import app.emojicompat.EmojiSupport;
 import app.engine.EngineExecutor;
 import app.errors.Result;
-import app.exceptions.UnmatchedBranchException;
 import app.flow.Context;
 import app.forms.FieldSpecs;
 import app.fragment.Host;
@@ -168,6 +167,7 @@ import app.util.ListUtils;
 import app.validators.FieldBuilder;
 import app.work.Holder;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -1157,10 +1157,10 @@ public class PlatformMessageHandler
                 Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                 specElements = ListUtils.listOf(taggedBillingSpec.delegate.transform(merchantName, merchantName));
             } else {
-                // Any spec type not handled above throws UnmatchedBranchException, so a new
+                // Any spec type not handled above throws NoWhenBranchMatchedException, so a new
                 // FieldSpec subtype needs its own branch here.
                 if (!(spec instanceof BillingSpec)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 BillingSpec billingSpec = (BillingSpec) spec;
                 billingSpec.getClass();
@@ -1201,7 +1201,7 @@ public class PlatformMessageHandler
                 // A null next-action type is handled like the types mapped to 6–13. Those end as
                 // "Canceled", using lastError when there is one. Types mapped to 1–5 return the
                 // intent map as in the success cases. Any other index throws
-                // UnmatchedBranchException before anything is delivered.
+                // NoWhenBranchMatchedException before anything is delivered.
                 switch (type != null
                         ? NextActionSwitch.$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType[type.ordinal()]
                         : -1) {
@@ -1224,7 +1224,7 @@ public class PlatformMessageHandler
                         returnsIntent = 1;
                         break;
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (returnsIntent != 0) {
                     BridgeMap intentMap = IntentMapper.toMap(intentResult);

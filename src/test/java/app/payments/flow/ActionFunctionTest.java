@@ -10,7 +10,6 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.view.View;
 
-import app.exceptions.UnmatchedBranchException;
 import app.phone.input.PhoneNumberTextController;
 import app.support.DisposeAction;
 
@@ -30,6 +29,7 @@ import googlepay.PayRepository;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -88,7 +88,7 @@ public class ActionFunctionTest {
         try {
             run(3, new NavigateCommand("bank", new PopUpTarget(true) { }), "current", new OptionsBuilder());
             fail();
-        } catch (UnmatchedBranchException expected) {
+        } catch (NoWhenBranchMatchedException expected) {
         }
         OptionsBuilder noRoute = new OptionsBuilder();
         run(3, new NavigateCommand("bank", new CurrentTarget(true)), null, noRoute);

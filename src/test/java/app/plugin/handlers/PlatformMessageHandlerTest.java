@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.view.View;
 import androidx.fragment.app.D_2;
 import app.adjust.Adjustment;
-import app.exceptions.UnmatchedBranchException;
 import app.model.collection.AddressMode;
 import app.model.collection.CollectionConfig;
 import app.model.collection.CollectionMode;
@@ -55,6 +54,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -182,7 +183,7 @@ public class PlatformMessageHandlerTest {
       try {
          form.buildPaymentFields(Collections.singletonList(new FieldSpec(null) { }), Collections.emptyList());
          fail();
-      } catch (UnmatchedBranchException expected) {
+      } catch (NoWhenBranchMatchedException expected) {
       }
    }
 
