@@ -2,8 +2,6 @@ package app.browser;
 
 import G0.d0_2;
 
-import Ja.o_2;
-
 import X7.h_2;
 
 import android.app.Application;
@@ -14,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BrowserIntentResolver {
    public final Application application;
@@ -56,7 +55,7 @@ public final class BrowserIntentResolver {
 
       Intent intent;
       // Mozilla browsers take the plain view intent; all others get the builder's intent
-      if (pkg != null && o_2.o1(pkg, "org.mozilla", false)) {
+      if (pkg != null && StringsKt.startsWith(pkg, "org.mozilla", false)) {
          intent = viewIntent;
       } else {
          d0_2 builder = new d0_2();

@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import o9.G0_2;
 
@@ -137,7 +138,7 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Finds the next delimiter at or after startIndex. A negative index means none is
                 // left, and null ends the sequence.
-                int index = Ja.o_2.w1(charSequence, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
                 if (index < 0) {
                     return null;
                 }

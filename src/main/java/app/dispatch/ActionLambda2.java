@@ -27,8 +27,10 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import o9.G0_2;
 
@@ -70,7 +72,7 @@ public final class ActionLambda2 implements Function1 {
                     e2.f_2 countryArgument = new e2.f_2(type, nullable);
                     // The name "country" must match the {country} placeholder in the route below
                     // and the key that NavigationLambda case 1 reads back from the bundle.
-                    List arguments = X7.i_2.N(new e2.e_2("country", countryArgument));
+                    List arguments = CollectionsKt.listOf(new e2.e_2("country", countryArgument));
                     NavigationLambda autocompleteContent = new NavigationLambda(1, addressElementActivity);
                     X6.h_2.j0(navHost, "Autocomplete?country={country}", arguments, null,
                             new d0.c_2(1704615618, autocompleteContent, true), 124);
@@ -130,7 +132,7 @@ public final class ActionLambda2 implements Function1 {
                     // minimum of 5.
                     String bsb = bsbFormUiState != null ? bsbFormUiState.k : null;
                     if (bsb != null) {
-                        prefix = Ja.o_2.K1(bsb, 2);
+                        prefix = StringsKt.take(bsb, 2);
                     }
                     // minimum account number length depends on the first two digits
                     int minLength = 5;

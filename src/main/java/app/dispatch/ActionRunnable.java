@@ -3,6 +3,7 @@ package app.dispatch;
 import app.phone.input.S0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class ActionRunnable implements Function0 {
     public final int kind;
@@ -18,9 +19,9 @@ public final class ActionRunnable implements Function0 {
         AutocompleteViewModel model = this.viewModel;
         switch (this.kind) {
             case 0:
-                // Null is passed when Ja.o_2.x1 holds for the current text; otherwise the text is
+                // Null is passed when the current text is blank; otherwise the text is
                 // wrapped as an address.
-                model.setCollectedAddress(!Ja.o_2.x1((CharSequence) ((Pa.i0_2) model.query.k).getValue())
+                model.setCollectedAddress(!StringsKt.isBlank((CharSequence) ((Pa.i0_2) model.query.k).getValue())
                         ? new AddressDetails(null, new z8.Z_2((String) ((Pa.i0_2) model.query.k).getValue()), null, 13) : null);
                 break;
             case 1:

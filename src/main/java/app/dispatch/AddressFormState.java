@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o9.f1_2;
@@ -23,7 +24,7 @@ public final class AddressFormState {
 
     public AddressFormState(f1_2 formSpec, N9.L_2 transformer) {
         Intrinsics.checkNotNullParameter(formSpec, "formSpec");
-        this.formValues = android.support.v4.media.session.a_2.p0(transformer.o(formSpec.a, ma.s_2.k));
+        this.formValues = android.support.v4.media.session.a_2.p0(transformer.o(formSpec.a, MapsKt.emptyMap()));
         this.fields = (java.util.List) this.formValues.getValue();
         this.focusTarget = new m0.l_2(this.fields.size(), -1);
         this.controller = (id, text) -> {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -295,20 +296,20 @@ public final class AddressTaskRunner implements Function0 {
                     state.a(state.c(anchor) - state.t);
                 }
                 List head = X7.f_2.q(state, null, state.t, null);
-                g0.a_2 last = (g0.a_2) ma.l_2.v0(head);
+                g0.a_2 last = (g0.a_2) CollectionsKt.lastOrNull(head);
                 Integer key = last != null ? last.a : null;
                 // tail is looked up with the key of the element picked from head. That key is null
                 // when no element is found.
                 List tail = source.f(key);
                 if (key != null && !tail.isEmpty()) {
-                    g0.a_2 firstItem = (g0.a_2) ma.l_2.n0(tail);
-                    List rest = ma.l_2.j0(1, tail);
+                    g0.a_2 firstItem = (g0.a_2) CollectionsKt.first(tail);
+                    List rest = CollectionsKt.drop(tail, 1);
                     // A null first element of tail throws here, before tail is rebuilt around the
                     // head's last key.
                     firstItem.getClass();
-                    tail = ma.l_2.y0(X7.i_2.N(new g0.a_2(null, key)), rest);
+                    tail = CollectionsKt.plus(CollectionsKt.listOf(new g0.a_2(null, key)), rest);
                 }
-                return ma.l_2.y0(head, tail);
+                return CollectionsKt.plus(head, tail);
             }
             case 10:
                 coroutines.Launcher.launch((Ma.y_2) this.first, null, new s7.r_2((o3.a_2) this.second, (e.p_2) this.third, null), 3);

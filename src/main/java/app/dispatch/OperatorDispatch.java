@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +95,7 @@ public final class OperatorDispatch implements Function2 {
                 Intrinsics.checkNotNullParameter(externalHiddenIdentifiers, "externalHiddenIdentifiers");
                 // The order is swapped here: the external hidden set goes first and the card
                 // billing set second, as an Iterable.
-                return ma.y_2.V(externalHiddenIdentifiers, (Iterable) cardBillingIdentifiers);
+                return SetsKt.plus(externalHiddenIdentifiers, (Iterable) cardBillingIdentifiers);
             }
             case 6: {
                 Set hiddenIds = (Set) first;

@@ -106,16 +106,16 @@ class FunctionDispatcher(
             if (text != null) {
                 val digits = X7.f_2.w(text)
                 // Month is taken from the first two of four digits
-                if (digits.length == 4) { month = requireNotNull(Ja.v_2.l1(Ja.o_2.K1(digits, 2))).toInt() }
+                if (digits.length == 4) { month = requireNotNull(digits.take(2).toIntOrNull()).toInt() }
             }
-            Pair(spec, C9.a_2.a(expiryText, Ja.o_2.A1(month.toString(), 2))) }
+            Pair(spec, C9.a_2.a(expiryText, month.toString().padStart(2, '0'))) }
         23 -> { val expiryText = value as C9.a_2; val spec = S.u
             var year = -1
             val text = expiryText.a
             if (text != null) {
                 val digits = X7.f_2.w(text)
                 // Year is taken from the last two of four digits
-                if (digits.length == 4) { year = requireNotNull(Ja.v_2.l1(Ja.o_2.L1(digits, 2))).toInt() + 2000 }
+                if (digits.length == 4) { year = requireNotNull(digits.takeLast(2).toIntOrNull()).toInt() + 2000 }
             }
             Pair(spec, C9.a_2.a(expiryText, year.toString())) }
         24 -> { val callback = value as k_2; callback.d(O0.t_2.h, Unit); Unit }

@@ -444,7 +444,7 @@ open class TypedWrapper(
     ) {
         val editText = value as CardNumberEditText
         CardNumberEditText.f(editText)
-        val brands: List<CardBrandType> = ma.l_2.i0(cardBrand.map { range -> range.brandInfo.brand })
+        val brands: List<CardBrandType> = cardBrand.map { range -> range.brandInfo.brand }.distinct()
         // The first matching brand becomes the current brand, and Unknown is used when nothing
         // matches.
         editText.cardBrand = brands.firstOrNull() ?: CardBrandType.Unknown
@@ -453,7 +453,7 @@ open class TypedWrapper(
         if (editText.T) {
             editText.implicitCardBrandForCbc = brands.lastOrNull() ?: CardBrandType.Unknown
             val possibleBrands = unfilteredRanges.map { range -> range.brandInfo.brand }
-            editText.possibleCardBrands = ma.l_2.i0(possibleBrands)
+            editText.possibleCardBrands = possibleBrands.distinct()
         }
     }
 
@@ -567,7 +567,7 @@ open class TypedWrapper(
             // The first ImageType with a matching suffix wins. An unknown suffix throws, and
             // putImage does not catch this exception.
             val type = ImageType.entries.firstOrNull { candidate ->
-                candidate.suffixes.any { suffix -> Ja.v_2.d1(url, suffix, true) }
+                candidate.suffixes.any { suffix -> url.endsWith(suffix, true) }
             }
             return type?.compressFormat ?: throw IllegalArgumentException("Unexpected image format: $url")
         }

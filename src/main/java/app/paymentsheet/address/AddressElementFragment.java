@@ -19,10 +19,8 @@ import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import ma.k_2;
-import ma.u;
 
 import z8.f0_2;
 
@@ -43,11 +41,11 @@ public final class AddressElementFragment extends y_2 {
         // Initialize with default configuration
         f0_2 additionalFields = new f0_2();
         // Default allow-list of 20 two-letter country codes, passed as the last v_2 argument.
-        Set<String> allowedCountries = k_2.k0(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"});
+        Set<String> allowedCountries = SetsKt.setOf(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"});
         this.addressConfiguration = new v_2(
                 additionalFields, 
                 null, 
-                u.k, 
+                SetsKt.emptySet(), 
                 null, 
                 null, 
                 null, 

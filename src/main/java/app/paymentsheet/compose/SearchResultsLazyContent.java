@@ -21,10 +21,12 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the list in order: two spacers, the search row, a spacer, then content chosen by the
@@ -78,7 +80,7 @@ public final class SearchResultsLazyContent implements Function1 {
         intervalContent.a("searchRow", searchRowContent);
         G.h_2.b(intervalContent, null, ComposableSingletons.SEARCH_ROW_SPACER, 3);
         // Decides between the searchResults.featured.b list and the searchResult-driven branches.
-        boolean isEmpty = Ja.o_2.x1((String) queryState.getValue());
+        boolean isEmpty = StringsKt.isBlank((String) queryState.getValue());
         AddressTaskRunner addressTaskRunner = new AddressTaskRunner(this.scope, focusRequester, this.lazyListState, 5);
         SearchResults searchResults = this.featuredResults;
         String query = this.searchQuery;
@@ -105,7 +107,7 @@ public final class SearchResultsLazyContent implements Function1 {
             } else if ((result instanceof o7.d_2) || (result instanceof o7.b_2)) {
                 // Placeholder entries come from Ga.g_2(0, 10, 1) and have no keys, unlike the real
                 // result items.
-                List placeholders = ma.l_2.H0(new Ga.g_2(0, 10, 1));
+                List placeholders = CollectionsKt.toList(new Ga.g_2(0, 10, 1));
                 int placeholderCount = placeholders.size();
                 L6.i_2 placeholderTypes = new L6.i_2(8, placeholders);
                 G.g_2 placeholderItem = new G.g_2(1, placeholders);

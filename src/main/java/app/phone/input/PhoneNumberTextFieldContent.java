@@ -11,6 +11,7 @@ import app.references.BoundMethodReference;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -83,7 +84,7 @@ public final class PhoneNumberTextFieldContent implements Function2 {
          I.c_2 relocationRequester = this.relocationRequester;
          h0.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.relocation.a_2.a(fillModifier, relocationRequester), this.focusRequester);
          // Autofill offers only the national phone number type.
-         List autofillTypes = X7.i_2.N(i0.m.PhoneNumberNational);
+         List autofillTypes = CollectionsKt.listOf(i0.m.PhoneNumberNational);
          composer.Z(135316800);
          PhoneNumberTextController autofillController = this.controller;
          boolean autofillControllerChanged = composer.h(autofillController);
