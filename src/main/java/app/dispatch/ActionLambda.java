@@ -16,6 +16,7 @@ import i7.J0_2;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -143,7 +144,7 @@ public final class ActionLambda implements Function2 {
                     return null;
                 }
                 // Each match covers exactly one character, so the range length is always 1.
-                return new la.j_2(Integer.valueOf(index), 1);
+                return new Pair<>(Integer.valueOf(index), 1);
             }
             case 10: {
                 L8.J_2 controller = (L8.J_2) target;

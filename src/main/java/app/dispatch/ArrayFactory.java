@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -42,7 +43,7 @@ public final class ArrayFactory implements Function0 {
             case 8:
                 return new app.phone.input.N_2[this.flows.length];
             case 9:
-                return new la.j_2[this.flows.length];
+                return new Pair[this.flows.length];
             case 10:
                 return new app.phone.input.N_2[this.flows.length];
             case 11:

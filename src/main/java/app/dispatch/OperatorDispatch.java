@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +81,7 @@ public final class OperatorDispatch implements Function2 {
                 return null;
             }
             case 3:
-                return new la.j_2((A8.b_2) first, (Boolean) second);
+                return new Pair<>((A8.b_2) first, (Boolean) second);
             case 4: {
                 String message = (String) first;
                 Throwable error = (Throwable) second;

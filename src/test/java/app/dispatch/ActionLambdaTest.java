@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -89,7 +91,7 @@ public class ActionLambdaTest {
    @Test
    public void delimiterRangesAndCountryOrder() {
       ActionLambda ranges = new ActionLambda(9, new char[] {','});
-      assertEquals(new la.j_2(1, 1), ranges.invoke("a,b", 0));
+      assertEquals(new Pair<>(1, 1), ranges.invoke("a,b", 0));
       assertNull(ranges.invoke("a,b", 2));
       ActionLambda order = new ActionLambda(2, new W7.H1_2("US"));
       assertEquals(-1, order.invoke(new W7.H1_2("US"), new W7.H1_2("US")));
