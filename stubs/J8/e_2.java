@@ -5,13 +5,14 @@ package J8;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class e_2 {
-   public final Ma.y_2 a;
+   public final CoroutineScope a;
    public final AtomicBoolean e = new AtomicBoolean();
    public final List<Object> screens = new CopyOnWriteArrayList<>();
 
-   public e_2(Ma.y_2 a) {
+   public e_2(CoroutineScope a) {
       this.a = a;
    }
 }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
-private val scopes = WeakHashMap<F_2, Ma.y_2>()
+private val scopes = WeakHashMap<F_2, CoroutineScope>()
 
-val F_2.lifecycleScope: Ma.y_2
+val F_2.lifecycleScope: CoroutineScope
     get() = synchronized(scopes) {
         scopes.getOrPut(this) {
             val context = SupervisorJob() + Dispatchers.Unconfined
-            object : Ma.y_2 { override val coroutineContext = context }
+            object : CoroutineScope { override val coroutineContext = context }
         }
     }

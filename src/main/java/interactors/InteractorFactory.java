@@ -5,7 +5,7 @@ import app.paymentsheet.internal.PayButtonStateHolder;
 
 import config.SheetConfiguration;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import metadata.MethodMetadata;
 
@@ -25,6 +25,6 @@ public final class InteractorFactory extends KindFactory {
             return super.build(values);
         }
         return new PayButtonStateHolder((MethodMetadata) values[0], (SelectionHolder) values[1],
-                (SheetConfiguration) values[2], (ClickDelegate) values[4], (TaskScope) values[3]);
+                (SheetConfiguration) values[2], (ClickDelegate) values[4], (CoroutineScope) values[3]);
     }
 }

@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import m0.s_2;
 
 import m8.u;
@@ -382,7 +384,7 @@ public final class ComposeContentLambda implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.S();
             } else {
-                t_2.a((Ma.y_2) captured0, (o3.a_2) captured1, (e.p_2) third, composer, 0);
+                t_2.a((CoroutineScope) captured0, (o3.a_2) captured1, (e.p_2) third, composer, 0);
             }
             return Unit.INSTANCE;
         }

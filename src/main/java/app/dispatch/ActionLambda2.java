@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 import o9.G0_2;
 
 /**
@@ -361,7 +363,7 @@ public final class ActionLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 20:
-                ((Ua.c_2) this.captured).e(null);
+                ((SendChannel) this.captured).close(null);
                 return Unit.INSTANCE;
             case 21:
                 ((V.v_2) this.captured).y(state);

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z8.G1;
 
 /**
@@ -224,7 +226,7 @@ public final class AddressTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                coroutines.Launcher.launch((Ma.y_2) this.first, null, new U6.h_2((G.B_2) this.third, null), 3);
+                coroutines.Launcher.launch((CoroutineScope) this.first, null, new U6.h_2((G.B_2) this.third, null), 3);
                 ((m0.s_2) this.second).b();
                 return Unit.INSTANCE;
             case 6: {
@@ -312,11 +314,11 @@ public final class AddressTaskRunner implements Function0 {
                 return CollectionsKt.plus(head, tail);
             }
             case 10:
-                coroutines.Launcher.launch((Ma.y_2) this.first, null, new s7.r_2((o3.a_2) this.second, (e.p_2) this.third, null), 3);
+                coroutines.Launcher.launch((CoroutineScope) this.first, null, new s7.r_2((o3.a_2) this.second, (e.p_2) this.third, null), 3);
                 return Unit.INSTANCE;
             // Every taskId above 10 also lands here, not only 11.
             default:
-                coroutines.Launcher.launch((Ma.y_2) this.first, null, new s7.s_2((o3.a_2) this.second, (Function0) this.third, null), 3);
+                coroutines.Launcher.launch((CoroutineScope) this.first, null, new s7.s_2((o3.a_2) this.second, (Function0) this.third, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,5 @@
 package app.service;
 
-import Ma.y_2;
-
 import Z7.Y_2;
 
 import android.app.Application;
@@ -10,6 +8,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of three objects, chosen by caseIndex. Every get() constructs a new instance; this
@@ -52,7 +52,7 @@ public final class ServiceFactory implements L9.d_2 {
       case 1:
          // The provider fields are named for case 0. Here they hold other types, so their names do
          // not describe their values.
-         instance = new l8.j_2((T7.l_2) this.applicationProvider.get(), (String) this.cacheProviderA.get(), ((Boolean) this.cacheProviderB.get()).booleanValue(), (k8.c_2) this.eventsProvider.get(), (k8.b_2) this.httpProvider.get(), (y_2) this.preferencesProvider.get(), (l8.h_2) this.localeProvider.get(), (C8.b_2) this.settingsProvider.get());
+         instance = new l8.j_2((T7.l_2) this.applicationProvider.get(), (String) this.cacheProviderA.get(), ((Boolean) this.cacheProviderB.get()).booleanValue(), (k8.c_2) this.eventsProvider.get(), (k8.b_2) this.httpProvider.get(), (CoroutineScope) this.preferencesProvider.get(), (l8.h_2) this.localeProvider.get(), (C8.b_2) this.settingsProvider.get());
          break;
       default:
          Function1 callbackA = (Function1) this.applicationProvider.get();

@@ -25,10 +25,9 @@ import confirmation.ConfirmationConfirming;
 import confirmation.ConfirmationFailed;
 import confirmation.ConfirmationState;
 
-import coroutines.TaskScope;
-
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
@@ -49,7 +48,7 @@ import selection.SelectionHolder;
 @RunWith(RobolectricTestRunner.class)
 public class PayButtonTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final TaskScope scope = () -> JobKt.Job(null).plus(Dispatchers.getUnconfined());
+    private final CoroutineScope scope = () -> JobKt.Job(null).plus(Dispatchers.getUnconfined());
     private final SelectionHolder selection = new SelectionHolder();
     private final ClickDelegate click = new ClickDelegate();
 

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import runtime.BooleanHolder;
 import runtime.IntHolder;
 
@@ -15,7 +17,6 @@ import layout.Coordinates;
 import text.Strings;
 
 import coroutines.Builders;
-import coroutines.Scope;
 
 import flows.StateStore;
 
@@ -379,7 +380,7 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Scope scope = (Scope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ViewRequester buttonController = (ViewRequester) this.second;
                 FocusInfo focusInfo = (FocusInfo) value;
                 Intrinsics.checkNotNullParameter(focusInfo, "it");

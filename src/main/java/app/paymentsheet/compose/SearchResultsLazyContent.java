@@ -8,8 +8,6 @@ import G.B_2;
 
 import L.v0_2;
 
-import Ma.y_2;
-
 import T8.O_2;
 
 import V.Z_2;
@@ -28,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the list in order: two spacers, the search row, a spacer, then content chosen by the
  * query and searchResult.
@@ -41,10 +41,10 @@ public final class SearchResultsLazyContent implements Function1 {
     public final m0.s_2 focusRequester;
     public final Z_2 queryState;
     public final Function1 headerContent;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final B_2 lazyListState;
 
-    public SearchResultsLazyContent(SearchResults featuredResults, String searchQuery, Function2 itemContent, o7.e_2 searchResult, Function0 onRetry, m0.s_2 focusRequester, Z_2 queryState, Function1 headerContent, y_2 scope, B_2 lazyListState) {
+    public SearchResultsLazyContent(SearchResults featuredResults, String searchQuery, Function2 itemContent, o7.e_2 searchResult, Function0 onRetry, m0.s_2 focusRequester, Z_2 queryState, Function1 headerContent, CoroutineScope scope, B_2 lazyListState) {
         this.featuredResults = featuredResults;
         this.searchQuery = searchQuery;
         this.itemContent = itemContent;

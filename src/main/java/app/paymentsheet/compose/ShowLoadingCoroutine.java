@@ -1,13 +1,13 @@
 package app.paymentsheet.compose;
 
-import Ma.y_2;
-
 import V.Z_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets loading to true without ever suspending. Each start gets a fresh instance from create.
@@ -35,6 +35,6 @@ public final class ShowLoadingCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShowLoadingCoroutine) create((y_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowLoadingCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

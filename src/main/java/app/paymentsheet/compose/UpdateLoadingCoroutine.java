@@ -2,8 +2,6 @@ package app.paymentsheet.compose;
 
 import G.B_2;
 
-import Ma.y_2;
-
 import V.Z_2;
 
 import i7.s1_2;
@@ -15,6 +13,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls onLoad at most once per true loading flag, then clears the flag.
@@ -60,6 +60,6 @@ public final class UpdateLoadingCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateLoadingCoroutine) create((y_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateLoadingCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -12,7 +12,6 @@ import com.mowatlas.app.R;
 import config.SheetConfiguration;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
 
 import flow.StateCell;
 import flow.StateCells;
@@ -22,6 +21,8 @@ import formatting.CurrencyFormatter;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import locales.LocaleSource;
 
@@ -54,7 +55,7 @@ public final class PayButtonStateHolder {
     public final SelectionHolder selectionHolder;
 
 
-    public PayButtonStateHolder(MethodMetadata paymentMethodMetadata, SelectionHolder selectionHolder, SheetConfiguration configuration, ClickDelegate onClickDelegate, TaskScope coroutineScope) {
+    public PayButtonStateHolder(MethodMetadata paymentMethodMetadata, SelectionHolder selectionHolder, SheetConfiguration configuration, ClickDelegate onClickDelegate, CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
         Intrinsics.checkNotNullParameter(selectionHolder, "selectionHolder");
         Intrinsics.checkNotNullParameter(configuration, "configuration");

@@ -1,11 +1,10 @@
 package app.paymentsheet.internal;
 
-import coroutines.TaskScope;
-
 import inject.InstanceProvider;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -14,7 +13,7 @@ public final class StaticProviders {
     public static final InstanceProvider defaults = ClickDelegate::new;
     public static final InstanceProvider scope = () -> {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
-        return (TaskScope) () -> context;
+        return (CoroutineScope) () -> context;
     };
 
     private StaticProviders() {

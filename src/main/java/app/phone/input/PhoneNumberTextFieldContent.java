@@ -15,12 +15,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PhoneNumberTextFieldContent implements Function2 {
    public final PhoneNumberTextController controller;
    public final h0.p_2 modifier;
    public final I.c_2 relocationRequester;
    public final m0.s_2 focusRequester;
-   public final Ma.y_2 scope;
+   public final CoroutineScope scope;
    public final V.Z_2 focusedState;
    public final boolean enabled;
    public final Function2 leadingIcon;
@@ -33,7 +35,7 @@ public final class PhoneNumberTextFieldContent implements Function2 {
    public final V.W0_2 placeholderState;
    public final V.W0_2 visualTransformationState;
 
-   public PhoneNumberTextFieldContent(PhoneNumberTextController controller, h0.p_2 modifier, I.c_2 relocationRequester, m0.s_2 focusRequester, Ma.y_2 scope, V.Z_2 focusedState, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, int imeAction, m0.j_2 focusManager, Q.q0_2 colors, V.Z_2 textState, V.Z_2 labelState, V.Z_2 placeholderState, V.Z_2 visualTransformationState) {
+   public PhoneNumberTextFieldContent(PhoneNumberTextController controller, h0.p_2 modifier, I.c_2 relocationRequester, m0.s_2 focusRequester, CoroutineScope scope, V.Z_2 focusedState, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, int imeAction, m0.j_2 focusManager, Q.q0_2 colors, V.Z_2 textState, V.Z_2 labelState, V.Z_2 placeholderState, V.Z_2 visualTransformationState) {
       this.controller = controller;
       this.modifier = modifier;
       this.relocationRequester = relocationRequester;
@@ -99,7 +101,7 @@ public final class PhoneNumberTextFieldContent implements Function2 {
          composer.q(false);
          h0.p_2 autofillModifier = com.bumptech.glide.c_2.A(focusModifier, autofillTypes, (Function1)autofillFunction, composer, 48);
          composer.Z(135319345);
-         Ma.y_2 scope = this.scope;
+         CoroutineScope scope = this.scope;
          // Both scope and relocationRequester are captured, so a change in either one rebuilds the
          // handler.
          boolean focusEventChanged = composer.h(scope) | composer.h(relocationRequester);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RegionObserver extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
@@ -17,7 +18,7 @@ public final class RegionObserver extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // invokeSuspend never suspends and always returns unit, so invoke runs it directly and returns unit itself.
-      RegionObserver observer = (RegionObserver)this.create((Ma.y_2)scope, (Continuation)continuation);
+      RegionObserver observer = (RegionObserver)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       observer.invokeSuspend(unit);
       return unit;
@@ -36,7 +37,7 @@ public final class RegionObserver extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invokeSuspend(Object result) {
       X7.h_2.O(result);
-      Ma.B_2.o(((Ma.y_2)this.scope).j()).s(new FocusCompletionCallback(2, this.focusRequester));
+      Ma.B_2.o(((CoroutineScope)this.scope).getCoroutineContext()).s(new FocusCompletionCallback(2, this.focusRequester));
       return Unit.INSTANCE;
    }
 }

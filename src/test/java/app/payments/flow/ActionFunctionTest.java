@@ -36,6 +36,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import model.PaymentMethodModel;
 
 import nav.BackStackEntry;
@@ -159,7 +161,7 @@ public class ActionFunctionTest {
     public void focusGainBringsFieldIntoView() {
         List<String> requests = new ArrayList<>();
         scrolling.ViewRequester requester = continuation -> requests.add("bringIntoView");
-        Ma.y_2 scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         run(14, scope, requester, FocusInfoImpl.Inactive);
         assertTrue(requests.isEmpty());
         run(14, scope, requester, FocusInfoImpl.Active);

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -65,7 +66,7 @@ public class PhoneInputTest {
         m0.s_2 focusRequester = new m0.s_2();
         focusRequester.b();
         Job job = JobKt.Job(null);
-        Ma.y_2 scope = () -> job;
+        CoroutineScope scope = () -> job;
         assertSame(Unit.INSTANCE, new RegionObserver(focusRequester, null).invoke(scope, null));
         assertTrue(focusRequester.focused);
         job.cancel(null);
