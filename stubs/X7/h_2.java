@@ -1,28 +1,8 @@
-// Stand-in for Kotlin's Result helpers (kotlin.ResultKt) and the Stripe SDK's resolvableString, under a renamed name.
+// Stand-in for the Stripe SDK's resolvableString helpers under a renamed name.
 package X7;
-
-import la.l_2;
 
 public final class h_2 {
    private h_2() {
-   }
-
-   /** Wraps a caught throwable as a failure value (createFailure). */
-   public static Object o(Throwable exception) {
-      return new l_2(exception);
-   }
-
-   /** Throws the failure that a result holds (throwOnFailure). */
-   public static void O(Object result) {
-      if (result instanceof l_2) {
-         h_2.<RuntimeException>rethrow(((l_2) result).exception);
-      }
-      kotlin.ResultKt.throwOnFailure(result);
-   }
-
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> void rethrow(Throwable exception) throws T {
-      throw (T) exception;
    }
 
    /** A text read from a string resource (resolvableString(id)). */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result box (kotlin.Result under a renamed name): holds a value or a la.l_2 failure.
+// Stand-in for Kotlin's Result box (kotlin.Result under a renamed name): holds a value or a Result.Failure.
 package la;
 
 public final class m {

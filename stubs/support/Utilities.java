@@ -1,6 +1,8 @@
 // Stand-in for Stripe SDK and Kotlin helpers under a renamed name: resolvable texts, and throwOnFailure (as X7.h_2.O).
 package support;
 
+import kotlin.ResultKt;
+
 import text.ResolvableText;
 
 import java.util.List;
@@ -22,6 +24,6 @@ public final class Utilities {
    }
 
    public static void throwOnFailure(Object result) {
-      X7.h_2.O(result);
+      ResultKt.throwOnFailure(result);
    }
 }

@@ -2,8 +2,6 @@ package app.browser;
 
 import G0.d0_2;
 
-import X7.h_2;
-
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -11,6 +9,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -32,10 +32,10 @@ public final class BrowserIntentResolver {
          ActivityInfo activityInfo = info != null ? info.activityInfo : null;
          packageName = activityInfo != null ? activityInfo.packageName : null;
       } catch (Throwable error) {
-         // Any failure is caught here. The wrapped value, being an la.l_2, becomes null below.
-         packageName = h_2.o(error);
+         // Any failure is caught here. The wrapped value, being a Result.Failure, becomes null below.
+         packageName = ResultKt.createFailure(error);
       }
-      return (String) (packageName instanceof la.l_2 ? null : packageName);
+      return (String) (packageName instanceof Result.Failure ? null : packageName);
    }
 
    public final Intent buildViewIntent(Uri uri) {

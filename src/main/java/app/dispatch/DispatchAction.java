@@ -12,6 +12,8 @@ import app.form.ElementDescriptor;
 import app.plugin.handlers.StaticSource;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -278,12 +280,12 @@ public final class DispatchAction implements functions.Action {
 
             keyResult = currentSettings.publishableKey;
          } catch (Throwable error) {
-            keyResult = util.Results.failure(error);
+            keyResult = ResultKt.createFailure(error);
          }
 
          // Exactly one of the two events is logged: "available" with the key, or "unavailable"
          // with "pk_undefined".
-         if(!(keyResult instanceof lang.Failure)) {
+         if(!(keyResult instanceof Result.Failure)) {
             String availableKey = (String)keyResult;
             metadataModule.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, availableKey);
          }

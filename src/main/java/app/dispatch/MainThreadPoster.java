@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -33,7 +34,7 @@ public final class MainThreadPoster extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X7.h_2.O(result);
+        ResultKt.throwOnFailure(result);
         // Only queued, not awaited: the result returns before FocusRequest runs on the main looper.
         new Handler(Looper.getMainLooper()).post(new FocusRequest(0, this.requester));
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class ServiceRepository {
       if (label != 1) {
          throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      X7.h_2.O(result);
+      ResultKt.throwOnFailure(result);
       return ((la.m) result).value;
    }
 
@@ -46,7 +47,7 @@ public final class ServiceRepository {
          try {
             return new la.m(api.a(operation, arguments, (String) publishableKey.invoke(), (String) account.invoke(), locale));
          } catch (Exception e) {
-            return new la.m(X7.h_2.o(e));
+            return new la.m(ResultKt.createFailure(e));
          }
       };
       Object outcome = BuildersKt.withContext(workContext, request, frame);

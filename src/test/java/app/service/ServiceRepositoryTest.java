@@ -13,6 +13,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -87,7 +88,7 @@ public class ServiceRepositoryTest {
     public void stepFailures() throws Exception {
         ServiceRepository repository = repository();
         Object failure = outcome(repository.stepTwelve(null, "x", caller));
-        assertEquals("no id", ((la.l_2) failure).exception.getMessage());
+        assertEquals("no id", ((Result.Failure) failure).exception.getMessage());
         try {
             new StepOneContinuation(repository, caller).invokeSuspend("early");
             fail();

@@ -3,6 +3,7 @@ package app.payments.flow;
 import app.support.DisposeAction;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,6 @@ import routing.NavigateCommand;
 import routing.PopUpTarget;
 import routing.RouteTarget;
 
-import results.Failure;
 
 import focus.FocusInfo;
 import focus.FocusInfoImpl;
@@ -288,7 +288,7 @@ public final class ActionFunction implements Function1 {
                 BrandType brand = (BrandType) this.second;
                 String input = (String) value;
                 // A Failure in first is treated as having no list, and null is returned.
-                List paymentMethods = (List) (this.first instanceof Failure ? null : this.first);
+                List paymentMethods = (List) (this.first instanceof Result.Failure ? null : this.first);
                 if (paymentMethods != null) {
                     Object match = null;
                     // The first method whose code equals the brand's code wins; when none matches,

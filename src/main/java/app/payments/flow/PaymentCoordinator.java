@@ -4,6 +4,7 @@ import analytics.Session;
 
 import json.JsonFormat;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class PaymentCoordinator {
                 return body;
             }
         } else {
-            X7.h_2.O(continuation.lastResult);
+            ResultKt.throwOnFailure(continuation.lastResult);
             body = continuation.lastResult;
         }
         return continuation.callback.invoke(body);

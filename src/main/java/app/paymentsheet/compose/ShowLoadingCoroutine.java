@@ -2,6 +2,7 @@ package app.paymentsheet.compose;
 
 import V.Z_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -22,7 +23,7 @@ public final class ShowLoadingCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X7.h_2.O(result);
+        ResultKt.throwOnFailure(result);
         // Only sets the flag to true; nothing here clears it.
         this.loading.setValue(true);
         return Unit.INSTANCE;

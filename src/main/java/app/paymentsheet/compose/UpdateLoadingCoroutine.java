@@ -8,6 +8,7 @@ import i7.s1_2;
 
 import java.util.Collection;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class UpdateLoadingCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X7.h_2.O(result);
+        ResultKt.throwOnFailure(result);
         // If a() returns null there is no data, so nothing happens.
         s1_2 data = (s1_2) this.searchResult.a();
         if (data != null) {

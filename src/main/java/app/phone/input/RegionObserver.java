@@ -1,5 +1,6 @@
 package app.phone.input;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class RegionObserver extends SuspendLambda implements Function2<Obj
 
    @Override
    public final Object invokeSuspend(Object result) {
-      X7.h_2.O(result);
+      ResultKt.throwOnFailure(result);
       Ma.B_2.o(((CoroutineScope)this.scope).getCoroutineContext()).s(new FocusCompletionCallback(2, this.focusRequester));
       return Unit.INSTANCE;
    }

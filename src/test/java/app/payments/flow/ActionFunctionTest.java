@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -213,7 +214,7 @@ public class ActionFunctionTest {
         List<PaymentMethodModel> methods = List.of(new PaymentMethodModel("pm_1", "visa"), new PaymentMethodModel("pm_2", "amex"));
         assertSame(methods.get(1), run(8, methods, W7.k_2.AmericanExpress, "x"));
         assertNull(run(8, methods, W7.k_2.Unknown, "x"));
-        assertNull(run(8, new la.l_2(new RuntimeException()), W7.k_2.Visa, "x"));
+        assertNull(run(8, ResultKt.createFailure(new RuntimeException()), W7.k_2.Visa, "x"));
     }
 
     @Test

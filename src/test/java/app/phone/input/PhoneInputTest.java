@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -77,7 +78,7 @@ public class PhoneInputTest {
     public void focusCleanupRethrowsFailedResult() {
         RegionObserver observer = (RegionObserver) new RegionObserver(new m0.s_2(), null).create(CoroutineScopeKt.MainScope(), null);
         try {
-            observer.invokeSuspend(X7.h_2.o(new IllegalStateException("failed")));
+            observer.invokeSuspend(ResultKt.createFailure(new IllegalStateException("failed")));
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("failed", expected.getMessage());
