@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class ProviderSet implements ValueFactory {
-   public static final int emptyMarker = 0;
    private final List<InstanceProvider> single;
    private final List<InstanceProvider> collections;
 

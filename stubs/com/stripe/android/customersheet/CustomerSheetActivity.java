@@ -2,7 +2,6 @@
 package com.stripe.android.customersheet;
 
 public class CustomerSheetActivity extends android.app.Activity {
-   public static int O;
    public sheetui.SheetViewModel viewModel;
 
    public sheetui.SheetViewModel v() {

@@ -1,9 +1,8 @@
 // Stand-in for the Stripe SDK's FinancialConnectionsSheetActivity: u is its content composable, w() its view model
-// (to which the sheet's close is handed), P its companion's request code.
+// (to which the sheet's close is handed).
 package com.stripe.android.financialconnections;
 
 public class FinancialConnectionsSheetActivity extends android.app.Activity {
-   public static int P;
    public Object viewModel;
 
    public Object w() {

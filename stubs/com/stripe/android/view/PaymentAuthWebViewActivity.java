@@ -1,9 +1,8 @@
 // Stand-in for the Stripe SDK's PaymentAuthWebViewActivity (the 3DS web view): w() its view binding (d the web view),
-// u() finishes with the user's cancel, P its companion's request code.
+// u() finishes with the user's cancel.
 package com.stripe.android.view;
 
 public class PaymentAuthWebViewActivity extends android.app.Activity {
-   public static int P;
    public boolean canceled;
    private Binding binding;
 

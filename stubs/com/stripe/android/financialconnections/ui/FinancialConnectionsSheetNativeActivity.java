@@ -2,7 +2,6 @@
 package com.stripe.android.financialconnections.ui;
 
 public class FinancialConnectionsSheetNativeActivity extends android.app.Activity {
-   public static int Q_3;
    public final ViewModel viewModel = new ViewModel();
 
    public ViewModel w() {

@@ -22,7 +22,6 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 
 public final class AddressElementActivity extends Activity {
-   public static int I;
    public za.a_2 F;
    public Lazy G;
    public Lazy H;

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ManageActivity extends android.app.Activity {
-   public static int Q;
    public final ViewModel viewModel = new ViewModel();
 
    public ViewModel w() {

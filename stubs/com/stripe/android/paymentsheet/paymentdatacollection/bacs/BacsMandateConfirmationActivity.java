@@ -1,9 +1,8 @@
 // Stand-in for the Stripe SDK's BacsMandateConfirmationActivity: u() its view model, which takes the screen's actions
-// through l; N its companion's request code.
+// through l.
 package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
 
 public class BacsMandateConfirmationActivity extends android.app.Activity {
-   public static int N;
    private final ViewModel viewModel = new ViewModel();
 
    public ViewModel u() {

@@ -2,5 +2,4 @@
 package com.stripe.android.payments.core.authentication.threeds2;
 
 public class Stripe3ds2TransactionActivity extends androidx.activity.ComponentActivity {
-   public static int O;
 }
