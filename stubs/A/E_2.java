@@ -4,7 +4,7 @@ package A;
 public final class E_2 {
    public final int k;
 
-   public E_2(int k) {
-      this.k = k;
+   public E_2(int value) {
+      this.k = value;
    }
 }

@@ -11,7 +11,7 @@ public final class d_2 {
    public final CoroutineContext c;
    public final List<a_2> sent = new CopyOnWriteArrayList<>();
 
-   public d_2(CoroutineContext c) {
-      this.c = c;
+   public d_2(CoroutineContext context) {
+      this.c = context;
    }
 }

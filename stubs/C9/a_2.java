@@ -6,13 +6,13 @@ public final class a_2 {
    public final String a;
    public final boolean b;
 
-   public a_2(String a) {
-      this(a, false);
+   public a_2(String value) {
+      this(value, false);
    }
 
-   public a_2(String a, boolean b) {
-      this.a = a;
-      this.b = b;
+   public a_2(String value, boolean complete) {
+      this.a = value;
+      this.b = complete;
    }
 
    public static a_2 a(a_2 entry, String value) {

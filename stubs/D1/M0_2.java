@@ -5,8 +5,8 @@ package D1;
 public final class M0_2 {
    public final H0_2 a;
 
-   public M0_2(H0_2 a) {
-      this.a = a;
+   public M0_2(H0_2 insets) {
+      this.a = insets;
    }
 
    public int a() {

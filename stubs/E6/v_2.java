@@ -8,11 +8,11 @@ public final class v_2 {
    public final u e;
    public final Object f;
 
-   public v_2(boolean d, i7.j1_2 c, u e, Object f) {
-      this.d = d;
-      this.c = c;
-      this.e = e;
-      this.f = f;
+   public v_2(boolean recreated, i7.j1_2 session, u status, Object effect) {
+      this.d = recreated;
+      this.c = session;
+      this.e = status;
+      this.f = effect;
    }
 
    public static v_2 a(v_2 state, boolean recreated, i7.j1_2 session, u status, Object effect, int mask) {

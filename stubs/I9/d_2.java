@@ -5,8 +5,8 @@ public final class d_2 {
    public final String k;
    public final String l;
 
-   public d_2(String k, String l) {
-      this.k = k;
-      this.l = l;
+   public d_2(String bsb, String bankName) {
+      this.k = bsb;
+      this.l = bankName;
    }
 }

@@ -11,7 +11,7 @@ public final class e_2 {
    public final AtomicBoolean e = new AtomicBoolean();
    public final List<Object> screens = new CopyOnWriteArrayList<>();
 
-   public e_2(Ma.y_2 a) {
-      this.a = a;
+   public e_2(Ma.y_2 scope) {
+      this.a = scope;
    }
 }

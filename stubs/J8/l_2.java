@@ -4,7 +4,7 @@ package J8;
 public final class l_2 {
    public final T7.s_2 k;
 
-   public l_2(T7.s_2 k) {
-      this.k = k;
+   public l_2(T7.s_2 interactor) {
+      this.k = interactor;
    }
 }

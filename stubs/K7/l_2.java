@@ -9,9 +9,9 @@ public class l_2 {
    public final Field A;
    public final Field B;
 
-   public l_2(za.c_2 errors, Pa.i0_2 r, za.a_2 email, za.a_2 phone, za.a_2 name) {
+   public l_2(za.c_2 errors, Pa.i0_2 state, za.a_2 email, za.a_2 phone, za.a_2 name) {
       this.C = errors;
-      this.r = r;
+      this.r = state;
       this.z = new Field(email);
       this.A = new Field(phone);
       this.B = new Field(name);

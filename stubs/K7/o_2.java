@@ -6,8 +6,8 @@ public final class o_2 {
    public final O_2 a;
    public final N7.e_2 state;
 
-   public o_2(O_2 a, N7.e_2 state) {
-      this.a = a;
+   public o_2(O_2 input, N7.e_2 state) {
+      this.a = input;
       this.state = state;
    }
 

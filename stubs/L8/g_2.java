@@ -6,9 +6,9 @@ public final class g_2 {
    public final b_2 n;
    public final boolean o;
 
-   public g_2(b_2 n, boolean o) {
-      this.n = n;
-      this.o = o;
+   public g_2(b_2 item, boolean busy) {
+      this.n = item;
+      this.o = busy;
    }
 
    public static g_2 f(g_2 state, boolean flag, b_2 item, int mask) {

@@ -4,8 +4,8 @@ package L9;
 public class e_2 implements d_2 {
    public final Object k;
 
-   public e_2(Object k) {
-      this.k = k;
+   public e_2(Object instance) {
+      this.k = instance;
    }
 
    @Override

@@ -7,8 +7,8 @@ public final class b_2 {
    public final FinancialConnectionsSessionManifest$Pane a;
    public final o7.e_2 b;
 
-   public b_2(FinancialConnectionsSessionManifest$Pane a, o7.e_2 b) {
-      this.a = a;
-      this.b = b;
+   public b_2(FinancialConnectionsSessionManifest$Pane referrer, o7.e_2 result) {
+      this.a = referrer;
+      this.b = result;
    }
 }

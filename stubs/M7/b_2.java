@@ -5,8 +5,8 @@ public final class b_2 {
    public final Object a;
    public final Object b;
 
-   public b_2(Object a, Object b) {
-      this.a = a;
-      this.b = b;
+   public b_2(Object selection, Object items) {
+      this.a = selection;
+      this.b = items;
    }
 }

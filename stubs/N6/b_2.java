@@ -4,7 +4,7 @@ package N6;
 public final class b_2 {
    public final o7.e_2 a;
 
-   public b_2(o7.e_2 a) {
-      this.a = a;
+   public b_2(o7.e_2 result) {
+      this.a = result;
    }
 }

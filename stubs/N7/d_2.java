@@ -5,8 +5,8 @@ public final class d_2 {
    public final boolean c;
    public final e_2 d;
 
-   public d_2(boolean c, e_2 d) {
-      this.c = c;
-      this.d = d;
+   public d_2(boolean showsFields, e_2 stage) {
+      this.c = showsFields;
+      this.d = stage;
    }
 }

@@ -4,7 +4,7 @@ package O7;
 public final class q_2 {
    public final boolean a;
 
-   public q_2(boolean a) {
-      this.a = a;
+   public q_2(boolean processing) {
+      this.a = processing;
    }
 }

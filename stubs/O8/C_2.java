@@ -4,7 +4,7 @@ package O8;
 public final class C_2 {
    public final boolean b;
 
-   public C_2(boolean b) {
-      this.b = b;
+   public C_2(boolean processing) {
+      this.b = processing;
    }
 }

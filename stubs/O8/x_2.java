@@ -4,7 +4,7 @@ package O8;
 public final class x_2 {
    public final String a;
 
-   public x_2(String a) {
-      this.a = a;
+   public x_2(String text) {
+      this.a = text;
    }
 }

@@ -4,7 +4,7 @@ package Q;
 public final class E2 {
    public final R0.N_2 d;
 
-   public E2(R0.N_2 d) {
-      this.d = d;
+   public E2(R0.N_2 titleStyle) {
+      this.d = titleStyle;
    }
 }

@@ -4,7 +4,7 @@ package Qa;
 public final class y_2 {
    public final pa.h_2 o;
 
-   public y_2(pa.h_2 o) {
-      this.o = o;
+   public y_2(pa.h_2 context) {
+      this.o = context;
    }
 }

@@ -7,9 +7,9 @@ public class m extends androidx.fragment.app.y_2 {
    public final boolean n0;
    public final androidx.fragment.app.FragmentActivity j0;
 
-   public m(androidx.fragment.app.D_2 p0, boolean n0, androidx.fragment.app.FragmentActivity j0) {
-      this.p0 = p0;
-      this.n0 = n0;
-      this.j0 = j0;
+   public m(androidx.fragment.app.D_2 promise, boolean forPayment, androidx.fragment.app.FragmentActivity activity) {
+      this.p0 = promise;
+      this.n0 = forPayment;
+      this.j0 = activity;
    }
 }

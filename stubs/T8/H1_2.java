@@ -5,8 +5,8 @@ public final class H1_2 {
    public final boolean c;
    public final boolean e;
 
-   public H1_2(boolean c, boolean e) {
-      this.c = c;
-      this.e = e;
+   public H1_2(boolean completed, boolean enabled) {
+      this.c = completed;
+      this.e = enabled;
    }
 }

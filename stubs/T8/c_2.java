@@ -4,7 +4,7 @@ package T8;
 public final class c_2 {
    public final String a;
 
-   public c_2(String a) {
-      this.a = a;
+   public c_2(String code) {
+      this.a = code;
    }
 }

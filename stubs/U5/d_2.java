@@ -19,9 +19,9 @@ public class d_2 extends android.view.View implements AllowedCountriesTarget {
    public boolean l;
    private ArrayList<String> allowedCountries;
 
-   public d_2(Context context, i3.c_2 k) {
+   public d_2(Context context, i3.c_2 viewContext) {
       super(context);
-      this.k = k;
+      this.k = viewContext;
    }
 
    public void a(i3.g_2 input) {

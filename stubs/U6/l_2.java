@@ -6,9 +6,9 @@ public final class l_2 {
    public final String l;
    public final o7.e_2 o;
 
-   public l_2(String l, o7.e_2 o) {
-      this.l = l;
-      this.o = o;
+   public l_2(String value, o7.e_2 result) {
+      this.l = value;
+      this.o = result;
    }
 
    public static l_2 a(l_2 state, String l, Object unused1, Object unused2, o7.e_2 o, int mask) {

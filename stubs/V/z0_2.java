@@ -4,7 +4,7 @@ package V;
 public final class z0_2 {
    public final Object a;
 
-   public z0_2(Object a) {
-      this.a = a;
+   public z0_2(Object value) {
+      this.a = value;
    }
 }

@@ -11,12 +11,12 @@ public final class B_2 {
    public final int d;
    public final Object e;
 
-   public B_2(Object a, t_2 b, int c, int d, Object e) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
-      this.d = d;
-      this.e = e;
+   public B_2(Object family, t_2 weight, int style, int synthesis, Object cacheKey) {
+      this.a = family;
+      this.b = weight;
+      this.c = style;
+      this.d = synthesis;
+      this.e = cacheKey;
    }
 
    @Override

@@ -4,8 +4,8 @@ package V8;
 public final class s_2 {
    public final boolean c;
 
-   public s_2(boolean c) {
-      this.c = c;
+   public s_2(boolean editing) {
+      this.c = editing;
    }
 
    /** a is what the screen's top bar shows for the interactor: whether it is editing. */

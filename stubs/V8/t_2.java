@@ -4,7 +4,7 @@ package V8;
 public final class t_2 {
    public final z8.n a;
 
-   public t_2(z8.n a) {
-      this.a = a;
+   public t_2(z8.n method) {
+      this.a = method;
    }
 }

@@ -4,7 +4,7 @@ package V8;
 public final class v_2 {
    public final z8.n a;
 
-   public v_2(z8.n a) {
-      this.a = a;
+   public v_2(z8.n method) {
+      this.a = method;
    }
 }

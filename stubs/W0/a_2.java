@@ -5,8 +5,8 @@ public final class a_2 implements g_2 {
    public final x_2.Text a;
    public final int b;
 
-   public a_2(String text, int b) {
+   public a_2(String text, int cursorPosition) {
       this.a = new x_2.Text(text);
-      this.b = b;
+      this.b = cursorPosition;
    }
 }

@@ -4,7 +4,7 @@ package W7;
 public final class H1_2 {
    public final Object k;
 
-   public H1_2(Object k) {
-      this.k = k;
+   public H1_2(Object code) {
+      this.k = code;
    }
 }

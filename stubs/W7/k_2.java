@@ -14,10 +14,10 @@ public final class k_2 implements cards.BrandType {
       this(code, android.R.drawable.ic_menu_info_details);
    }
 
-   private k_2(String code, int n) {
+   private k_2(String code, int icon) {
       this.code = code;
       this.k = code;
-      this.n = n;
+      this.n = icon;
    }
 
    @Override

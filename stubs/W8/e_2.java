@@ -8,9 +8,9 @@ public final class e_2 {
    public final J8.e_2 u_2;
    public Object selected;
 
-   public e_2(z8.G1 G, Object v, J8.e_2 u_2) {
-      this.G = G;
-      this.v = v;
-      this.u_2 = u_2;
+   public e_2(z8.G1 mutator, Object selection, J8.e_2 navigationHandler) {
+      this.G = mutator;
+      this.v = selection;
+      this.u_2 = navigationHandler;
    }
 }

@@ -9,8 +9,8 @@ import java.util.List;
 public final class h_2 extends AbstractSet<Object> {
    public final x.G_2 k;
 
-   public h_2(x.G_2 k) {
-      this.k = k;
+   public h_2(x.G_2 set) {
+      this.k = set;
    }
 
    private List<Object> elements() {

@@ -4,7 +4,7 @@ package X9;
 public class b_2 {
    public final app.channel.CallChannel a;
 
-   public b_2(app.channel.CallChannel a) {
-      this.a = a;
+   public b_2(app.channel.CallChannel channel) {
+      this.a = channel;
    }
 }

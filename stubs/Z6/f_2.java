@@ -6,9 +6,9 @@ public final class f_2 {
    public final Object e;
    public final boolean f;
 
-   public f_2(Object d, Object e, boolean f) {
+   public f_2(Object d, Object e, boolean cancels) {
       this.d = d;
       this.e = e;
-      this.f = f;
+      this.f = cancels;
    }
 }

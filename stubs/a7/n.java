@@ -4,7 +4,7 @@ package a7;
 public final class n {
    public final Object e;
 
-   public n(Object e) {
-      this.e = e;
+   public n(Object controller) {
+      this.e = controller;
    }
 }

@@ -5,8 +5,8 @@ public final class a_2 {
    public final Object value;
    public final Integer a;
 
-   public a_2(Object value, Integer a) {
+   public a_2(Object value, Integer key) {
       this.value = value;
-      this.a = a;
+      this.a = key;
    }
 }

@@ -13,9 +13,9 @@ public final class o_2 implements Serializable {
    public final SynchronizeSessionResponse l;
    public final Object m;
 
-   public o_2(ClientConfig k, SynchronizeSessionResponse l, Object m) {
-      this.k = k;
-      this.l = l;
-      this.m = m;
+   public o_2(ClientConfig configuration, SynchronizeSessionResponse syncResponse, Object options) {
+      this.k = configuration;
+      this.l = syncResponse;
+      this.m = options;
    }
 }

@@ -7,8 +7,8 @@ public final class a_2 {
    public final int k;
    public final Intent l;
 
-   public a_2(int k, Intent l) {
-      this.k = k;
-      this.l = l;
+   public a_2(int resultCode, Intent data) {
+      this.k = resultCode;
+      this.l = data;
    }
 }

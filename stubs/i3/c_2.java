@@ -4,7 +4,7 @@ package i3;
 public class c_2 {
    public final Object b;
 
-   public c_2(Object b) {
-      this.b = b;
+   public c_2(Object dispatcher) {
+      this.b = dispatcher;
    }
 }

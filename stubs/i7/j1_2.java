@@ -4,7 +4,7 @@ package i7;
 public final class j1_2 {
    public final String Q;
 
-   public j1_2(String Q) {
-      this.Q = Q;
+   public j1_2(String hostedAuthUrl) {
+      this.Q = hostedAuthUrl;
    }
 }

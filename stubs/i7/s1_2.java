@@ -8,8 +8,8 @@ public final class s1_2 {
    public final Boolean a;
    public final List b;
 
-   public s1_2(Boolean a, List b) {
-      this.a = a;
-      this.b = b;
+   public s1_2(Boolean hasMore, List results) {
+      this.a = hasMore;
+      this.b = results;
    }
 }

@@ -8,11 +8,11 @@ public final class c_2 {
    public final float c;
    public final float d;
 
-   public c_2(float a, float b, float c, float d) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
-      this.d = d;
+   public c_2(float left, float top, float right, float bottom) {
+      this.a = left;
+      this.b = top;
+      this.c = right;
+      this.d = bottom;
    }
 
    public long a() {

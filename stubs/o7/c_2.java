@@ -4,8 +4,8 @@ package o7;
 public final class c_2 extends e_2 {
    public final Object b;
 
-   public c_2(Object b) {
-      this.b = b;
+   public c_2(Object value) {
+      this.b = value;
    }
 
    @Override

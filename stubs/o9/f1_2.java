@@ -6,7 +6,7 @@ import java.util.List;
 public final class f1_2 {
    public final List a;
 
-   public f1_2(List a) {
-      this.a = a;
+   public f1_2(List items) {
+      this.a = items;
    }
 }

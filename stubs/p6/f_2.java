@@ -4,7 +4,7 @@ package p6;
 public final class f_2 {
    public final String k;
 
-   public f_2(String k) {
-      this.k = k;
+   public f_2(String code) {
+      this.k = code;
    }
 }

@@ -4,7 +4,7 @@ package r8;
 public final class r_2 extends s_2 {
    public final Throwable k;
 
-   public r_2(Throwable k) {
-      this.k = k;
+   public r_2(Throwable error) {
+      this.k = error;
    }
 }

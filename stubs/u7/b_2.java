@@ -6,8 +6,8 @@ public final class b_2 {
    public final long e;
    public final long g;
 
-   public b_2(long e, long g) {
-      this.e = e;
-      this.g = g;
+   public b_2(long secondaryText, long icon) {
+      this.e = secondaryText;
+      this.g = icon;
    }
 }

@@ -4,7 +4,7 @@ package u7;
 public final class d_2 {
    public final R0.N_2 i;
 
-   public d_2(R0.N_2 i) {
-      this.i = i;
+   public d_2(R0.N_2 body) {
+      this.i = body;
    }
 }

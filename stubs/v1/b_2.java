@@ -4,10 +4,10 @@ package v1;
 public final class b_2 {
    public final int a, b, c, d;
 
-   public b_2(int a, int b, int c, int d) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
-      this.d = d;
+   public b_2(int left, int top, int right, int bottom) {
+      this.a = left;
+      this.b = top;
+      this.c = right;
+      this.d = bottom;
    }
 }

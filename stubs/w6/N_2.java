@@ -4,7 +4,7 @@ package w6;
 public final class N_2 {
    public final W7.k_2 a;
 
-   public N_2(W7.k_2 a) {
-      this.a = a;
+   public N_2(W7.k_2 brand) {
+      this.a = brand;
    }
 }

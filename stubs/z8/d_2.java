@@ -4,7 +4,7 @@ package z8;
 public final class d_2 {
    public final Object c;
 
-   public d_2(Object c) {
-      this.c = c;
+   public d_2(Object state) {
+      this.c = state;
    }
 }

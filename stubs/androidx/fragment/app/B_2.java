@@ -4,7 +4,7 @@ package androidx.fragment.app;
 public final class B_2 {
    public final D_2 o;
 
-   public B_2(D_2 o) {
-      this.o = o;
+   public B_2(D_2 operations) {
+      this.o = operations;
    }
 }

@@ -6,8 +6,8 @@ public abstract class S0_2 implements FieldController {
    public final TextConfig a;
    public final Pa.i0_2 k = new flow.StateCell("");
 
-   protected S0_2(TextConfig a) {
-      this.a = a;
+   protected S0_2(TextConfig config) {
+      this.a = config;
    }
 
    public void q(Object text) {

@@ -4,7 +4,7 @@ package app.phone.input;
 public class g0_2 {
    public final String a;
 
-   public g0_2(String a) {
-      this.a = a;
+   public g0_2(String text) {
+      this.a = text;
    }
 }

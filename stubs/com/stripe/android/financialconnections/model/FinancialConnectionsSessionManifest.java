@@ -9,11 +9,11 @@ public final class FinancialConnectionsSessionManifest {
    public final Boolean T;
    public final boolean t;
 
-   public FinancialConnectionsSessionManifest(boolean s, FinancialConnectionsSessionManifest$Pane v, String c0, Boolean T, boolean t) {
-      this.s = s;
-      this.v = v;
-      this.c0 = c0;
-      this.T = T;
-      this.t = t;
+   public FinancialConnectionsSessionManifest(boolean livemode, FinancialConnectionsSessionManifest$Pane nextPane, String theme, Boolean linkWithStripe, boolean productFlag) {
+      this.s = livemode;
+      this.v = nextPane;
+      this.c0 = theme;
+      this.T = linkWithStripe;
+      this.t = productFlag;
    }
 }

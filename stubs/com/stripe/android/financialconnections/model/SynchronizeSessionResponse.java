@@ -7,8 +7,8 @@ public final class SynchronizeSessionResponse implements SessionModule {
    public final FinancialConnectionsSessionManifest k;
    public final VisualUpdate m;
 
-   public SynchronizeSessionResponse(FinancialConnectionsSessionManifest k, VisualUpdate m) {
-      this.k = k;
-      this.m = m;
+   public SynchronizeSessionResponse(FinancialConnectionsSessionManifest manifest, VisualUpdate visualUpdate) {
+      this.k = manifest;
+      this.m = visualUpdate;
    }
 }

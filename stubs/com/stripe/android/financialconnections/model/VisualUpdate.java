@@ -4,7 +4,7 @@ package com.stripe.android.financialconnections.model;
 public final class VisualUpdate {
    public final boolean k;
 
-   public VisualUpdate(boolean k) {
-      this.k = k;
+   public VisualUpdate(boolean reducedBranding) {
+      this.k = reducedBranding;
    }
 }
