@@ -12,8 +12,8 @@ public final class p_2 extends link.LinkCoordinator {
    public static final class State {
       public final boolean l;
 
-      State(boolean l) {
-         this.l = l;
+      State(boolean unavailable) {
+         this.l = unavailable;
       }
    }
 }

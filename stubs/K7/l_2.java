@@ -24,8 +24,8 @@ public class l_2 {
    public static final class Field {
       public final za.a_2 l;
 
-      Field(za.a_2 l) {
-         this.l = l;
+      Field(za.a_2 value) {
+         this.l = value;
       }
    }
 }

@@ -11,8 +11,8 @@ public final class h_2 {
    public static final class Label {
       public final String l;
 
-      Label(String l) {
-         this.l = l;
+      Label(String label) {
+         this.l = label;
       }
    }
 }

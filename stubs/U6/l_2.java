@@ -11,7 +11,7 @@ public final class l_2 {
       this.o = result;
    }
 
-   public static l_2 a(l_2 state, String l, Object unused1, Object unused2, o7.e_2 o, int mask) {
-      return new l_2(l, o);
+   public static l_2 a(l_2 state, String value, Object unused1, Object unused2, o7.e_2 result, int mask) {
+      return new l_2(value, result);
    }
 }

@@ -17,8 +17,8 @@ public final class x_2 {
    public static final class Text {
       public final String l;
 
-      public Text(String l) {
-         this.l = l;
+      public Text(String text) {
+         this.l = text;
       }
    }
 }

@@ -5,7 +5,7 @@ public final class d_2 {
    private d_2() {
    }
 
-   public static String m(String a, String b, String c) {
-      return a + b + c;
+   public static String m(String first, String second, String third) {
+      return first + second + third;
    }
 }

@@ -4,7 +4,7 @@ package cb;
 public class h_2 {
    public final Object l;
 
-   public h_2(Object l) {
-      this.l = l;
+   public h_2(Object holder) {
+      this.l = holder;
    }
 }

@@ -4,8 +4,8 @@ package m8;
 public final class v_2 {
    public final Check a;
 
-   public v_2(Check a) {
-      this.a = a;
+   public v_2(Check buttonEnabled) {
+      this.a = buttonEnabled;
    }
 
    public interface Check {

@@ -4,7 +4,7 @@ package w6;
 public final class I_2 {
    public final S7.g_2 a;
 
-   public I_2(S7.g_2 a) {
-      this.a = a;
+   public I_2(S7.g_2 value) {
+      this.a = value;
    }
 }

@@ -4,7 +4,7 @@ package w6;
 public final class S {
    public final G8.c_2 a;
 
-   public S(G8.c_2 a) {
-      this.a = a;
+   public S(G8.c_2 value) {
+      this.a = value;
    }
 }

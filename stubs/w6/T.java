@@ -4,7 +4,7 @@ package w6;
 public final class T {
    public final I8.y_2 a;
 
-   public T(I8.y_2 a) {
-      this.a = a;
+   public T(I8.y_2 value) {
+      this.a = value;
    }
 }

@@ -4,7 +4,7 @@ package w6;
 public final class U_2 {
    public final z8.n a;
 
-   public U_2(z8.n a) {
-      this.a = a;
+   public U_2(z8.n value) {
+      this.a = value;
    }
 }

@@ -21,8 +21,8 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
    public static final class Binding {
       public final android.webkit.WebView d;
 
-      Binding(android.webkit.WebView d) {
-         this.d = d;
+      Binding(android.webkit.WebView webView) {
+         this.d = webView;
       }
    }
 }
