@@ -13,9 +13,9 @@ public final class N_2 {
    }
 
    /** m closes the layout's node and outer groups. */
-   public static void m(V.p_2 composer, boolean node, boolean b, boolean c) {
+   public static void m(V.p_2 composer, boolean node, boolean outerNode, boolean outermostNode) {
       composer.q(node);
-      composer.q(b);
-      composer.q(c);
+      composer.q(outerNode);
+      composer.q(outermostNode);
    }
 }

@@ -13,9 +13,9 @@ object ComposeSteps {
     }
 
     @JvmStatic
-    fun finishContent(composer: CompositionWriter, a: Boolean, b: Boolean, c: Boolean) {
-        composer.endGroup(a)
-        composer.endGroup(b)
-        composer.endGroup(c)
+    fun finishContent(composer: CompositionWriter, firstIsNode: Boolean, secondIsNode: Boolean, thirdIsNode: Boolean) {
+        composer.endGroup(firstIsNode)
+        composer.endGroup(secondIsNode)
+        composer.endGroup(thirdIsNode)
     }
 }

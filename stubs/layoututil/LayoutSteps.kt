@@ -19,10 +19,10 @@ object LayoutSteps {
     }
 
     @JvmStatic
-    fun closeGroups(composer: UiComposer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
-        composer.endGroup(a)
-        composer.endGroup(b)
-        composer.endGroup(c)
-        composer.endGroup(d)
+    fun closeGroups(composer: UiComposer, firstIsNode: Boolean, secondIsNode: Boolean, thirdIsNode: Boolean, fourthIsNode: Boolean) {
+        composer.endGroup(firstIsNode)
+        composer.endGroup(secondIsNode)
+        composer.endGroup(thirdIsNode)
+        composer.endGroup(fourthIsNode)
     }
 }

@@ -10,7 +10,7 @@ public final class a_2 {
       layoututil.LayoutSteps.applyKeyHash(hash, (runtime.UiComposer) composer, value, setter);
    }
 
-   public static void n(V.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
-      layoututil.LayoutSteps.closeGroups((runtime.UiComposer) composer, a, b, c, d);
+   public static void n(V.p_2 composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode, boolean fourthIsNode) {
+      layoututil.LayoutSteps.closeGroups((runtime.UiComposer) composer, firstIsNode, secondIsNode, thirdIsNode, fourthIsNode);
    }
 }
