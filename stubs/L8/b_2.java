@@ -12,14 +12,14 @@ public final class b_2 {
    public final boolean q;
    public final boolean r;
 
-   public b_2(f_2 k, String l, String m, String n, String o, t6.c_2 p, boolean q, boolean r) {
-      this.k = k;
-      this.l = l;
-      this.m = m;
-      this.n = n;
-      this.o = o;
-      this.p = p;
-      this.q = q;
-      this.r = r;
+   public b_2(f_2 resultIdentifier, String firstText, String secondText, String thirdText, String fourthText, t6.c_2 mandateText, boolean primaryFlag, boolean secondaryFlag) {
+      this.k = resultIdentifier;
+      this.l = firstText;
+      this.m = secondText;
+      this.n = thirdText;
+      this.o = fourthText;
+      this.p = mandateText;
+      this.q = primaryFlag;
+      this.r = secondaryFlag;
    }
 }

@@ -122,10 +122,10 @@ open class CompositionWriter : UiComposer(), ComposeContext {
 
     private fun push(key: Int, node: UiNode?, restart: Boolean = false) {
         val parent = frames.last()
-        val n = parent.childCount.getOrDefault(key, 0)
-        parent.childCount[key] = n + 1
-        val path = "${parent.path}/$key:$n"
-        val scope = if (restart) scopes.getOrPut(path) { RestartScope(parent.path, key, n) } else null
+        val index = parent.childCount.getOrDefault(key, 0)
+        parent.childCount[key] = index + 1
+        val path = "${parent.path}/$key:$index"
+        val scope = if (restart) scopes.getOrPut(path) { RestartScope(parent.path, key, index) } else null
         frames.add(Frame(path, node, scope))
         compoundKeyHash = path.hashCode()
         T = compoundKeyHash.toLong()
