@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 
-class CancellableWaiter(private val mode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
+class CancellableWaiter(mode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
     private var outcome: Result<Any?>? = null
     private var suspended = false
 

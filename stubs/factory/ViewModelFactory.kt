@@ -5,7 +5,7 @@ import android.content.Context
 import kotlin.reflect.KClass
 import viewmodels.BoundViewModel
 
-class ViewModelFactory(private val kind: Int, private val context: Context) : (KClass<*>, Any?) -> Any {
+class ViewModelFactory(kind: Int, private val context: Context) : (KClass<*>, Any?) -> Any {
     override fun invoke(clazz: KClass<*>, extras: Any?): Any =
         if (clazz == BoundViewModel::class) BoundViewModel(context) else throw IllegalArgumentException("Unknown view model $clazz")
 }

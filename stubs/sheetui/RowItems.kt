@@ -7,7 +7,7 @@ import runtime.CompositionWriter
 
 class RowItems(
     private val methods: List<*>, private val state: ListState?, private val enabled: Boolean, private val selectedIndex: Int,
-    private val selection: Any?, private val imageLoader: Any?, private val onItemSelected: Function1<*, *>
+    selection: Any?, imageLoader: Any?, private val onItemSelected: Function1<*, *>
 ) : za.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {

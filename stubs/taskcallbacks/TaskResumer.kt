@@ -6,7 +6,7 @@ import completion.TaskCompletionListener
 import concurrency.CancellableWaiter
 import taskimpl.TaskImpl
 
-class TaskResumer(private val waiter: CancellableWaiter, private val kind: Int) : TaskCompletionListener {
+class TaskResumer(private val waiter: CancellableWaiter, kind: Int) : TaskCompletionListener {
     override fun onComplete(task: Task<*>) {
         val failure = task.exception
         when {
