@@ -23,8 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AddressElementActivity extends Activity {
-   public static int I;
-   public Function0 F;
+   public za.a_2 F;
    public Lazy G;
    public Lazy H;
    public final runtime.CompositionWriter composition = new runtime.CompositionWriter();
