@@ -12,7 +12,7 @@ public final class e_2 {
    public final AtomicBoolean e = new AtomicBoolean();
    public final List<Object> screens = new CopyOnWriteArrayList<>();
 
-   public e_2(Ma.y_2 scope) {
+   public e_2(CoroutineScope scope) {
       this.a = scope;
    }
 }

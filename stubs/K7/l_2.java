@@ -12,7 +12,7 @@ public class l_2 {
    public final Field A;
    public final Field B;
 
-   public l_2(za.c_2 errors, Pa.i0_2 state, za.a_2 email, za.a_2 phone, za.a_2 name) {
+   public l_2(Function1 errors, Pa.i0_2 state, Function0 email, Function0 phone, Function0 name) {
       this.C = errors;
       this.r = state;
       this.z = new Field(email);
@@ -27,7 +27,7 @@ public class l_2 {
    public static final class Field {
       public final Function0 l;
 
-      Field(za.a_2 value) {
+      Field(Function0 value) {
          this.l = value;
       }
    }

@@ -8,7 +8,7 @@ import runtime.CompositionWriter
 class RowItems(
     private val methods: List<*>, private val state: ListState?, private val enabled: Boolean, private val selectedIndex: Int,
     selection: Any?, imageLoader: Any?, private val onItemSelected: Function1<*, *>
-) : za.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as CompositionWriter

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AddressElementActivity extends Activity {
-   public za.a_2 F;
+   public Function0 F;
    public Lazy G;
    public Lazy H;
    public final runtime.CompositionWriter composition = new runtime.CompositionWriter();
