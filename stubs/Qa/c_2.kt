@@ -3,6 +3,8 @@
 // emits to the collector; hands on to kotlinx's combine.
 package Qa
 
+import kotlinx.coroutines.flow.Flow
+
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.Continuation
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.combine
 
 object c_2 {
     @JvmStatic
-    fun a(collector: FlowCollector<Any?>, continuation: Continuation<Any?>, factory: () -> Any?, transform: Any, flows: Array<out Pa.g_2>): Any? {
+    fun a(collector: FlowCollector<Any?>, continuation: Continuation<Any?>, factory: () -> Any?, transform: Any, flows: Array<out Flow<Any?>>): Any? {
         @Suppress("UNCHECKED_CAST")
         val step = transform as suspend (Any?, Any?) -> Any?
         val body: suspend () -> Unit = {

@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow() and Flow.collect (renamed); hands on to kotlinx-coroutines.
+// Stand-in for kotlinx.coroutines' MutableStateFlow() (renamed); hands on to kotlinx-coroutines.
 package app.flow;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -23,9 +21,5 @@ public final class Flows {
             flow.setValue(value);
          }
       };
-   }
-
-   public static Object collect(Pa.g_2 stream, FlowCollector collector, Continuation continuation) {
-      return stream.b(collector, continuation);
    }
 }

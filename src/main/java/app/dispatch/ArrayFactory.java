@@ -3,6 +3,7 @@ package app.dispatch;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Makes a new array sized to flows.length on each call to a(), with every entry null. The kind
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ArrayFactory implements Function0 {
     public final int kind;
-    public final Pa.g_2[] flows;
+    public final Flow[] flows;
 
     /**
      * The flows array is kept by reference, so a() reads its length when called, not when
      * constructed. An empty flows array gives a zero-length array.
      */
-    public ArrayFactory(Pa.g_2[] flows, int kind) {
+    public ArrayFactory(Flow[] flows, int kind) {
         this.kind = kind;
         this.flows = flows;
     }

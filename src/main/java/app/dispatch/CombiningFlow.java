@@ -3,14 +3,15 @@ package app.dispatch;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Combines the flows; each round's latest values go into an array made by ArrayFactory.
-public final class CombiningFlow implements app.flow.Stream {
+public final class CombiningFlow implements Flow {
     public final int kind;
-    public final Pa.g_2[] flows;
+    public final Flow[] flows;
 
-    public CombiningFlow(Pa.g_2[] flows, int kind) {
+    public CombiningFlow(Flow[] flows, int kind) {
         this.kind = kind;
         this.flows = flows;
     }
@@ -20,32 +21,32 @@ public final class CombiningFlow implements app.flow.Stream {
      * CombineTransform to Qa.c_2.a. Nothing built here is shared between separate calls to b.
      */
     @Override
-    public final Object b(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 0), new CombineTransform(3, null, 0), flows);
                 // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other
                 // result is replaced by Unit.INSTANCE.
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 1: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 1), new CombineTransform(3, null, 1), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 2: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 2), new CombineTransform(3, null, 2), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 3: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 3), new CombineTransform(3, null, 3), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 4: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 4), new CombineTransform(3, null, 4), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
@@ -54,63 +55,63 @@ public final class CombiningFlow implements app.flow.Stream {
             // equals this kind. Renumbering either side breaks the pairing of array element type
             // and transform.
             case 5: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 8), new CombineTransform(3, null, 5), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 6: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 9), new CombineTransform(3, null, 6), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 7: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 10), new CombineTransform(3, null, 7), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 8: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 11), new CombineTransform(3, null, 8), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 9: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 12), new CombineTransform(3, null, 9), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 10: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 13), new CombineTransform(3, null, 10), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 11: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 14), new CombineTransform(3, null, 11), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 12: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 15), new CombineTransform(3, null, 12), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 13: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 16), new CombineTransform(3, null, 13), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 14: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 17), new CombineTransform(3, null, 14), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 15: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 18), new CombineTransform(3, null, 15), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             // Kind 16 and any higher kind use factory kind 19 and transform kind 16.
             default: {
-                Pa.g_2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 Object result = Qa.c_2.a(collector, continuation, new ArrayFactory(flows, 19), new CombineTransform(3, null, 16), flows);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }

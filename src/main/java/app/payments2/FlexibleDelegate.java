@@ -19,7 +19,6 @@ import app.padding.Padding;
 import app.flow.Flows;
 import app.flow.MutableSource;
 import app.flow.StateSource;
-import app.flow.Stream;
 
 import app.state.StateValue;
 import app.state.KeyboardState;
@@ -81,6 +80,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
 
 import r5.j_2;
 
@@ -169,12 +170,12 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
         while (iterator.hasNext()) {
             sources.add(((FieldSource) iterator.next()).getSource());
         }
-        Stream stream;
+        Flow stream;
         // With no fields, a stream of null is used instead of combining zero streams.
         if (sources.isEmpty()) {
             stream = android.support.v4.media.session.a_2.p0(null);
         } else {
-            Stream[] streams = (Stream[]) CollectionsKt.toList(sources).toArray(new Stream[0]);
+            Flow[] streams = (Flow[]) CollectionsKt.toList(sources).toArray(new Flow[0]);
             stream = new CombiningFlow(streams, 14);
         }
         ListFlow listFlow = new ListFlow(12, sources);
@@ -381,7 +382,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
         Unit unit = Unit.INSTANCE;
         if (keyboardVisible) {
             ((Function0) this.first).invoke();
-            Object result = Flows.collect(FlowBuilders.createFlow(new SwitchSupplier(17, this)), new app.sink.Collector(2, null), continuation);
+            Object result = FlowBuilders.createFlow(new SwitchSupplier(17, this)).collect(new app.sink.Collector(2, null), continuation);
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A suspension marker is passed through so the caller suspends; any finished result is
             // reported as unit.

@@ -20,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -57,10 +58,10 @@ public class FormHelpersTest {
         assertEquals(Arrays.asList("a", result, "c"), Arrays.asList(three.values));
     }
 
-    private static Pa.g_2 emitting(Object value) {
-        return new Pa.g_2() {
+    private static Flow emitting(Object value) {
+        return new Flow() {
             @Override
-            public Object b(FlowCollector collector, Continuation continuation) {
+            public Object collect(FlowCollector collector, Continuation continuation) {
                 return FlowKt.flowOf(value).collect(collector, continuation);
             }
         };
@@ -68,7 +69,7 @@ public class FormHelpersTest {
 
     @Test
     public void combineFlows() throws InterruptedException {
-        Pa.g_2[] flows = {emitting(List.of(new kotlin.Pair(S.o, "Ann"))), emitting(List.of(new kotlin.Pair(S.A, "Springfield")))};
+        Flow[] flows = {emitting(List.of(new kotlin.Pair(S.o, "Ann"))), emitting(List.of(new kotlin.Pair(S.A, "Springfield")))};
         assertEquals(Map.of(S.o, "Ann", S.A, "Springfield"),
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(new CombiningFlow(flows, 0), cont)));
         assertEquals(List.of(new kotlin.Pair(S.o, "Ann"), new kotlin.Pair(S.A, "Springfield")),
