@@ -3,6 +3,7 @@
 package A8;
 
 import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.FunctionAdapter;
 
 public final class s_2 implements ActivityResultCallback {
    public final int kind;
@@ -16,6 +17,6 @@ public final class s_2 implements ActivityResultCallback {
    @Override
    @SuppressWarnings("unchecked")
    public void onActivityResult(Object result) {
-      ((kotlin.jvm.functions.Function1<Object, Object>) ((Aa.g_2) callback).a()).invoke(result);
+      ((kotlin.jvm.functions.Function1<Object, Object>) ((FunctionAdapter) callback).getFunctionDelegate()).invoke(result);
    }
 }

@@ -2,6 +2,8 @@
 // d the screen of its argument; each shows a node with what it is given.
 package app.dispatch;
 
+import kotlin.enums.EnumEntries;
+
 public final class o_2 {
    private o_2() {
    }
@@ -10,7 +12,7 @@ public final class o_2 {
       ((runtime.CompositionWriter) composer).leaf("AddressScreen", null, new kotlin.Pair<>("viewModel", viewModel));
    }
 
-   public static void d(ka.a_2 argument, V.p_2 composer, int changed) {
+   public static void d(EnumEntries argument, V.p_2 composer, int changed) {
       ((runtime.CompositionWriter) composer).leaf("AddressContent", null, new kotlin.Pair<>("argument", argument));
    }
 }

@@ -5,6 +5,7 @@ import app.dispatch.DispatchViews;
 import L6.C_2;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -105,7 +106,7 @@ public final class BoundAction implements Function2 {
                 DispatchViews.Container((h0.p_2) this.holder, (d0.c_2) this.context, (p_2) first, w_2.D(49));
                 return Unit.INSTANCE;
             case 3:
-                DispatchViews.OptionPicker((ka.a_2) this.holder, (String) this.context, (p_2) first, w_2.D(1));
+                DispatchViews.OptionPicker((EnumEntries) this.holder, (String) this.context, (p_2) first, w_2.D(1));
                 return Unit.INSTANCE;
             case 4:
                 ProfileScreens.ProfileHeader((AccountState) this.holder, (Function1) this.context, (p_2) first, w_2.D(9));

@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -50,7 +51,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ka.a_2 argument = (ka.a_2) target;
+                EnumEntries argument = (EnumEntries) target;
                 V.p_2 composer = (V.p_2) first;
                 int changed = V.w_2.D(1);
                 o_2.d(argument, composer, changed);

@@ -1,5 +1,7 @@
 package app.dispatch
 
+import kotlin.enums.EnumEntries
+
 import app.actions.BoundAction
 import components.restartable
 
@@ -11,7 +13,7 @@ object DispatchViews {
 
     /** One radio button per option, the one named [selected] on. */
     @JvmStatic
-    fun OptionPicker(options: ka.a_2, selected: String, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 3, options, selected)) { writer ->
+    fun OptionPicker(options: EnumEntries<*>, selected: String, composer: V.p_2, changed: Int) = restartable(composer, BoundAction(changed, 3, options, selected)) { writer ->
         writer.container("Column", null) { options.forEach { writer.leaf("RadioButton", null, "text" to it.toString(), "selected" to (it.toString() == selected)) } }
     }
 }

@@ -1,14 +1,14 @@
 package app.paymentsheet.address;
 
-import Aa.g_2;
 import Aa.i_2;
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
- * Equality and hash code both go through the i_2 built by a(), which names this fragment and
- * onAddressLauncherResult; a() builds a new one on every call.
+ * Equality and hash code both go through the i_2 built by getFunctionDelegate(), which names this fragment and
+ * onAddressLauncherResult; getFunctionDelegate() builds a new one on every call.
  */
-public final class AddressResultCallback implements g_2 {
+public final class AddressResultCallback implements FunctionAdapter {
     public final AddressElementFragment fragment;
 
     public AddressResultCallback(AddressElementFragment addressElementFragment) {
@@ -16,7 +16,7 @@ public final class AddressResultCallback implements g_2 {
     }
 
     @Override
-    public final Function a() {
+    public final Function getFunctionDelegate() {
         return new i_2(1, this.fragment, AddressElementFragment.class, "onAddressLauncherResult",
                 "onAddressLauncherResult(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0,
                 0);
@@ -24,13 +24,13 @@ public final class AddressResultCallback implements g_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        // Two callbacks are equal only when their a() results are equal.
+        // Two callbacks are equal only when their getFunctionDelegate() results are equal.
         return ((obj instanceof AddressResultCallback) && obj != null)
-                && a().equals(((g_2) obj).a());
+                && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

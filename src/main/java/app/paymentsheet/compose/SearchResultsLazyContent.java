@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -105,9 +106,9 @@ public final class SearchResultsLazyContent implements Function1 {
                 ComposeScreenLambda searchLoadingContent = new ComposeScreenLambda(9, searchResults, this.onRetry);
                 G.h_2.b(intervalContent, null, new d0.c_2(1155988401, searchLoadingContent, true), 3);
             } else if ((result instanceof o7.d_2) || (result instanceof o7.b_2)) {
-                // Placeholder entries come from Ga.g_2(0, 10, 1) and have no keys, unlike the real
+                // Placeholder entries come from IntRange(0, 10) and have no keys, unlike the real
                 // result items.
-                List placeholders = CollectionsKt.toList(new Ga.g_2(0, 10, 1));
+                List placeholders = CollectionsKt.toList(new IntRange(0, 10));
                 int placeholderCount = placeholders.size();
                 L6.i_2 placeholderTypes = new L6.i_2(8, placeholders);
                 G.g_2 placeholderItem = new G.g_2(1, placeholders);
