@@ -3,10 +3,11 @@
 package Wa;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public class d_2 extends serialization.PolymorphicHandler {
    public final runtime.TypeToken a;
-   public List b = collections.EmptyItemList.INSTANCE;
+   public List b = EmptyList.INSTANCE;
 
    public d_2(runtime.TypeToken baseClass) {
       super(baseClass);

@@ -5,10 +5,11 @@ package Ya;
 import app.form.ElementDescriptor;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class a_2 {
    public final String serialName;
-   public List b = collections.EmptyItemList.INSTANCE;
+   public List b = EmptyList.INSTANCE;
    private final List<String> names = new ArrayList<>();
    private final List<ElementDescriptor> descriptors = new ArrayList<>();
 

@@ -8,6 +8,8 @@ import java.util.List;
 import app.form.ElementDescriptor;
 import base.DescriptorKind;
 
+import kotlin.collections.EmptyList;
+
 public final class GeneratedDescriptor implements ElementDescriptor {
    public final String serialName;
    public final String[] elementNames;
@@ -40,7 +42,7 @@ public final class GeneratedDescriptor implements ElementDescriptor {
    }
 
    public List getElementAnnotations(int index) {
-      return collections.EmptyItemList.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    public ElementDescriptor getElementDescriptor(int index) {

@@ -4,6 +4,7 @@ package app.form;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public class BuiltDescriptor extends StructureDescriptor implements ElementDescriptor {
    public final String serialName;
@@ -52,7 +53,7 @@ public class BuiltDescriptor extends StructureDescriptor implements ElementDescr
 
    @Override
    public List getElementAnnotations(int index) {
-      return collections.EmptyItemList.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    @Override

@@ -2,7 +2,8 @@
 package app.form;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class DescriptorBuilder {
-   public List annotations = collections.EmptyItemList.INSTANCE;
+   public List annotations = EmptyList.INSTANCE;
 }

@@ -4,12 +4,12 @@ import app.builders.LongListBuilder;
 import app.collection.GrowableLongArray;
 import app.collections.ArrayCopies;
 import app.collections.IterableSizes;
-import app.intrinsics.RuntimeChecks;
 import app.sequences.SequenceIterators;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -40,13 +40,13 @@ public final class SparseLongSet implements Iterable<Long>, KMappedMarker {
      */
     public final boolean contains(long value) {
         long diff = value - this.base;
-        if (RuntimeChecks.compare(diff, 0L) >= 0 && RuntimeChecks.compare(diff, 64) < 0) {
+        if (Intrinsics.compare(diff, 0L) >= 0 && Intrinsics.compare(diff, 64) < 0) {
             return ((1L << (int) diff) & this.lowerBits) != 0L;
         }
-        if (RuntimeChecks.compare(diff, 64) >= 0 && RuntimeChecks.compare(diff, 128) < 0) {
+        if (Intrinsics.compare(diff, 64) >= 0 && Intrinsics.compare(diff, 128) < 0) {
             return ((1L << ((int) diff - 64)) & this.upperBits) != 0L;
         }
-        if (RuntimeChecks.compare(diff, 0L) > 0) {
+        if (Intrinsics.compare(diff, 0L) > 0) {
             return false;
         }
         long[] overflow = this.overflow;
@@ -61,21 +61,21 @@ public final class SparseLongSet implements Iterable<Long>, KMappedMarker {
         long diff = value - curBase;
         long curBits = this.lowerBits;
         long newLower = 0L;
-        if (RuntimeChecks.compare(diff, 0L) >= 0 && RuntimeChecks.compare(diff, 64) < 0) {
+        if (Intrinsics.compare(diff, 0L) >= 0 && Intrinsics.compare(diff, 64) < 0) {
             long bit = 1L << (int) diff;
             if ((curBits & bit) == 0L) {
                 return new SparseLongSet(this.upperBits, curBits | bit, this.base, this.overflow);
             }
         } else {
             long curUpper = this.upperBits;
-            if (RuntimeChecks.compare(diff, 64) >= 0 && RuntimeChecks.compare(diff, 128) < 0) {
+            if (Intrinsics.compare(diff, 64) >= 0 && Intrinsics.compare(diff, 128) < 0) {
                 long bit = 1L << ((int) diff - 64);
                 if ((curUpper & bit) == 0L) {
                     return new SparseLongSet(curUpper | bit, this.lowerBits, this.base, this.overflow);
                 }
             } else {
                 long[] overflow = this.overflow;
-                if (RuntimeChecks.compare(diff, 128) >= 0) {
+                if (Intrinsics.compare(diff, 128) >= 0) {
                     if (!contains(value)) {
                         // Move the bit window up so the value fits; bits that fall below it go to the overflow array.
                         long newBase = (value + 1) / 64 * 64;
@@ -83,7 +83,7 @@ public final class SparseLongSet implements Iterable<Long>, KMappedMarker {
                         // give 192, and the retried add then sets bit 8 of lowerBits. A negative
                         // result means value + 1 wrapped past Long.MAX_VALUE, so the window is
                         // pinned to the top 128 values.
-                        if (RuntimeChecks.compare(newBase, 0L) < 0) {
+                        if (Intrinsics.compare(newBase, 0L) < 0) {
                             newBase = Long.MAX_VALUE - 128 + 1;
                         }
                         // The builder starts from the current overflow. Values are appended word
@@ -93,7 +93,7 @@ public final class SparseLongSet implements Iterable<Long>, KMappedMarker {
                         while (true) {
                             // The window has reached newBase. The word now in curBits becomes the
                             // new lower word, and curUpper stays as the upper word.
-                            if (RuntimeChecks.compare(curBase, newBase) >= 0) {
+                            if (Intrinsics.compare(curBase, newBase) >= 0) {
                                 newBase = curBase;
                                 newLower = curBits;
                                 break;
@@ -171,7 +171,7 @@ public final class SparseLongSet implements Iterable<Long>, KMappedMarker {
      */
     public final SparseLongSet remove(long value) {
         long diff = value - this.base;
-        if (RuntimeChecks.compare(diff, 0L) >= 0 && RuntimeChecks.compare(diff, 64) < 0) {
+        if (Intrinsics.compare(diff, 0L) >= 0 && Intrinsics.compare(diff, 64) < 0) {
             long mask = 1L << (int) diff;
             long lowerBits = this.lowerBits;
             if ((lowerBits & mask) != 0L) {
@@ -179,7 +179,7 @@ public final class SparseLongSet implements Iterable<Long>, KMappedMarker {
             }
             return this;
         }
-        if (RuntimeChecks.compare(diff, 64) >= 0 && RuntimeChecks.compare(diff, 128) < 0) {
+        if (Intrinsics.compare(diff, 64) >= 0 && Intrinsics.compare(diff, 128) < 0) {
             long mask = 1L << ((int) diff - 64);
             long upperBits = this.upperBits;
             if ((upperBits & mask) != 0L) {
@@ -188,7 +188,7 @@ public final class SparseLongSet implements Iterable<Long>, KMappedMarker {
             return this;
         }
         // diff of 128 or more can never be stored.
-        if (RuntimeChecks.compare(diff, 0L) >= 0) {
+        if (Intrinsics.compare(diff, 0L) >= 0) {
             return this;
         }
         long[] overflow = this.overflow;

@@ -32,7 +32,6 @@ import app.images.ImageRequestFactory;
 import app.images.ImageState;
 import app.imaging.ImageResult;
 import app.injection.ComponentHolder;
-import app.intrinsics.RuntimeChecks;
 import app.material.SheetValueHolder;
 import app.navargs.NamedArgument;
 import app.navigation.NavigationHandler;
@@ -77,6 +76,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -247,7 +247,7 @@ public final class SwitchSupplier implements Function0 {
                 ((Navigator) ((NavigationHandler) this.target).navigatorProvider.get()).navigate(NavigationTarget.DEFAULT);
                 return Unit.INSTANCE;
             case 12:
-                return RuntimeChecks.wrapArray((Object[]) this.target);
+                return ArraysKt.asList((Object[]) this.target);
             case 13:
                 {
                     FormArguments formArguments = (FormArguments) this.target;

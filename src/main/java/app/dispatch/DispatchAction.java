@@ -15,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -303,7 +304,7 @@ public final class DispatchAction implements functions.Action {
             api.ApiClient apiClient = new api.ApiClient(moduleContext, keySupplier, null, null, null, null, null, null, null, 32764);
             data.ApiOptions apiOptions = new data.ApiOptions(publishableKeyValue, null);
             analytics.RequestExecutor executor = new analytics.RequestExecutor();
-            api.RequestBuilder requestBuilder = new api.RequestBuilder(moduleContext, publishableKeyValue, collections.EmptyItems.INSTANCE);
+            api.RequestBuilder requestBuilder = new api.RequestBuilder(moduleContext, publishableKeyValue, EmptyList.INSTANCE);
             RemoteMetadataSource remoteSource = new RemoteMetadataSource();
             source = remoteSource;
             remoteSource.client = apiClient;

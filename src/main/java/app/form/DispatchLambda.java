@@ -47,8 +47,6 @@ import bank.BankLauncherHolder;
 import base.MapUtils;
 import collections.BaseCollection;
 import collections.BaseMap;
-import collections.EmptyItemList;
-import collections.EmptyItemSet;
 import collections.IterableUtils;
 import collections.ListUtils;
 import composable.ComposableBlock;
@@ -70,6 +68,8 @@ import inject.InstanceProvider;
 import injection.ActivityComponent;
 import jsontree.JsonNode;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 
 import launcher.PaymentLauncher;
@@ -154,7 +154,7 @@ public final class DispatchLambda implements Function1 {
                 fields = fieldSets.defaults;
             }
             if (fields == null) {
-                fields = EmptyItemList.INSTANCE;
+                fields = EmptyList.INSTANCE;
             }
             for (FormElement field : (Iterable<FormElement>) fields) {
                 AddressType addressType = section.addressType;
@@ -308,7 +308,7 @@ public final class DispatchLambda implements Function1 {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    keys = EmptyItemSet.INSTANCE;
+                    keys = EmptySet.INSTANCE;
                 } else {
                     ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(AddressField.entries, 10));
                     for (AddressField field : (Iterable<AddressField>) AddressField.entries) {

@@ -3,7 +3,8 @@ package app.form;
 import java.util.List;
 
 import base.DescriptorKind;
-import collections.EmptyItemList;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Per-index methods take element positions. The defaults describe a descriptor that is not inline,
@@ -16,7 +17,7 @@ public interface ElementDescriptor {
     }
 
     default List getAnnotations() {
-        return EmptyItemList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     default boolean isNullable() {

@@ -41,7 +41,6 @@ import compat.CompatInputContent;
 import completion.TaskCompletionListener;
 import construction.Allocators;
 import construction.InstanceConstructor;
-import core.FailureResult;
 import crypto.KeyDerivationException;
 import encoding.DataEncoder;
 import encoding.EncodeOptions;
@@ -59,6 +58,8 @@ import json.JsonNodes;
 import json.JsonNullValue;
 import json.JsonScalar;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import loaders.AssetFetcherFactory;
@@ -77,7 +78,6 @@ import loadstate.LoadStates;
 import loadstate.ReplaceableState;
 import loadstate.VersionedState;
 import numeric.OverflowException;
-import packing.Failures;
 import packing.TextUnitPacking;
 import pairs.ValuePair;
 import pools.BufferPool;
@@ -437,10 +437,10 @@ public class MultiTypeHolder implements VectorAnimation, FiniteVectorAnimation, 
             }
         } catch (Throwable e) {
             // Any parse or cast failure is caught and likewise yields null.
-            result = Failures.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
 
-        if (!(result instanceof FailureResult)) {
+        if (!(result instanceof Result.Failure)) {
             return (Boolean)result;
         } else {
             return null;

@@ -5,7 +5,6 @@ import amounts.MoneyAmount;
 import buttons.IdleTransition;
 import buttons.PendingAction;
 
-import collections.EmptyItems;
 
 import com.mowatlas.app.R;
 
@@ -20,6 +19,7 @@ import formatting.CurrencyFormatter;
 
 import java.util.Locale;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -90,7 +90,7 @@ public final class PayButtonStateHolder {
                     locale = Locale.getDefault();
                 }
                 Intrinsics.checkNotNull(locale);
-                payButtonLabel = Utilities.formattedResourceText(R.string.stripe_pay_button_amount, new Object[]{CurrencyFormatter.format(amountValue, currencyCode, locale)}, EmptyItems.INSTANCE);
+                payButtonLabel = Utilities.formattedResourceText(R.string.stripe_pay_button_amount, new Object[]{CurrencyFormatter.format(amountValue, currencyCode, locale)}, EmptyList.INSTANCE);
             }
         } else {
             payButtonLabel = Utilities.resourceText(R.string.stripe_setup_button_label);

@@ -108,7 +108,6 @@ import app.channel.StandardCodec;
 import app.channels.ChannelState;
 import app.choice.ChoiceConfig;
 import app.collections.ArrayUtils;
-import app.collections.EmptyItems;
 import app.collections.IntCursor;
 import app.collections.Iterables;
 import app.collections.Lists;
@@ -168,6 +167,7 @@ import app.validators.FieldBuilder;
 import app.work.Holder;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -1150,7 +1150,7 @@ public class PlatformMessageHandler
                 specElements = ListUtils.listOf(sepaMandateSpec.delegate.transform(merchantName));
             } else if (spec instanceof IdentifierSpec) {
                 // Identifier specs reaching this point produce no element.
-                specElements = EmptyItems.INSTANCE;
+                specElements = EmptyList.INSTANCE;
             } else if (spec instanceof TaggedBillingSpec) {
                 TaggedBillingSpec taggedBillingSpec = (TaggedBillingSpec) spec;
                 taggedBillingSpec.getClass();

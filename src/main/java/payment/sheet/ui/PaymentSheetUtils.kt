@@ -69,7 +69,6 @@ import composeutil.InitializerBuilder
 import concurrency.CancellableWaiter
 import concurrency.Scopes
 import contract.SharedContract
-import core.KeyValue
 import dialogs.Dialogs
 import display.RoundedCornerInfo
 import engine.EngineHost
@@ -115,7 +114,6 @@ import layout.LayoutHelpers
 import layoututil.LayoutSteps
 import lazylist.ListState
 import lazylist.ListStates
-import listutil.EmptyItems
 import listutil.ListAccess
 import listutil.MapBuilders
 import material.ColorSet
@@ -425,7 +423,7 @@ abstract class PaymentSheetUtils : SharedContract {
                 val value = entry.value
                 // Entries with a null value are dropped, while a null key with a non-null value is
                 // kept. Example: {a=1, b=null} becomes {a=1}.
-                val pair = if (value != null) KeyValue(key, value) else null
+                val pair = if (value != null) Pair(key, value) else null
                 if (pair != null) {
                     entries.add(pair)
                 }
@@ -1404,7 +1402,7 @@ abstract class PaymentSheetUtils : SharedContract {
                 // the bank account title, and anything else, including -1 for a null type, an
                 // empty text.
                 val titleIndex = if (titleType == null) -1 else MethodTypeMappings.typeOrder[titleType.ordinal]
-                val noArgs = EmptyItems.INSTANCE
+                val noArgs = emptyList<Any?>()
                 val title = ErrorViews.resolveText(
                     if (titleIndex != 1) {
                         if (titleIndex != 2 && titleIndex != 3) MiscHelpers.emptyResolvable()
