@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's take and isEmpty on strings (renamed); hands on to kotlin-stdlib.
+// Stand-in for Kotlin's isEmpty on strings (an inline function, so Java can't call it) under a renamed name.
 package app.text;
 
 public final class Strings {
    private Strings() {
-   }
-
-   public static String truncate(String s, int n) {
-      return kotlin.text.StringsKt.take(s, n);
    }
 
    public static boolean isEmpty(CharSequence s) {

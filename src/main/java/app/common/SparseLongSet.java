@@ -3,12 +3,12 @@ package app.common;
 import app.builders.LongListBuilder;
 import app.collection.GrowableLongArray;
 import app.collections.ArrayCopies;
-import app.collections.IterableSizes;
 import app.sequences.SequenceIterators;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -346,7 +346,7 @@ public final class SparseLongSet implements Iterable<Long>, KMappedMarker {
         // Output has the form "<Object.toString()> [a, b, c]", and a set with no values gives
         // "<...> []".
         StringBuilder builder = new StringBuilder().append(super.toString()).append(" [");
-        ArrayList<String> list = new ArrayList<>(IterableSizes.sizeOrDefault(this, 10));
+        ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator<Long> iterator = iterator();
         while (iterator.hasNext()) {
             list.add(String.valueOf(iterator.next().longValue()));

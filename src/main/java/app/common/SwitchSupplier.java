@@ -15,8 +15,6 @@ import app.challenge.ChallengeSubmitDialog;
 import app.challengebinding.ChallengeSubmitDialogBinding;
 import app.checkout.CheckoutController;
 import app.collection.HashedSet;
-import app.collections.IterableSizes;
-import app.collections.MapCapacities;
 import app.composition.CompositionHandle;
 import app.content.ContentItem;
 import app.elements.FormElement;
@@ -77,6 +75,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -191,12 +191,12 @@ public final class SwitchSupplier implements Function0 {
                 {
                     RouteTemplate template = (RouteTemplate) this.target;
                     ArrayList arguments = template.arguments;
-                    ArrayList names = new ArrayList<>(IterableSizes.sizeOrDefault(arguments, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     int size = arguments.size();
                     for (int i = 0; i < size; i++) {
                         names.add(((NamedArgument) arguments.get(i)).name);
                     }
-                    int capacity = MapCapacities.capacityFor(IterableSizes.sizeOrDefault(names, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10));
                     // LinkedHashMap keeps the arguments' order, and capacity is never below 16. An
                     // argument named id maps to "{id}", so the route keeps placeholders. A
                     // duplicate name just overwrites the same string.

@@ -2,10 +2,10 @@ package app.di;
 
 import initializers.SwitchInitializer;
 
-import wiring.DefaultResult;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
 
-import util.LazyValues;
-import util.SetBuilders;
+import wiring.DefaultResult;
 
 import guards.Guard;
 
@@ -35,7 +35,7 @@ public final class SwitchProvider implements ValueSource {
     public Object get() {
         return switch (this.kind) {
             case 0 ->
-                    new ApiBetas(SetBuilders.single("financial_connections_client_api_beta=v1"), 0);
+                    new ApiBetas(SetsKt.setOf("financial_connections_client_api_beta=v1"), 0);
             case 1 ->
                     Boolean.FALSE;
             // An empty list is turned into null so get(0) is never called on it. Callers may
@@ -54,7 +54,7 @@ public final class SwitchProvider implements ValueSource {
                 yield ioPool;
             }
             case 5 ->
-                    LazyValues.create(new SwitchInitializer(14));
+                    LazyKt.lazy(new SwitchInitializer(14));
             // Any other kind, including 6, creates a new DefaultResult on every call.
             default ->
                     new DefaultResult();

@@ -16,6 +16,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -135,7 +136,7 @@ public final class DispatchAction implements functions.Action {
          builders.MapAccumulator builtHeaders = headers.build();
          network.HeaderFactory headerFactory = new network.HeaderFactory();
          config.ClientInfo clientInfo = config.ClientInfo.DEFAULT;
-         return collection.MapUtils.merge(headerFactory.create(clientInfo), builtHeaders);
+         return MapsKt.plus(headerFactory.create(clientInfo), builtHeaders);
       case 9:
          return this.payload;
       case 10:

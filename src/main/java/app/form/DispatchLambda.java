@@ -44,11 +44,8 @@ import app.phone.input.TrailingIcon;
 import auth.AuthLauncherHolder;
 import auth.AuthStarter;
 import bank.BankLauncherHolder;
-import base.MapUtils;
 import collections.BaseCollection;
 import collections.BaseMap;
-import collections.IterableUtils;
-import collections.ListUtils;
 import composable.ComposableBlock;
 import confirmation.ResultHandler;
 import kotlin.NoWhenBranchMatchedException;
@@ -68,8 +65,10 @@ import inject.InstanceProvider;
 import injection.ActivityComponent;
 import jsontree.JsonNode;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import launcher.PaymentLauncher;
@@ -239,7 +238,7 @@ public final class DispatchLambda implements Function1 {
                             Iterable screens = (List) current;
                             // The existing stack size is only a capacity hint; 10 is used when the
                             // size is unknown.
-                            list = new ArrayList<>(IterableUtils.sizeOrDefault(screens, 10));
+                            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(screens, 10));
                             for (Screen item : (Iterable<Screen>) screens) {
                                 if (item instanceof AddScreen) {
                                     item = AddScreen.copyWith((AddScreen) item, null, null, null, null, null, false, false, null,
@@ -283,12 +282,12 @@ public final class DispatchLambda implements Function1 {
             FieldEntry entry = (FieldEntry) arg;
             // Always returns a single-entry map keyed by the field's identifier, for example
             // {identifier=entry}.
-            return MapUtils.mapOf(new Pair(toggleField.identifier, entry));
+            return MapsKt.mapOf(new Pair(toggleField.identifier, entry));
         }
         case 20: {
             TextInputField inputField = (TextInputField) this.target;
             FieldEntry entry = (FieldEntry) arg;
-            return MapUtils.mapOf(new Pair(inputField.identifier, entry));
+            return MapsKt.mapOf(new Pair(inputField.identifier, entry));
         }
         case 19:
             // Passes the value through unchanged. A non-String arg throws ClassCastException.
@@ -310,11 +309,11 @@ public final class DispatchLambda implements Function1 {
                     }
                     keys = EmptySet.INSTANCE;
                 } else {
-                    ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(AddressField.entries, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(AddressField.entries, 10));
                     for (AddressField field : (Iterable<AddressField>) AddressField.entries) {
                         list.add(field.key);
                     }
-                    keys = ListUtils.toSet(list);
+                    keys = CollectionsKt.toSet(list);
                 }
             } else {
                 // The codes are compared case-sensitively, so "us" takes the general branch below.
@@ -327,11 +326,11 @@ public final class DispatchLambda implements Function1 {
                             list.add(item);
                         }
                     }
-                    ArrayList fieldKeys = new ArrayList<>(IterableUtils.sizeOrDefault(list, 10));
+                    ArrayList fieldKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (int i = 0; i < list.size(); i++) {
                         fieldKeys.add(((AddressField) list.get(i)).key);
                     }
-                    return ListUtils.toSet(fieldKeys);
+                    return CollectionsKt.toSet(fieldKeys);
                 }
                 ArrayList list = new ArrayList<>();
                 for (Object item : AddressField.entries) {
@@ -340,11 +339,11 @@ public final class DispatchLambda implements Function1 {
                     }
                     list.add(item);
                 }
-                ArrayList fieldKeys = new ArrayList<>(IterableUtils.sizeOrDefault(list, 10));
+                ArrayList fieldKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (int i = 0; i < list.size(); i++) {
                     fieldKeys.add(((AddressField) list.get(i)).key);
                 }
-                keys = ListUtils.toSet(fieldKeys);
+                keys = CollectionsKt.toSet(fieldKeys);
             }
             return keys;
         }
@@ -360,16 +359,16 @@ public final class DispatchLambda implements Function1 {
                     matches.add(item);
                 }
             }
-            ArrayList values = new ArrayList<>(IterableUtils.sizeOrDefault(matches, 10));
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
             for (int i = 0; i < matches.size(); i++) {
                 values.add(((PrefixEntry) matches.get(i)).value);
             }
-            return (String) ListUtils.firstOrNull(values);
+            return (String) CollectionsKt.firstOrNull(values);
         }
         case 15: {
             DropdownField dropdownField = (DropdownField) this.target;
             FieldEntry entry = (FieldEntry) arg;
-            return MapUtils.mapOf(new Pair(dropdownField.identifier, entry));
+            return MapsKt.mapOf(new Pair(dropdownField.identifier, entry));
         }
         case 14: {
             BaseMap map = (BaseMap) this.target;
@@ -466,7 +465,7 @@ public final class DispatchLambda implements Function1 {
             TreeEncoder encoder = (TreeEncoder) this.target;
             JsonNode node = (JsonNode) arg;
             // The node is stored under the most recently pushed tag.
-            encoder.putElement(node, (String) ListUtils.last(encoder.tags));
+            encoder.putElement(node, (String) CollectionsKt.last(encoder.tags));
             return Unit.INSTANCE;
         }
         case 4: {

@@ -9,8 +9,6 @@ import D1.u;
 
 import app.combine.CombinedSource;
 
-import app.text.Strings;
-
 import app.creators.ConstructorCreator;
 import app.creators.EnumSetCreator;
 
@@ -23,6 +21,7 @@ import app.flow.StateSource;
 import app.state.StateValue;
 import app.state.KeyboardState;
 import app.state.FlowBuilders;
+import app.text.Strings;
 
 import app.transform.Codec;
 import app.transform.Marker;
@@ -68,18 +67,19 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.collections.MapCapacities;
 import java.util.Arrays;
-import app.collections.IterableSizes;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import app.codec.Codecs;
 
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -87,8 +87,6 @@ import r5.j_2;
 
 import app.auth.AuthConfig;
 import app.auth.PaymentAuthenticator;
-
-import app.address.Tuples;
 
 import app.input.InputField;
 import app.input.FieldSource;
@@ -145,14 +143,14 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
                     app.address.NameType city = app.address.NameType.City;
                     app.address.FieldSchema localitySchema = new app.address.FieldSchema(false, city);
                     specs[2] = new app.address.FieldSpec(locality, true, localitySchema);
-                    this.first = Tuples.of("ZZ", Arrays.asList(specs));
+                    this.first = TuplesKt.to("ZZ", Arrays.asList(specs));
                     Object schemas = app.address.Schemas.BY_COUNTRY;
                     // The map is presized from the schema count, and LinkedHashMap keeps the
                     // schemas' iteration order.
-                    int capacity = MapCapacities.capacityFor(((Map) schemas).size());
+                    int capacity = MapsKt.mapCapacity(((Map) schemas).size());
                     Map map = new LinkedHashMap<>(capacity);
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) schemas).entrySet()) {
-                        map.put(entry.getKey(), Tuples.of((String) entry.getKey(), ((app.address.SchemaEntry) entry.getValue()).fields()));
+                        map.put(entry.getKey(), TuplesKt.to((String) entry.getKey(), ((app.address.SchemaEntry) entry.getValue()).fields()));
                     }
                     this.second = map;
                     return;
@@ -165,7 +163,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
     public FlexibleDelegate(Integer first, List list) {
         this.kind = 13;
         this.first = first;
-        ArrayList sources = new ArrayList<>(IterableSizes.sizeOrDefault(list, 10));
+        ArrayList sources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             sources.add(((FieldSource) iterator.next()).getSource());
@@ -615,7 +613,7 @@ public final class FlexibleDelegate implements InputField, LayoutDirectionProvid
             }
         }
 
-        return Strings.truncate(digitsOnly.toString(), 6);
+        return StringsKt.take(digitsOnly.toString(), 6);
     }
 
     /**

@@ -5,6 +5,7 @@ import app.support.DisposeAction;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +58,6 @@ import routing.NavigateCommand;
 import routing.PopUpTarget;
 import routing.RouteTarget;
 
-
 import focus.FocusInfo;
 import focus.FocusInfoImpl;
 
@@ -94,7 +94,6 @@ import authresult.AuthenticationRequest;
 
 import mapping.BillingConverters;
 import mapping.PaymentMethodParser;
-import mapping.Sets;
 
 import reporting.ErrorReporter;
 
@@ -316,7 +315,7 @@ public final class ActionFunction implements Function1 {
                 boolean allowCreditCards = config.allowCreditCards;
                 // Only this label and where the context comes from set this repository apart from
                 // the one built in case 10.
-                Set productUsage = Sets.singleton("GooglePayLauncher");
+                Set productUsage = SetsKt.setOf("GooglePayLauncher");
                 Context applicationContext = application.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 IoDispatcher workContext = IoDispatcher.INSTANCE;
@@ -335,7 +334,7 @@ public final class ActionFunction implements Function1 {
                 BillingParameters billingParameters = BillingConverters.toMethodLauncherBilling(args.billingConfig);
                 boolean existingPaymentMethodRequired = args.existingPaymentMethodRequired;
                 boolean allowCreditCards = args.allowCreditCards;
-                Set productUsage = Sets.singleton("GooglePayPaymentMethodLauncher");
+                Set productUsage = SetsKt.setOf("GooglePayPaymentMethodLauncher");
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 IoDispatcher workContext = IoDispatcher.INSTANCE;

@@ -107,10 +107,7 @@ import app.channel.Messenger;
 import app.channel.StandardCodec;
 import app.channels.ChannelState;
 import app.choice.ChoiceConfig;
-import app.collections.ArrayUtils;
 import app.collections.IntCursor;
-import app.collections.Iterables;
-import app.collections.Lists;
 import app.compare.ComparatorAdapter;
 import app.compat.ApiImpl;
 import app.continuation.Marker;
@@ -162,11 +159,12 @@ import app.systemchannels.ViewsHandler;
 import app.text.FormattedText;
 import app.textrange.TextRanges;
 import app.util.ItemParser;
-import app.util.ListUtils;
 import app.validators.FieldBuilder;
 import app.work.Holder;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -929,7 +927,7 @@ public class PlatformMessageHandler
         // These four types are assumed needed until a spec covers them. ArrayList.remove drops the
         // first match and ignores types not present, so removing SepaMandate, which is never in
         // this list, has no effect.
-        ArrayList missingTypes = ListUtils.mutableListOf(new FieldType[] { FieldType.Name, FieldType.Email, FieldType.Phone, FieldType.BillingAddress });
+        List missingTypes = CollectionsKt.mutableListOf(new FieldType[] { FieldType.Name, FieldType.Email, FieldType.Phone, FieldType.BillingAddress });
         ArrayList keptSpecs = new ArrayList();
         Iterator iterator = specs.iterator();
         while (iterator.hasNext()) {
@@ -1005,13 +1003,13 @@ public class PlatformMessageHandler
             }
         }
 
-        ArrayList allSpecs = Lists.plus(keptSpecs, defaultSpecs);
+        List allSpecs = CollectionsKt.plus(keptSpecs, defaultSpecs);
 
         OperatorDispatch order = new OperatorDispatch(7);
 
         // The final order comes from the comparator, not from the spec list order, so defaults
         // added above can end up ahead of given specs.
-        Iterable sortedSpecs = Lists.sortedWith(allSpecs, new ComparatorAdapter(1, order));
+        Iterable sortedSpecs = CollectionsKt.sortedWith(allSpecs, new ComparatorAdapter(1, order));
 
         ArrayList elements = new ArrayList();
         for (FieldSpec spec : (Iterable<FieldSpec>) sortedSpecs) {
@@ -1020,17 +1018,17 @@ public class PlatformMessageHandler
                 ResourceTextSpec resourceTextSpec = (ResourceTextSpec) spec;
                 FieldIdentifier identifier = resourceTextSpec.identifier;
                 int labelRes = resourceTextSpec.labelRes;
-                specElements = ListUtils.listOf(new ResourceField(labelRes, identifier));
+                specElements = CollectionsKt.listOf(new ResourceField(labelRes, identifier));
             } else if (spec instanceof SimpleSpec) {
                 FieldIdentifier identifier = ((SimpleSpec) spec).identifier;
-                specElements = ListUtils.listOf(new SimpleField(identifier));
+                specElements = CollectionsKt.listOf(new SimpleField(identifier));
             } else if (spec instanceof LabelSpec) {
                 FieldIdentifier identifier = ((LabelSpec) spec).identifier;
-                specElements = ListUtils.listOf(new EmailField(identifier));
+                specElements = CollectionsKt.listOf(new EmailField(identifier));
             } else if (spec instanceof EmptySpec) {
-                specElements = ListUtils.listOf(new EmptyField());
+                specElements = CollectionsKt.listOf(new EmptyField());
             } else if (spec instanceof MerchantSpec) {
-                specElements = ListUtils.listOf(((MerchantSpec) spec).transform(merchantName));
+                specElements = CollectionsKt.listOf(((MerchantSpec) spec).transform(merchantName));
             } else if (spec instanceof CountrySpec) {
                 CountrySpec countrySpec = (CountrySpec) spec;
                 countrySpec.getClass();
@@ -1038,7 +1036,7 @@ public class PlatformMessageHandler
                 // without a merchant name still works for forms that lack these specs.
                 Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                 FieldIdentifier identifier = countrySpec.identifier;
-                specElements = ListUtils.listOf(new WrappedField(identifier, merchantName));
+                specElements = CollectionsKt.listOf(new WrappedField(identifier, merchantName));
             } else if (spec instanceof BacsSpec) {
                 FieldPair[] pairs = new FieldPair[2];
                 BacsSpec bacsSpec = (BacsSpec) spec;
@@ -1056,8 +1054,8 @@ public class PlatformMessageHandler
                 String initialSortCode = (String) initialValues.get(sortCodeId);
                 FieldDisplay fieldDisplay2 = new FieldDisplay(codeBuilder, false, initialSortCode, 58);
                 pairs[1] = new FieldPair(sortCodeId, fieldDisplay2);
-                List list = ArrayUtils.toList(pairs);
-                specElements = ListUtils.listOf(Factory.section(R.string.stripe_bacs_bank_account_title, list));
+                List list = ArraysKt.toList(pairs);
+                specElements = CollectionsKt.listOf(Factory.section(R.string.stripe_bacs_bank_account_title, list));
             } else if (spec instanceof SortCodeSpec) {
                 SortCodeSpec codeSpec = (SortCodeSpec) spec;
                 codeSpec.getClass();
@@ -1070,7 +1068,7 @@ public class PlatformMessageHandler
                 // value leaves the checkbox unchecked.
                 boolean codeChecked = Boolean.parseBoolean((String) initialValues.get(codeId));
                 CheckboxController codeController = new CheckboxController(codeText, codeChecked);
-                specElements = ListUtils.listOf(new CheckboxField(codeId, codeController));
+                specElements = CollectionsKt.listOf(new CheckboxField(codeId, codeController));
             } else if (spec instanceof DropdownSpec) {
                 DropdownSpec dropdownSpec = (DropdownSpec) spec;
                 dropdownSpec.getClass();
@@ -1078,25 +1076,25 @@ public class PlatformMessageHandler
                 FieldIdentifier dropdownId = dropdownSpec.identifier;
                 List dropdownOptions = DropdownOptions.ALL;
                 String initialOption = (String) initialValues.get(dropdownId);
-                specElements = ListUtils.listOf(new DropdownField(dropdownId, dropdownOptions, initialOption));
+                specElements = CollectionsKt.listOf(new DropdownField(dropdownId, dropdownOptions, initialOption));
             } else if (spec instanceof OtpSpec) {
                 ((OtpSpec) spec).getClass();
                 FieldIdentifier.Companion.getClass();
                 // The OTP field always uses the identifier "otp", whatever the spec holds.
                 FieldIdentifier otpId = IdentifierFactory.create("otp");
                 OtpFieldSource source = new OtpFieldSource();
-                specElements = ListUtils.listOf(new OtpField(otpId, source));
+                specElements = CollectionsKt.listOf(new OtpField(otpId, source));
             } else if (spec instanceof NameSpec) {
                 NameSpec nameSpec = (NameSpec) spec;
                 nameSpec.getClass();
                 Intrinsics.checkNotNullParameter(initialValues, "initialValues");
-                specElements = ListUtils.listOf(nameSpec.delegate.transform(initialValues));
+                specElements = CollectionsKt.listOf(nameSpec.delegate.transform(initialValues));
             } else if (spec instanceof EmailSpec) {
-                specElements = ListUtils.listOf(((EmailSpec) spec).transform(initialValues));
+                specElements = CollectionsKt.listOf(((EmailSpec) spec).transform(initialValues));
             } else if (spec instanceof PhoneSpec) {
-                specElements = ListUtils.listOf(((PhoneSpec) spec).transform(initialValues));
+                specElements = CollectionsKt.listOf(((PhoneSpec) spec).transform(initialValues));
             } else if (spec instanceof ComposedSpec) {
-                specElements = ListUtils.listOf(((ComposedSpec) spec).transform(initialValues));
+                specElements = CollectionsKt.listOf(((ComposedSpec) spec).transform(initialValues));
             } else if (spec instanceof IbanSpec) {
                 IbanSpec ibanSpec = (IbanSpec) spec;
                 ibanSpec.getClass();
@@ -1105,7 +1103,7 @@ public class PlatformMessageHandler
                 PlaceholderSpec placeholderSpec = new PlaceholderSpec();
                 String initialIban = (String) initialValues.get(ibanId);
                 FieldDisplay ibanDisplay = new FieldDisplay(placeholderSpec, false, initialIban, 58);
-                specElements = ListUtils.listOf(Factory.single(new FieldPair(ibanId, ibanDisplay), null));
+                specElements = CollectionsKt.listOf(Factory.single(new FieldPair(ibanId, ibanDisplay), null));
             } else if (spec instanceof SelectSpec) {
                 SelectSpec selectSpec = (SelectSpec) spec;
                 selectSpec.getClass();
@@ -1114,10 +1112,10 @@ public class PlatformMessageHandler
                 PlaceholderField placeholderField = new PlaceholderField();
                 String initialSelection = (String) initialValues.get(selectId);
                 FieldDisplay selectDisplay = new FieldDisplay(placeholderField, false, initialSelection, 58);
-                specElements = ListUtils.listOf(Factory.single(new TextBuilder(selectId, selectDisplay), null));
+                specElements = CollectionsKt.listOf(Factory.single(new TextBuilder(selectId, selectDisplay), null));
             } else if (spec instanceof KlarnaSpec) {
                 FieldIdentifier klarnaId = ((KlarnaSpec) spec).identifier;
-                specElements = ListUtils.listOf(new ResourceField(R.string.stripe_klarna_buy_now_pay_later, klarnaId));
+                specElements = CollectionsKt.listOf(new ResourceField(R.string.stripe_klarna_buy_now_pay_later, klarnaId));
             } else if (spec instanceof ChoiceSpec) {
                 ChoiceSpec choiceSpec = (ChoiceSpec) spec;
                 choiceSpec.getClass();
@@ -1128,7 +1126,7 @@ public class PlatformMessageHandler
                 ChoiceConfig choiceConfig = new ChoiceConfig(choiceKind, choiceOptions);
                 String initialChoice = (String) initialValues.get(choiceId);
                 SepaDisplay choiceDisplay = new SepaDisplay(choiceConfig, initialChoice);
-                specElements = ListUtils.listOf(Factory.single(new ChoiceField(choiceId, choiceDisplay), null));
+                specElements = CollectionsKt.listOf(Factory.single(new ChoiceField(choiceId, choiceDisplay), null));
             } else if (spec instanceof SelectorSpec) {
                 SelectorSpec selectorSpec = (SelectorSpec) spec;
                 selectorSpec.getClass();
@@ -1138,7 +1136,7 @@ public class PlatformMessageHandler
                 SelectorConfig selectorConfig = new SelectorConfig(ids, null, null, 62);
                 String initialSelector = (String) initialValues.get(selectorId);
                 SepaDisplay selectorDisplay = new SepaDisplay(selectorConfig, initialSelector);
-                specElements = ListUtils.listOf(Factory.single(new SelectorField(selectorId, selectorDisplay), null));
+                specElements = CollectionsKt.listOf(Factory.single(new SelectorField(selectorId, selectorDisplay), null));
             } else if (spec instanceof AddressSpec) {
                 // Address specs expand to a list of their own and may add several elements, where
                 // the other branches add one.
@@ -1147,7 +1145,7 @@ public class PlatformMessageHandler
                 SepaMandateSpec sepaMandateSpec = (SepaMandateSpec) spec;
                 sepaMandateSpec.getClass();
                 Intrinsics.checkNotNullParameter(merchantName, "merchantName");
-                specElements = ListUtils.listOf(sepaMandateSpec.delegate.transform(merchantName));
+                specElements = CollectionsKt.listOf(sepaMandateSpec.delegate.transform(merchantName));
             } else if (spec instanceof IdentifierSpec) {
                 // Identifier specs reaching this point produce no element.
                 specElements = EmptyList.INSTANCE;
@@ -1155,7 +1153,7 @@ public class PlatformMessageHandler
                 TaggedBillingSpec taggedBillingSpec = (TaggedBillingSpec) spec;
                 taggedBillingSpec.getClass();
                 Intrinsics.checkNotNullParameter(merchantName, "merchantName");
-                specElements = ListUtils.listOf(taggedBillingSpec.delegate.transform(merchantName, merchantName));
+                specElements = CollectionsKt.listOf(taggedBillingSpec.delegate.transform(merchantName, merchantName));
             } else {
                 // Any spec type not handled above throws NoWhenBranchMatchedException, so a new
                 // FieldSpec subtype needs its own branch here.
@@ -1165,9 +1163,9 @@ public class PlatformMessageHandler
                 BillingSpec billingSpec = (BillingSpec) spec;
                 billingSpec.getClass();
                 Intrinsics.checkNotNullParameter(merchantName, "merchantName");
-                specElements = ListUtils.listOf(billingSpec.delegate.transform(merchantName, merchantName));
+                specElements = CollectionsKt.listOf(billingSpec.delegate.transform(merchantName, merchantName));
             }
-            Iterables.addAll(specElements, elements);
+            CollectionsKt.addAll(elements, specElements);
         }
         return elements;
     }

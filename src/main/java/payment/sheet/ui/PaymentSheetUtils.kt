@@ -114,7 +114,6 @@ import layout.LayoutHelpers
 import layoututil.LayoutSteps
 import lazylist.ListState
 import lazylist.ListStates
-import listutil.ListAccess
 import listutil.MapBuilders
 import material.ColorSet
 import material.GestureTimeout
@@ -174,8 +173,6 @@ import sheetui.SheetActivity
 import support.SupportHelpers
 import taskcallbacks.TaskResumer
 import taskimpl.TaskImpl
-import textutil.ReplaceOps
-import textutil.TrimOps
 import theme.Palette
 import theme.TextStyles
 import theme.ThemeLocals
@@ -1689,7 +1686,7 @@ abstract class PaymentSheetUtils : SharedContract {
             val background = bundle.getString("background")
             val backgroundColor: Int?
             if (background != null) {
-                val hex = ReplaceOps.replaceAll(TrimOps.trim(background).toString(), "#", "")
+                val hex = background.trim().replace("#", "")
                 if (hex.length != 6 && hex.length != 8) {
                     throw AppearanceException("Failed to set Payment Sheet appearance. Expected hex string of length 6 or 8, but received: $hex")
                 }
@@ -1727,7 +1724,7 @@ abstract class PaymentSheetUtils : SharedContract {
             if (value != null) {
                 // The value is trimmed and every '#' removed, so " #FF0000 " becomes "FF0000". Six
                 // digits read as #RRGGBB at full alpha, and eight as #AARRGGBB.
-                val hex = ReplaceOps.replaceAll(TrimOps.trim(value).toString(), "#", "")
+                val hex = value.trim().replace("#", "")
                 if (hex.length != 6 && hex.length != 8) {
                     throw AppearanceException("Failed to set Payment Sheet appearance. Expected hex string of length 6 or 8, but received: $hex")
                 }
@@ -1826,9 +1823,9 @@ abstract class PaymentSheetUtils : SharedContract {
             // If the only type is "card", the text is "or pay with card", or "or use a card" with
             // setup wording. If itemOrNull gives null without setup wording, it is "or pay using".
             // Every other case gets "or use".
-            val dividerText = if (ListAccess.itemOrNull(paymentMethodTypes) == "card" && !useSetupWording) R.string.stripe_paymentsheet_or_pay_with_card
-                else if (ListAccess.itemOrNull(paymentMethodTypes) == null && !useSetupWording) R.string.stripe_paymentsheet_or_pay_using
-                else if (ListAccess.itemOrNull(paymentMethodTypes) == "card" && useSetupWording) R.string.stripe_paymentsheet_or_use_a_card
+            val dividerText = if (paymentMethodTypes.singleOrNull() == "card" && !useSetupWording) R.string.stripe_paymentsheet_or_pay_with_card
+                else if (paymentMethodTypes.singleOrNull() == null && !useSetupWording) R.string.stripe_paymentsheet_or_pay_using
+                else if (paymentMethodTypes.singleOrNull() == "card" && useSetupWording) R.string.stripe_paymentsheet_or_use_a_card
                 else R.string.stripe_paymentsheet_or_use
             return WalletsState(link, googlePay, buttonsEnabled, dividerText, onGooglePayPressed, onLinkPressed)
         }
