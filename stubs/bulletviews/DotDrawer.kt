@@ -3,8 +3,8 @@ package bulletviews
 
 class DotDrawer(private val tint: Long, private val kind: Int) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
-        (p1 as MutableList<Any?>).add(Pair("circle", tint))
+    override fun invoke(canvas: Any?): Any? {
+        (canvas as MutableList<Any?>).add(Pair("circle", tint))
         return Unit
     }
 }

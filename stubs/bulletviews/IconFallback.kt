@@ -5,8 +5,8 @@ import runtime.CompositionWriter
 import ui.ViewModifier
 
 class IconFallback(private val modifier: ViewModifier, private val size: Float, private val tint: Long) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (p2 as CompositionWriter).leaf("Image", modifier, "drawable" to com.mowatlas.app.R.drawable.stripe_ic_check_circle, "tint" to tint)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (composer as CompositionWriter).leaf("Image", modifier, "drawable" to com.mowatlas.app.R.drawable.stripe_ic_check_circle, "tint" to tint)
         return Unit
     }
 }

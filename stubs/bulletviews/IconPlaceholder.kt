@@ -5,8 +5,8 @@ import runtime.CompositionWriter
 import ui.ViewModifier
 
 class IconPlaceholder(private val modifier: ViewModifier, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (p2 as CompositionWriter).leaf("Box", modifier)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (composer as CompositionWriter).leaf("Box", modifier)
         return Unit
     }
 }

@@ -7,8 +7,8 @@ import sheetui.FormUiState
 import sheetui.FormViewModel
 
 class PairedAction(private val kind: Int, private val viewModel: FormViewModel, private val state: StateFlow<*>) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        viewModel.onFormValuesChanged(p1 as FormValues?, (state.value as FormUiState).selectedCode)
+    override fun invoke(values: Any?): Any? {
+        viewModel.onFormValuesChanged(values as FormValues?, (state.value as FormUiState).selectedCode)
         return Unit
     }
 }

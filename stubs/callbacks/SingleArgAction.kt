@@ -5,8 +5,8 @@ import paymentmethods.DisplayableMethod
 import sheetui.FormViewModel
 
 class SingleArgAction(private val kind: Int, private val viewModel: FormViewModel) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        viewModel.onMethodChosen(p1 as DisplayableMethod)
+    override fun invoke(method: Any?): Any? {
+        viewModel.onMethodChosen(method as DisplayableMethod)
         return Unit
     }
 }

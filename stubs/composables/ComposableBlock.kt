@@ -4,5 +4,5 @@ package composables
 class ComposableBlock(@JvmField val key: Int, private val body: Function3<Any?, Any?, Any?, Any?>) : Function3<Any?, Any?, Any?, Any?> {
     fun run(scope: Any?, composer: runtime.CompositionWriter, changed: Int): Any? = body.invoke(scope, composer, changed)
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = body.invoke(p1, p2, p3)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = body.invoke(scope, composer, changed)
 }

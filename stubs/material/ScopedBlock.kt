@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 
 class ScopedBlock(private val onStart: Function0<*>, private val block: Function2<*, *, *>, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         onStart.invoke()
-        return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
     }
 }

@@ -5,9 +5,9 @@ import anchors.AnchoredState
 import kotlin.coroutines.Continuation
 
 class SettleBlock(private val state: AnchoredState, private val velocity: Float, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        state.offset = state.anchors[p1] ?: state.offset
-        state.currentValue = p1
+    override fun invoke(target: Any?, completion: Any?): Any? {
+        state.offset = state.anchors[target] ?: state.offset
+        state.currentValue = target
         return Unit
     }
 }

@@ -4,5 +4,5 @@ package screens
 import bankpicker.BankPickerViewModel
 
 class ComponentInitializer(private val parentComponent: Any?, private val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = BankPickerViewModel(parentComponent)
+    override fun invoke(extras: Any?): Any? = BankPickerViewModel(parentComponent)
 }

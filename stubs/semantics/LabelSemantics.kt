@@ -3,8 +3,8 @@ package semantics
 
 class LabelSemantics(private val label: String, private val kind: Int) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
-        (p1 as MutableMap<String, Any?>)["contentDescription"] = label
+    override fun invoke(properties: Any?): Any? {
+        (properties as MutableMap<String, Any?>)["contentDescription"] = label
         return Unit
     }
 }

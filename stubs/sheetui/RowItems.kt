@@ -10,8 +10,8 @@ class RowItems(
     selection: Any?, imageLoader: Any?, private val onItemSelected: Function1<*, *>
 ) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as CompositionWriter
+    override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as CompositionWriter
         composer.container("LazyRow", null, "state" to state) {
             methods.forEachIndexed { index, method ->
                 val onClick = { (onItemSelected as Function1<Any?, Any?>).invoke(method) }

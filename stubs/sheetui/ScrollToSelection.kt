@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import lazylist.ListState
 
 class ScrollToSelection(private val inspectionMode: Boolean, private val state: ListState?, private val index: Int, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         if (!inspectionMode) state?.scrollToItem(index)
         return Unit
     }
