@@ -18,7 +18,7 @@ import layout.Coordinates;
 
 import text.Strings;
 
-import coroutines.Builders;
+import coroutines.Launcher;
 
 import flows.StateStore;
 
@@ -281,7 +281,7 @@ public final class ActionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(challengeResult, "challengeResult");
                 // The completion work runs on the activity's lifecycle scope, so it is bound to
                 // that activity's lifecycle.
-                return Builders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new ChallengeCompletionTask(activity, challengeResult, args, null), 3);
+                return Launcher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new ChallengeCompletionTask(activity, challengeResult, args, null), 3);
             }
             case 8: {
                 BrandType brand = (BrandType) this.second;
@@ -386,7 +386,7 @@ public final class ActionFunction implements Function1 {
                 // A focus event without focus does nothing; gaining focus starts the view request
                 // in its own coroutine on the scope.
                 if (((FocusInfoImpl) focusInfo).hasFocus()) {
-                    Builders.launch(scope, null, new RequestViewTask(buttonController, null), 3);
+                    Launcher.launch(scope, null, new RequestViewTask(buttonController, null), 3);
                 }
                 return Unit.INSTANCE;
             }
