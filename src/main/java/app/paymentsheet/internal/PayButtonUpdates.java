@@ -31,7 +31,7 @@ public final class PayButtonUpdates implements Function2 {
 
     private static void follow(CoroutineScope scope, Flow<Object> flow, Function2 update) {
         Launcher.launch(scope, null, (Function2) (launched, completion) -> flow.collect(
-                (value, continuation) -> update.invoke(value, continuation),
+                update::invoke,
                 (Continuation) completion), 3);
     }
 }

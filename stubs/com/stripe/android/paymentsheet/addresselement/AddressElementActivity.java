@@ -50,8 +50,8 @@ public final class AddressElementActivity extends Activity {
                new androidx.lifecycle.h0_2(), predictions -> Unit.INSTANCE, input.collectedAddress);
          return new AddressElementActivityViewModel(navigator, input, autocomplete);
       };
-      G = LazyKt.lazy(F::invoke);
-      H = LazyKt.lazy(new AddressActivityProvider(this, 3)::invoke);
+      G = LazyKt.lazy(F);
+      H = LazyKt.lazy(new AddressActivityProvider(this, 3));
       composition.compose(() -> {
          new AddressInputLambda(navigator.controller, this, 1).invoke(composition, 0);
          return kotlin.Unit.INSTANCE;
