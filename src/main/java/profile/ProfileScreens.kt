@@ -16,7 +16,7 @@ object ProfileScreens {
     /** The header, then the edit and sign-out buttons. */
     @JvmStatic
     fun ProfileContent(account: AccountState, onClick: Function1<Any?, Any?>, onEdit: Function0<Any?>, onSignOut: Function0<Any?>, composer: V.p_2, changed: Int) =
-        restartable(composer, DispatchAction(account, onClick, onEdit, onSignOut, changed, 1)) { writer ->
+        restartable(composer, DispatchAction(account, onClick, onEdit as Any, onSignOut as Any, changed, 1)) { writer ->
             ProfileHeader(account, onClick, writer, 0)
             writer.leaf("Button", null, "testTag" to "profile_edit", "onClick" to { onEdit.invoke() })
             writer.leaf("Button", null, "testTag" to "profile_sign_out", "onClick" to { onSignOut.invoke() })

@@ -136,6 +136,41 @@ public class ActionsTest {
     }
 
     @Test
+    public void recomposeSectionsWithTwoFunctionArguments() {
+        // The test's composer notes the innermost open restart scope as groups close: after a section returns, that
+        // is the section's own.
+        V.D0_2[] lastScope = new V.D0_2[1];
+        CompositionWriter writer = new CompositionWriter() {
+            @Override
+            public void endGroup(boolean isNode) {
+                if (G != null) lastScope[0] = G;
+                super.endGroup(isNode);
+            }
+        };
+        List<V.D0_2> scopes = new ArrayList<>();
+        writer.compose(() -> {
+            payment.sheet.ui.PaymentSheetUtils.errorContent(new IllegalStateException("bank down"), () -> sent.add("another bank"), () -> sent.add("manual"), handler, writer, 0);
+            scopes.add(lastScope[0]);
+            profile.ProfileScreens.ProfileContent(new account.AccountState("Ada", "ada@example.com"), handler, () -> sent.add("edit"), () -> sent.add("sign out"), writer, 0);
+            scopes.add(lastScope[0]);
+            android.support.v4.media.session.a_2.j(new dialogs.DialogState("Stop mowing?", "The mower returns to its dock."), () -> sent.add("dismiss"), handler, value -> sent.add("cancel"), writer, 0);
+            scopes.add(lastScope[0]);
+            return Unit.INSTANCE;
+        });
+        List<String> shown = writer.getRoot().texts();
+        scopes.forEach(V.D0_2::invalidate);
+        UiNode root = writer.recompose();
+        assertEquals(java.util.Arrays.asList("Something went wrong", "Close", "Ada", "ada@example.com", "The mower returns to its dock."), shown);
+        assertEquals(shown, root.texts());
+        click(root.find("Button").get(0));
+        click(root.tagged("profile_edit"));
+        click(root.tagged("dialog_cancel"));
+        ((kotlin.jvm.functions.Function0<Object>) root.find("Dialog").get(0).get("onDismiss")).invoke();
+        assertTrue(sent.get(0) instanceof IllegalStateException);
+        assertEquals(java.util.Arrays.asList("edit", "cancel", "dismiss"), sent.subList(1, 4));
+    }
+
+    @Test
     public void sectionKindsAndCapturedCallbacks() {
         CompositionWriter writer = new CompositionWriter();
         d0.c_2 content = new d0.c_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> ((CompositionWriter) composer).leaf("Text", null, new kotlin.Pair<>("text", "Blade height")), true);

@@ -1001,7 +1001,7 @@ abstract class PaymentSheetUtils : SharedContract {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = app.actions.DispatchAction(error, onCloseFromError, onSelectAnotherBank, onEnterDetailsManually, changed, 2)
+                scope.block = app.actions.DispatchAction(error, onCloseFromError, onSelectAnotherBank as Any, onEnterDetailsManually as Any, changed, 2)
             }
         }
 

@@ -74,7 +74,7 @@ object a_2 {
 
     @JvmStatic
     fun j(dialog: dialogs.DialogState, onDismiss: Function0<Any?>, onConfirm: Function1<Any?, Any?>, onCancel: Function1<Any?, Any?>, composer: V.p_2, changed: Int) =
-        restartable(composer, DispatchAction(dialog, onConfirm, onCancel, onDismiss, changed, 6)) { writer ->
+        restartable(composer, DispatchAction(dialog, onConfirm, onCancel as Any, onDismiss as Any, changed, 6)) { writer ->
             writer.container("Dialog", null, "title" to dialog.title, "text" to dialog.message, "onDismiss" to { onDismiss.invoke() }) {
                 writer.leaf("Button", null, "testTag" to "dialog_confirm", "onClick" to { onConfirm.invoke(dialog) })
                 writer.leaf("Button", null, "testTag" to "dialog_cancel", "onClick" to { onCancel.invoke(dialog) })
